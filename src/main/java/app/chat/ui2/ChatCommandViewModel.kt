@@ -1,0 +1,394 @@
+package app.chat.ui2
+
+import androidx.lifecycle.ViewModel
+import app.di.ApiClient
+import app.socket.appJson
+import app.socket.normalizeRoom
+import chat.ActionMessage
+import chat.AmeLine
+import chat.AwayCommand
+import chat.BanCommand
+import chat.BanListCommand
+import chat.ChannelListCommand
+import chat.ChannelMode
+import chat.ChatMessage
+import chat.ClearCommand
+import chat.CommandParser
+import chat.ConnectCommand
+import chat.ConnectionState
+import chat.CopyCommand
+import chat.CopyNick
+import chat.CycleCommand
+import chat.DecideCommand
+import chat.ErrorCommand
+import chat.GlobalBan
+import chat.HelpCommand
+import chat.InviteUser
+import chat.IrcEventType
+import chat.IrcMessages
+import chat.JoinRoom
+import chat.KickUser
+import chat.KillUser
+import chat.LineKind
+import chat.LinkRoom
+import chat.ListEdit
+import chat.ListMode
+import chat.ListOperation
+import chat.MaskListType
+import chat.MircPrefs
+import chat.MuteMessage
+import chat.NamesMessage
+import chat.NickMessage
+import chat.NoticeMessage
+import chat.OpenOptionsEvent
+import chat.OpenRoomSettings
+import chat.OpenRoomsEvent
+import chat.OptionsCommand
+import chat.ParserContext
+import chat.PartCommand
+import chat.PartLine
+import chat.PingCommand
+import chat.PmCommand
+import chat.QueryCommand
+import chat.QuitCommand
+import chat.RefreshCommand
+import chat.RefreshEvent
+import chat.RequestsCommand
+import chat.RoleCommand
+import chat.RoomSettings
+import chat.SetTopic
+import chat.ShowTopic
+import chat.SoundCommand
+import chat.UnbanMask
+import chat.UnmuteUser
+import chat.WallMessage
+import chat.WhoCommand
+import chat.WhoisUser
+import com.galsator.app.data.network.CreateReportRequest
+import com.galsator.app.data.network.MessageResponse
+import com.galsator.app.data.network.PmPeersResponse
+import com.galsator.app.data.ws.ActionPayload
+import com.galsator.app.data.ws.BanPayload
+import com.galsator.app.data.ws.GbanPayload
+import com.galsator.app.data.ws.KickPayload
+import com.galsator.app.data.ws.KillPayload
+import com.galsator.app.data.ws.ModeParams
+import com.galsator.app.data.ws.ModePayload
+import com.galsator.app.data.ws.MutePayload
+import com.galsator.app.data.ws.NickPayload
+import com.galsator.app.data.ws.NoticeMsgPayload
+import com.galsator.app.data.ws.PingPayload
+import com.galsator.app.data.ws.QuitPayload
+import com.galsator.app.data.ws.RolePayload
+import com.galsator.app.data.ws.RoomNickPayload
+import com.galsator.app.data.ws.RoomOnlyPayload
+import com.galsator.app.data.ws.TopicPayload
+import com.galsator.app.data.ws.UnmutePayload
+import com.galsator.app.data.ws.WallPayload
+import com.galsator.app.data.ws.WhoPayload
+import com.galsator.app.data.ws.WhoisPayload
+import java.time.Instant
+import kotlinx.coroutines.flow.update
+
+/**
+ * ViewModel for the chat shell and its dialogs. Exposes the session's flows and
+ * forwards user input and commands to the chat session.
+ */
+class ChatCommandViewModel(private val container: ApiClient): ViewModel() {
+    val roomState = container.chatSession.state
+    val userState = container.authRepository.me
+    val eventChannel = container.chatSession.events
+    val network = container.settingsRepository.state
+    val connectionState = container.chatSession.settings
+
+    /** True for staff or for OWNER, OP and HALFOP in [room]. */
+    fun isHalfOpOrAbove(room: String): Boolean {
+        val self = roomState.value.self
+        // && binds tighter than ||, so this reads (self != null && staff) || role check. With no
+        // signed-in user, myRole finds no member and returns null, so the result is false.
+        return self != null && self.isStaff() || myRole(room) in setOf("OWNER", "OP", "HALFOP")
+    }
+
+    /** True for staff or for OWNER and OP in [room]. */
+    fun isOpOrAbove(room: String): Boolean {
+        val self = roomState.value.self
+        return self != null && self.isStaff() || myRole(room) in setOf("OWNER", "OP")
+    }
+
+    fun updateUserList(type: MaskListType, add: Boolean, value: String): Boolean =
+        container.chatSession.updateUserList(type, add, value)
+
+    /** Role of the signed-in user among the members of [room], or null. */
+    fun myRole(room: String): String? {
+        // Nicks match ignoring case and the first match wins. A null self nick matches no member.
+        val ref = roomState.value.members(room).firstOrNull {
+            it.nick.equals(roomState.value.self?.nick, ignoreCase = true)
+        }
+        return ref?.role
+    }
+
+    fun openQuery(nick: String) {
+        container.chatSession.openPrivateChat(nick, true)
+    }
+
+    /** Loads the private-message peers; an empty list on any failure. */
+    suspend fun loadPmPeers() = runCatching {
+        container.api.get("/v1/pm", PmPeersResponse.serializer()).peers
+    }.getOrDefault(emptyList())
+
+    /**
+     * Failures come back inside the Result instead of being thrown to the caller.
+     */
+    suspend fun submitReport(request: CreateReportRequest) = runCatching {
+        container.api.post(
+            "/v1/reports",
+            appJson.encodeToString(CreateReportRequest.serializer(), request),
+            MessageResponse.serializer()
+        ).message
+    }
+
+    fun sendUserInput(text: String) {
+        // Blank input is dropped before parsing, so nothing is sent or echoed.
+        if (text.isBlank()) return
+
+        val session = container.chatSession
+        val socket = session.socket
+        val settingsHolder = session.settingsState
+        val events = session.eventEmitter
+        val stateHolder = session.mutableState
+
+        // One snapshot serves the whole command. Later session calls that change state are not
+        // reflected in the values read from it.
+        val snapshot = stateHolder.value
+        val activeTab = snapshot.activeTab()
+        val activeId = activeTab.id
+        val activeKind = activeTab.kind
+        val activeName = activeTab.title
+
+        val parsed = CommandParser.parse(ParserContext(activeKind, activeId, activeName), text)
+
+        when (parsed) {
+            is ChatMessage -> when (activeKind) {
+                // The status tab has no target, so plain text is refused with a local notice and
+                // nothing goes to the server.
+                LineKind.STATUS -> session.postNotice(
+                    "status",
+                    "*** Bir sohbet odas\u0131na kat\u0131lmadan mesaj g\u00f6nderemezsiniz. /join #lobi yaz\u0131n\u0131z.",
+                    false
+                )
+                LineKind.CHANNEL -> session.sendMessage(activeId, parsed.body)
+                // Private tabs are addressed by their title, not their id.
+                LineKind.PRIVATE -> session.sendPm(activeName, parsed.body)
+            }
+            is JoinRoom -> session.joinRoom(parsed.room, parsed.key)
+            is PartLine -> session.partRoom(parsed.room, parsed.reason)
+            is NickMessage -> session.sendPayload("nick", NickPayload(parsed.nick), NickPayload.serializer())
+            is ActionMessage -> session.sendPayload("action", ActionPayload(parsed.room, parsed.body), ActionPayload.serializer())
+            is PmCommand -> {
+                session.openPrivateChat(parsed.target, true)
+                session.sendPm(parsed.target, parsed.body)
+            }
+            is QueryCommand -> {
+                session.openPrivateChat(parsed.target, true)
+                // Without a first message, the query only opens the tab.
+                if (parsed.firstMessage != null) session.sendPm(parsed.target, parsed.firstMessage)
+            }
+            is WhoisUser -> session.sendPayload("whois", WhoisPayload(parsed.nick), WhoisPayload.serializer())
+            is CopyCommand -> events.tryEmit(CopyNick(parsed.nick ?: snapshot.self?.nick))
+            is RequestsCommand -> session.sendPayload("requests", RoomOnlyPayload(parsed.room), RoomOnlyPayload.serializer())
+            is DecideCommand -> session.decideRequest(parsed.room, parsed.nick, parsed.accept)
+            is InviteUser -> session.sendPayload("invite", RoomNickPayload(parsed.room, parsed.nick), RoomNickPayload.serializer())
+            is RoomSettings -> events.tryEmit(OpenRoomSettings(parsed.room))
+            is LinkRoom -> session.copyInviteLink(parsed.room)
+            OptionsCommand -> events.tryEmit(OpenOptionsEvent)
+            is NamesMessage -> session.sendPayload("names", RoomOnlyPayload(parsed.room), RoomOnlyPayload.serializer())
+            is ChannelListCommand -> {
+                session.requestRoomList(parsed.filter)
+                events.tryEmit(OpenRoomsEvent)
+            }
+            is ShowTopic -> {
+                val topic = snapshot.roomTopics[parsed.room]
+                // A null or empty topic gives the fallback line. This is answered from local state
+                // only, and no request is sent.
+                val line = if (!topic.isNullOrEmpty()) "*** #${parsed.room} konusu: $topic" else "*** Konu belirlenmemi\u015f."
+                session.appendLine(activeId, line, IrcEventType.TOPIC)
+            }
+            is SetTopic -> session.sendPayload("topic", TopicPayload(parsed.room, parsed.topic), TopicPayload.serializer())
+            is AwayCommand -> session.setAway(parsed.message)
+            is NoticeMessage -> {
+                val target = parsed.target
+                // Targets starting with '#' are sent as '#' plus the normalized room. Any other
+                // target passes through unchanged as a nick.
+                val noticeTarget = if (target.startsWith("#")) "#" + normalizeRoom(target) else target
+                session.sendPayload("notice", NoticeMsgPayload(noticeTarget, parsed.message), NoticeMsgPayload.serializer())
+            }
+            is WhoCommand -> session.sendPayload("who", WhoPayload(parsed.filter ?: "*"), WhoPayload.serializer())
+            is ListEdit -> {
+                val settings = settingsHolder.value
+                val op = parsed.op
+                val value = parsed.value
+                // A LIST operation, or any list command without a value, shows the list instead of
+                // editing it.
+                if (op == ListOperation.LIST || value == null) {
+                    when (parsed.requestedList) {
+                        MaskListType.IGNORE -> {
+                            val list = settings.ignores.joinToString(", ")
+                            session.appendLine(activeId, "*** Yok say\u0131lanlar: ${list.ifEmpty { "yok" }}")
+                        }
+                        MaskListType.NOTIFY -> {
+                            // Notify listing is not printed here. The pending flag is set first
+                            // and the check runs afterwards, and the result is reported later.
+                            session.notifyPending = true
+                            session.checkNotifyList()
+                        }
+                        MaskListType.FAVORITE -> {
+                            val list = settings.favorites.joinToString(" ") { "#$it" }
+                            session.appendLine(activeId, "*** Favori odalar: ${list.ifEmpty { "yok" }} (ba\u011flan\u0131nca otomatik girilir)")
+                        }
+                        MaskListType.HIGHLIGHT -> {
+                            val list = settings.highlights.joinToString(", ")
+                            session.appendLine(activeId, "*** Vurgu kelimeleri: ${list.ifEmpty { "yok" }} (nick'iniz her zaman vurgulan\u0131r)")
+                        }
+                    }
+                } else {
+                    val add = op == ListOperation.ADD
+                    // updateUserList returns false when nothing changed, that is when adding an
+                    // entry already present or removing one that is absent.
+                    val done = session.updateUserList(parsed.requestedList, add, value)
+                    if (done) {
+                        // The normalized key is used only in the favorite messages, so they show
+                        // the stored room name rather than the raw input.
+                        val key = MircPrefs.normalizeEntry(parsed.requestedList, value)
+                        val msg = when (parsed.requestedList) {
+                            MaskListType.IGNORE -> if (add) "*** $value yok say\u0131l\u0131yor: mesajlar\u0131, \u00f6zel mesajlar\u0131 ve duyurular\u0131 g\u00f6sterilmez." else "*** $value art\u0131k yok say\u0131lm\u0131yor."
+                            MaskListType.NOTIFY -> if (add) "*** $value notify listesine eklendi; ba\u011flan\u0131nca haber verilecek." else "*** $value notify listesinden \u00e7\u0131kar\u0131ld\u0131."
+                            MaskListType.FAVORITE -> if (add) "*** #$key favorilere eklendi; ba\u011flan\u0131nca otomatik girilecek." else "*** #$key favorilerden \u00e7\u0131kar\u0131ld\u0131."
+                            MaskListType.HIGHLIGHT -> if (add) "*** \"$value\" vurgu kelimelerine eklendi." else "*** \"$value\" vurgu kelimelerinden \u00e7\u0131kar\u0131ld\u0131."
+                        }
+                        session.appendLine(activeId, msg)
+                    } else {
+                        session.appendLine(activeId, if (add) "*** Bu zaten listede." else "*** $value listede de\u011fil.")
+                    }
+                }
+            }
+            is SoundCommand -> {
+                val cur = settingsHolder.value
+                // With no explicit on or off, the command toggles the current sound setting.
+                val enabled = parsed.enable ?: !cur.sound
+                session.updateSettings(cur.copy(sound = enabled))
+                session.appendLine(
+                    activeId,
+                    if (enabled) "*** Ses a\u00e7\u0131k: vurgu, \u00f6zel mesaj ve notify'da bip." else "*** Ses kapal\u0131."
+                )
+            }
+            is AmeLine -> {
+                val channels = snapshot.channelIds()
+                // With no open channels, a single local line is shown and the loop sends nothing.
+                if (channels.isEmpty()) session.appendLine(activeId, "*** A\u00e7\u0131k oda yok.")
+                for (room in channels) {
+                    // Each open channel gets its own payload, as an action or as a plain message
+                    // depending on the parsed flag.
+                    if (parsed.action) session.sendPayload("action", ActionPayload(room, parsed.body), ActionPayload.serializer())
+                    else session.sendMessage(room, parsed.body)
+                }
+            }
+            is CycleCommand -> {
+                // Part is sent before join, and the rejoin carries no key.
+                session.partRoom(parsed.room, "cycle")
+                session.joinRoom(parsed.room, null)
+            }
+            is QuitCommand -> {
+                // With no reason given, the stored quit message is used.
+                val reason = parsed.reason ?: settingsHolder.value.quitMessage
+                // An empty quit reason is sent as null, so the payload never carries an empty
+                // string.
+                val sent = session.sendPayload("quit", QuitPayload(reason.ifEmpty { null }), QuitPayload.serializer())
+                // Teardown runs only if the quit payload went out. If sending fails, the socket,
+                // notify job and connection state are left as they were.
+                if (sent) {
+                    socket.disconnect()
+                    // The notify job is cancelled and the online nick set is cleared, so the next
+                    // connection starts notify tracking from scratch.
+                    session.notifyJob?.cancel()
+                    session.notifyJob = null
+                    session.onlineNicks = null
+                    // The state is marked DISCONNECTED here and serverName is cleared, so the UI
+                    // changes at once instead of waiting for a socket callback.
+                    stateHolder.update { s -> s.copy(connection = ConnectionState.DISCONNECTED, serverName = null) }
+                    session.status("*** Sunucudan \u00e7\u0131kt\u0131n\u0131z. Yeniden ba\u011flanmak i\u00e7in /reconnect yaz\u0131n.")
+                }
+            }
+            ConnectCommand -> socket.connect()
+            RefreshCommand -> events.tryEmit(RefreshEvent)
+            is UnbanMask -> session.sendBanRemove(parsed.room, parsed.mask)
+            is BanListCommand -> session.requestBanList(parsed.room, true)
+            is ListMode -> session.sendListMode(parsed.room, parsed.type, parsed.add, parsed.mask)
+            is GlobalBan -> session.sendPayload("gban", GbanPayload(parsed.nickOrIp, parsed.duration, parsed.reason, parsed.byIp), GbanPayload.serializer())
+            is KillUser -> session.sendPayload("kill", KillPayload(parsed.nick, parsed.reason), KillPayload.serializer())
+            is WallMessage -> session.sendPayload("wall", WallPayload(parsed.message), WallPayload.serializer())
+            ClearCommand -> session.clearMessages()
+            // In the status tab there is nothing to leave, so the command is ignored.
+            PartCommand -> if (activeKind != LineKind.STATUS) session.leaveTarget(activeId)
+            is HelpCommand -> {
+                val topic = parsed.topic
+                if (topic != null) {
+                    // A topic with no entry in commandHelp gets a fallback line instead of
+                    // failing.
+                    val help = IrcMessages.commandHelp[topic]
+                    session.appendLine(activeId, if (help == null) "*** /$topic i\u00e7in ayr\u0131nt\u0131l\u0131 yard\u0131m yok." else "*** $help")
+                } else {
+                    session.appendLine(activeId, "*** Examplechat komutlar\u0131")
+                    IrcMessages.helpLines.forEach { line -> session.appendLine(activeId, line) }
+                }
+            }
+            // The ping carries the current time as an ISO-8601 string from Instant.toString.
+            PingCommand -> session.sendPayload("ping", PingPayload(Instant.now().toString()), PingPayload.serializer())
+            is KickUser -> session.sendPayload("kick", KickPayload(parsed.room, parsed.nick, parsed.reason), KickPayload.serializer())
+            is MuteMessage -> session.sendPayload("mute", MutePayload(parsed.room, parsed.nick, parsed.duration, parsed.reason), MutePayload.serializer())
+            is UnmuteUser -> session.sendPayload("unmute", UnmutePayload(parsed.room, parsed.nick), UnmutePayload.serializer())
+            is BanCommand -> session.sendPayload("ban", BanPayload(parsed.room, parsed.nick, parsed.duration, parsed.reason, parsed.byIp), BanPayload.serializer())
+            is RoleCommand -> session.sendPayload("role", RolePayload(parsed.room, parsed.nick, parsed.role), RolePayload.serializer())
+            is ChannelMode -> session.sendPayload("mode", ModePayload(parsed.room, parsed.modes, parsed.argument, parsed.params), ModePayload.serializer())
+            is ErrorCommand -> session.postNotice(activeId, parsed.message, false)
+        }
+    }
+
+    /** Makes the tab [id] active and clears its unread flag, if such a tab exists. */
+    fun selectTab(id: String) {
+        // update may run the lambda more than once under contention, so it must stay free of side
+        // effects. An unknown id returns the state unchanged rather than pointing activeTabId at a
+        // missing tab.
+        container.chatSession.mutableState.update { state ->
+            if (state.hasTab(id)) {
+                state.copy(
+                    tabs = state.tabs.map { tab -> if (tab.id == id) tab.copy(unread = false) else tab },
+                    activeTabId = id
+                )
+            } else {
+                state
+            }
+        }
+    }
+
+    /**
+     * The room is normalized before sending, whereas sendUserInput passes parsed rooms on as they
+     * are.
+     */
+    fun setMode(room: String, modes: String? = null, argument: String? = null, params: ModeParams? = null) {
+        container.chatSession.sendPayload(
+            "mode",
+            ModePayload(normalizeRoom(room), modes, argument, params),
+            ModePayload.serializer()
+        )
+    }
+
+    fun setRole(room: String, nick: String, role: String?) {
+        container.chatSession.sendPayload(
+            "role",
+            RolePayload(normalizeRoom(room), nick, role),
+            RolePayload.serializer()
+        )
+    }
+
+    companion object
+}

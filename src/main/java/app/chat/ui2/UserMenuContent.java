@@ -1,0 +1,258 @@
+package app.chat.ui2;
+
+import chat.MaskListType;
+import chat.MaskLists;
+import com.galsator.app.data.network.MeResponse;
+import com.galsator.app.data.ws.UserRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the user dropdown. When showActions is true, only the callback item and the common item
+ * appear, and every optional section is left out.
+ */
+public final class UserMenuContent implements Function3 {
+    public final Function0 $onTogglePinTab;
+    public final Function1 $onTogglePinRoom;
+    public final UserRef $user;
+    public final boolean $showActions;
+    public final ChatViewModel $session;
+    public final Function1 $onLoadRoomsByHelper;
+    public final String $name;
+    public final boolean $showHidden;
+    public final boolean $showModeration;
+    public final v0.x0_2 $viewerDropTarget;
+    public final v0.o2_2 $pinnedDropTarget;
+    public final v0.o2_2 $railListState;
+
+    public UserMenuContent(Function0 action, Function1 callback, UserRef userRef, boolean z, ChatViewModel chatViewModel, Function1 callback2, String str, boolean z2, boolean z3, v0.x0_2 mutableState2, v0.o2_2 mutableState, v0.o2_2 mutableState3) {
+        this.$onTogglePinTab = action;
+        this.$onTogglePinRoom = callback;
+        this.$user = userRef;
+        this.$showActions = z;
+        this.$session = chatViewModel;
+        this.$onLoadRoomsByHelper = callback2;
+        this.$name = str;
+        this.$showHidden = z2;
+        this.$showModeration = z3;
+        this.$viewerDropTarget = mutableState2;
+        this.$pinnedDropTarget = mutableState;
+        this.$railListState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.s_2 dropdownMenuScope = (v.s_2) obj;
+        v0.r_2 composer = (v0.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        UserRef user = this.$user;
+        // The nick is read once and used for both mask-list lookups.
+        String nick = user.nick;
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
+        // If this check fails, every item is skipped and only composer.U() runs.
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            Function0 onDismiss = this.$onTogglePinTab;
+            Function1 onUserAction = this.$onTogglePinRoom;
+            ChatViewModel session = this.$session;
+            String channel = this.$name;
+            boolean showActions = this.$showActions;
+            v0.x0_2 menuState = this.$viewerDropTarget;
+            // Marker for a slot that holds no remembered value yet
+            v0.t0_2 empty = v0.n_2.a;
+
+            d1.e_2 callbackLabel = ChatScreenKt.userCallbackItemLabel;
+            // The action is rebuilt when any captured input reports a change or the slot is still
+            // empty. Otherwise the stored instance is reused. Each item below follows this pattern
+            // with its own inputs.
+            boolean invalid = composer.f(onDismiss) | composer.f(onUserAction) | composer.f(user);
+            Object remembered = composer.O();
+            if (invalid || remembered == empty) {
+                // Every action receives menuState; the toggle and report actions shown here clear
+                // it first when run.
+                UserMenuAction action = new UserMenuAction(onDismiss, onUserAction, user, menuState, 2);
+                composer.j0(action);
+                remembered = action;
+            }
+            s0.d_2.b(callbackLabel, (Function0) remembered, null, false, null, null, composer, 6, 508);
+
+            // This item is shown only when showActions is false.
+            if (!showActions) {
+                composer.Z(-615839981);
+                d1.e_2 actionLabel = ChatScreenKt.userActionItemLabel;
+                boolean invalidAction = composer.f(onDismiss) | composer.h(session) | composer.f(user);
+                Object rememberedAction = composer.O();
+                if (invalidAction || rememberedAction == empty) {
+                    UserMenuAction action = new UserMenuAction(onDismiss, session, user, menuState, 0);
+                    composer.j0(action);
+                    rememberedAction = action;
+                }
+                s0.d_2.b(actionLabel, (Function0) rememberedAction, null, false, null, null, composer, 6, 508);
+            } else {
+                // Each skipped branch passes the shared key -1915329867, so every path makes one Z
+                // call before the matching p(false).
+                composer.Z(-1915329867);
+            }
+            composer.p(false);
+
+            d1.e_2 commonLabel = ChatScreenKt.userCommonItemLabel;
+            boolean invalidCommon = composer.f(onDismiss) | composer.h(session) | composer.f(user);
+            Object rememberedCommon = composer.O();
+            if (invalidCommon || rememberedCommon == empty) {
+                UserMenuAction action = new UserMenuAction(onDismiss, session, user, menuState, 1);
+                composer.j0(action);
+                rememberedCommon = action;
+            }
+            s0.d_2.b(commonLabel, (Function0) rememberedCommon, null, false, null, null, composer, 6, 508);
+
+            if (!showActions) {
+                composer.Z(-1910878050);
+                v0.o2_2 maskLists = this.$pinnedDropTarget;
+                // Membership is read at render time. The same boolean feeds both the label and the
+                // toggle, and composer.g(ignored) forces a rebuild when it flips, so the toggle
+                // never keeps a stale flag.
+                boolean ignored = ((MaskLists) maskLists.getValue()).contains(MaskListType.IGNORES, nick);
+                d1.e_2 ignoreLabel = d1.k_2.d(-1418985233, new ListToggleLabel(0, ignored), composer);
+                boolean invalidIgnore = composer.h(session) | composer.g(ignored) | composer.f(user);
+                Object rememberedIgnore = composer.O();
+                if (invalidIgnore || rememberedIgnore == empty) {
+                    // kind 0 makes UserRelationToggle work on IGNORES.
+                    UserRelationToggle toggle = new UserRelationToggle(session, ignored, user, menuState, 0);
+                    composer.j0(toggle);
+                    rememberedIgnore = toggle;
+                }
+                s0.d_2.b(ignoreLabel, (Function0) rememberedIgnore, null, false, null, null, composer, 6, 508);
+                boolean notified = ((MaskLists) maskLists.getValue()).contains(MaskListType.NOTIFY, nick);
+                d1.e_2 notifyLabel = d1.k_2.d(-1861082394, new ListToggleLabel(1, notified), composer);
+                boolean invalidNotify = composer.h(session) | composer.g(notified) | composer.f(user);
+                Object rememberedNotify = composer.O();
+                if (invalidNotify || rememberedNotify == empty) {
+                    // kind 1 makes UserRelationToggle work on NOTIFY.
+                    UserRelationToggle toggle = new UserRelationToggle(session, notified, user, menuState, 1);
+                    composer.j0(toggle);
+                    rememberedNotify = toggle;
+                }
+                s0.d_2.b(notifyLabel, (Function0) rememberedNotify, null, false, null, null, composer, 6, 508);
+            } else {
+                composer.Z(-1915329867);
+            }
+            composer.p(false);
+
+            MeResponse me;
+            // The report item needs showActions false, a non-null value in $railListState, and
+            // canReport() true. A null value hides the item.
+            if (!showActions && (me = (MeResponse) this.$railListState.getValue()) != null && me.canReport()) {
+                composer.Z(-615806770);
+                d1.e_2 reportLabel = ChatScreenKt.reportUserItemLabel;
+                boolean invalidReport = composer.f(onDismiss) | composer.f(this.$onLoadRoomsByHelper) | composer.f(user) | composer.f(channel);
+                Object rememberedReport = composer.O();
+                if (invalidReport || rememberedReport == empty) {
+                    // channel becomes the label inside the report target, and $onLoadRoomsByHelper
+                    // receives that target.
+                    SendUserMessageAction action = new SendUserMessageAction(onDismiss, this.$onLoadRoomsByHelper, user, channel, menuState);
+                    composer.j0(action);
+                    rememberedReport = action;
+                }
+                s0.d_2.b(reportLabel, (Function0) rememberedReport, null, false, null, null, composer, 6, 508);
+            } else {
+                composer.Z(-1915329867);
+            }
+            composer.p(false);
+
+            // The channel section requires $showHidden. Its three items use ChannelUserAction
+            // kinds 6, 0 and 1, in that order.
+            if (!showActions && this.$showHidden) {
+                composer.Z(-1909890545);
+                s0.k0_2.b(null, 0.0F, 0L, composer, 0);
+                d1.e_2 firstLabel = ChatScreenKt.firstChannelItemLabel;
+                boolean invalidFirst = composer.h(session) | composer.f(channel) | composer.f(user);
+                Object rememberedFirst = composer.O();
+                if (invalidFirst || rememberedFirst == empty) {
+                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 6);
+                    composer.j0(action);
+                    rememberedFirst = action;
+                }
+                s0.d_2.b(firstLabel, (Function0) rememberedFirst, null, false, null, null, composer, 6, 508);
+                d1.e_2 secondLabel = ChatScreenKt.secondChannelItemLabel;
+                boolean invalidSecond = composer.h(session) | composer.f(channel) | composer.f(user);
+                Object rememberedSecond = composer.O();
+                if (invalidSecond || rememberedSecond == empty) {
+                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 0);
+                    composer.j0(action);
+                    rememberedSecond = action;
+                }
+                s0.d_2.b(secondLabel, (Function0) rememberedSecond, null, false, null, null, composer, 6, 508);
+                d1.e_2 thirdLabel = ChatScreenKt.thirdChannelItemLabel;
+                boolean invalidThird = composer.h(session) | composer.f(channel) | composer.f(user);
+                Object rememberedThird = composer.O();
+                if (invalidThird || rememberedThird == empty) {
+                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 1);
+                    composer.j0(action);
+                    rememberedThird = action;
+                }
+                s0.d_2.b(thirdLabel, (Function0) rememberedThird, null, false, null, null, composer, 6, 508);
+            } else {
+                composer.Z(-1915329867);
+            }
+            composer.p(false);
+
+            // The moderation section requires $showModeration. It uses kinds 2, 3 and 4, and adds
+            // kind 5 only when user.host is non-null.
+            if (!showActions && this.$showModeration) {
+                composer.Z(-1909353811);
+                s0.k0_2.b(null, 0.0F, 0L, composer, 0);
+                d1.e_2 firstLabel = ChatScreenKt.firstModerationItemLabel;
+                boolean invalidFirst = composer.h(session) | composer.f(channel) | composer.f(user);
+                Object rememberedFirst = composer.O();
+                if (invalidFirst || rememberedFirst == empty) {
+                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 2);
+                    composer.j0(action);
+                    rememberedFirst = action;
+                }
+                s0.d_2.b(firstLabel, (Function0) rememberedFirst, null, false, null, null, composer, 6, 508);
+                d1.e_2 secondLabel = ChatScreenKt.secondModerationItemLabel;
+                boolean invalidSecond = composer.h(session) | composer.f(channel) | composer.f(user);
+                Object rememberedSecond = composer.O();
+                if (invalidSecond || rememberedSecond == empty) {
+                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 3);
+                    composer.j0(action);
+                    rememberedSecond = action;
+                }
+                s0.d_2.b(secondLabel, (Function0) rememberedSecond, null, false, null, null, composer, 6, 508);
+                d1.e_2 thirdLabel = ChatScreenKt.thirdModerationItemLabel;
+                boolean invalidThird = composer.h(session) | composer.f(channel) | composer.f(user);
+                Object rememberedThird = composer.O();
+                if (invalidThird || rememberedThird == empty) {
+                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 4);
+                    composer.j0(action);
+                    rememberedThird = action;
+                }
+                s0.d_2.b(thirdLabel, (Function0) rememberedThird, null, false, null, null, composer, 6, 508);
+                // The nested host block closes its own p(false) before the outer section closes.
+                if (user.host != null) {
+                    composer.Z(-615764491);
+                    d1.e_2 hostLabel = ChatScreenKt.hostModerationItemLabel;
+                    boolean invalidHost = composer.h(session) | composer.f(channel) | composer.f(user);
+                    Object rememberedHost = composer.O();
+                    if (invalidHost || rememberedHost == empty) {
+                        ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 5);
+                        composer.j0(action);
+                        rememberedHost = action;
+                    }
+                    s0.d_2.b(hostLabel, (Function0) rememberedHost, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.Z(-1915329867);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(-1915329867);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed;
+
+import functions.Action;
+import lang.Unit;
+
+public final class ResetStateAction implements Action {
+  public final int mode;
+  
+  public final FeedViewModel owner;
+  
+  public final Action next;
+  
+  public ResetStateAction(FeedViewModel viewModel, Action next, int mode) {
+    this.mode = mode;
+    this.owner = viewModel;
+    this.next = next;
+  }
+  
+  public final Object run() {
+    // Both branches are identical: any mode replaces the state with a fresh ComposerUiState.
+    switch (this.mode) {
+      case 0:
+        // The state is reset before next runs, so next sees the fresh state.
+        this.owner.requestState.updateState(null, new ComposerUiState());
+        this.next.run();
+        break;
+      default:
+        this.owner.requestState.updateState(null, new ComposerUiState());
+        this.next.run();
+        break;
+    } 
+    return Unit.INSTANCE;
+  }
+}

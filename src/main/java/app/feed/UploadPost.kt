@@ -1,0 +1,63 @@
+package app.feed
+
+import android.content.Context
+import app.auth.AuthRepositoryCompanion
+import app.socket.JsonSupport
+import app.media.readImageBytes
+import com.galsator.app.data.network.ApiClient
+import com.galsator.app.data.network.CreatePostRequest
+import com.galsator.app.data.network.PostResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun uploadPost(
+    draft: ComposerUiState,
+    repository: ReportViewModel,
+    onResult: (PostResponse) -> Unit,
+    context: Context,
+) {
+    try {
+        val mediaIds = mutableListOf<String>()
+        if (draft.hasPhoto) {
+            // Photos upload one at a time in draft order, so mediaIds keeps the order of
+            // draft.uris.
+            for ((index, uri) in draft.uris.withIndex()) {
+                // Progress counts photos from 1
+                val progress = index + 1
+                repository.requestState.update {
+                    it.copy(uploading = progress)
+                }
+                val (bytes, mimeType) = withContext(Dispatchers.IO) {
+                    readImageBytes(context, uri)
+                }
+                val media = (repository.services.api as ApiClient).uploadMedia(
+                    bytes, "foto${index + 1}.jpg", mimeType, "POST"
+                )
+                mediaIds += media.id
+            }
+        }
+        // A draft with hasPhoto set is sent as PHOTO even when uris is empty and mediaIds stays
+        // empty.
+        val post = (repository.services.api as ApiClient).post(
+            "/v1/posts",
+            JsonSupport.jsonCodec.encodeToString(
+                CreatePostRequest.serializer(),
+                CreatePostRequest(if (draft.hasPhoto) "PHOTO" else "TEXT", draft.text.trim(), mediaIds)
+            ),
+            PostResponse.serializer()
+        )
+        // The composer resets only after the post call succeeds; the new post then goes to the
+        // front of the feed and of its author's profile.
+        repository.requestState.value = ComposerUiState()
+        repository.discoverState.update { it.copy(items = listOf(post) + it.items) }
+        repository.transformProfile(post.author.id) { it.copy(posts = listOf(post) + it.posts) }
+        onResult(post)
+    } catch (error: Exception) {
+        // Any failed photo upload or post call lands here, so onResult is never called; uploading
+        // -1 and posting false end the progress state.
+        repository.requestState.update {
+            it.copy(uploading = -1, posting = false, error = AuthRepositoryCompanion.messageFor(error))
+        }
+    }
+}
