@@ -331,25 +331,25 @@ public final class i_2 implements g9.a_2 {
                         Map map = new LinkedHashMap();
                         ha.h_2 config = json.a;
                         ia.m_2.l(json, descriptor);
-                        int count = descriptor.d();
+                        int count = descriptor.getElementsCount();
                         for (int element = 0; element < count; element++) {
-                            Iterable annotations = descriptor.i(element);
+                            Iterable annotations = descriptor.getElementAnnotations(element);
                             ArrayList matches = new ArrayList();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof ha.r_2) {
+                                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                     matches.add(annotation);
                                 }
                             }
-                            // Aliases are read only when an element carries exactly one ha.r_2
+                            // Aliases are read only when an element carries exactly one JsonNames
                             // annotation. Zero or several such annotations leave that element
                             // without aliases.
-                            ha.r_2 names = (ha.r_2) (matches.size() == 1 ? matches.get(0) : null);
+                            kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                             if (names != null) {
                                 String[] aliases = names.names();
                                 if (aliases != null) {
                                     for (String alias : aliases) {
                                         String kindName;
-                                        if (h9.j_2.a(descriptor.c(), ea.g_2.g)) {
+                                        if (h9.j_2.a(descriptor.getKind(), ea.g_2.g)) {
                                             kindName = "enum value";
                                         } else {
                                             kindName = "property";
@@ -359,7 +359,7 @@ public final class i_2 implements g9.a_2 {
                                         // both elements, as enum values or as properties depending
                                         // on the descriptor kind.
                                         if (map.containsKey(alias)) {
-                                            String message = "The suggested name '" + alias + "' for " + kindName + " " + descriptor.e(element) + " is already one of the names for " + kindName + " " + descriptor.e(((Number) s8.y_2.X(alias, map)).intValue()) + " in " + descriptor;
+                                            String message = "The suggested name '" + alias + "' for " + kindName + " " + descriptor.getElementName(element) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number) s8.y_2.X(alias, map)).intValue()) + " in " + descriptor;
                                             h9.j_2.e(message, "message");
                                             throw new ca.d_2(message);
                                         }

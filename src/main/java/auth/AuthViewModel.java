@@ -3,15 +3,13 @@ package auth;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0;
 
-import chat.ChatClient;
+import chat.ChatSession;
 
 import com.galsator.app.data.network.MeResponse;
 
-import repository.AppRepository;
+import app.di.ApiClient;
 
 import s9.w_2;
-
-import session.SessionStore;
 
 import sync.SyncManager;
 
@@ -20,26 +18,26 @@ import v9.p0;
 
 public final class AuthViewModel extends ViewModel {
     public static final AuthViewModelCompanion Companion = new AuthViewModelCompanion();
-    public final AppRepository repository;
+    public final ApiClient repository;
     public final p0 mutableState;
     public final p0 state;
-    public final p0 currentUser;
+    public final kotlinx.coroutines.flow.StateFlow currentUser;
 
-    public AuthViewModel(AppRepository repository) {
+    public AuthViewModel(ApiClient repository) {
         this.repository = repository;
         // The screen starts in LOGIN mode, not loading, with no message and no pending e-mail.
         this.mutableState = g0_2.b(new AuthUiState(AuthMode.LOGIN, false, null, null, null));
         this.state = this.mutableState;
         // This shares the session's currentUser flow object itself, so the screen follows login
         // changes made anywhere else.
-        this.currentUser = ((SessionStore) repository.session).currentUser;
+        this.currentUser = repository.authRepository.getMe();
     }
 
     public static final void resetAndResync(AuthViewModel authViewModel) {
-        AppRepository repository = authViewModel.repository;
-        ((ChatClient) repository.chat).reset();
+        ApiClient repository = authViewModel.repository;
+        ((ChatSession) repository.chat).resetSession();
         SyncManager syncManager = (SyncManager) repository.sync;
-        MeResponse me = (MeResponse) ((SessionStore) repository.session).currentUser.getValue();
+        MeResponse me = (MeResponse) repository.authRepository.getMe().getValue();
         syncManager.resync(me != null && me.isMember());
     }
 

@@ -58,7 +58,6 @@ import prefs.PrefsListener;
 import schedulers.PoolDispatcher;
 import scopes.MainDispatcherHolder;
 import scopes.SessionScope;
-import serialization.SerializerRegistry;
 import strings.StringCompare;
 import strings.Strings;
 
@@ -118,7 +117,7 @@ public final class ChatSession {
 
     static {
         Companion = new ChatSessionCompanion();
-        SerializerRegistry registry = SerializerRegistry.INSTANCE;
+        Object registry = JsonSupport.json;
     }
 
     public ChatSession(ApiClient connection, ChatConnection socket, SessionScope scope, String baseUrl) {
@@ -148,8 +147,8 @@ public final class ChatSession {
      * Bit 4 of flags forces the NOTICE kind. With 12 (8 + 4) the passed kind is ignored, and with
      * 8 it is kept.
      */
-    public static void postStatusLine(ChatSession session, String tabId, String body, EventKind kind, int flags) {
-        session.postSystemMessage(tabId, body, (flags & 4) != 0 ? EventKind.NOTICE : kind, false);
+    public static void postStatusLine(ChatSession session, String tabId, String body, IrcEventType kind, int flags) {
+        session.postSystemMessage(tabId, body, (flags & 4) != 0 ? IrcEventType.NOTICE : kind, false);
     }
 
     public static void postChatMessage(ChatSession session, String tabId, ChatMessage msg, boolean isAction) {
@@ -395,7 +394,7 @@ public final class ChatSession {
      * Local ids come from messageIdCounter and only increase. They are separate from the server
      * ids kept in serverId. The time is the local current time.
      */
-    public final void postSystemMessage(String tabId, String text, EventKind kind, boolean highlight) {
+    public final void postSystemMessage(String tabId, String text, IrcEventType kind, boolean highlight) {
         long id = this.messageIdCounter.incrementAndGet();
         String localTime = ChatFormatUtil.localTime(null);
         String localDate = ChatFormatUtil.localDate(null);
@@ -484,8 +483,8 @@ public final class ChatSession {
 
     public final void handleChatMessage(String tabId, ChatMessage msg, boolean isAction, boolean alert) {
         String messageId = msg.id;
-        String type = msg.type;
-        UserRef sender = msg.sender;
+        String type = msg.kind;
+        UserRef sender = msg.from;
         MutableStateHolder stateFlowInstance = this.stateFlow;
         SelfInfo selfInfo = ((ChatState) stateFlowInstance.getValue()).self;
         String nick = null;
@@ -833,7 +832,7 @@ public final class ChatSession {
                 }
                 if (canAdd) {
                     List modifiedList = Collections2.plus(prefs.listFor(listType), normalized);
-                    newPrefs = prefs.withList(listType, modifiedList);
+                    newPrefs = prefs.withList(listType, (ArrayList) modifiedList);
                 }
             }
         } else {
@@ -1087,7 +1086,7 @@ public final class ChatSession {
 
                 // If it's me, override my role with the server's reported role
                 if (isMe) {
-                    userRef = UserRef.copy(userRef, null, myRole, false, 23);
+                    userRef = UserRef.copy$default(userRef, null, myRole, false, 23);
                 }
                 updatedUsers.add(userRef);
             }
@@ -1151,7 +1150,7 @@ public final class ChatSession {
         }
 
         // Display system status messages to the user regarding the join
-        EventKind statusKind = EventKind.JOIN;
+        IrcEventType statusKind = IrcEventType.JOIN;
         // A rejoin gets a short reconnect line. A first join shows the user count and the topic,
         // or a no-topic line when the topic is null or empty.
         if (alreadyExists) {
@@ -1170,7 +1169,7 @@ public final class ChatSession {
                 Checks.requireNonNull(roomTopic, "topic");
                 topicMsg = "*** Konu: " + roomTopic;
             }
-            postStatusLine(this, tabId, topicMsg, EventKind.TOPIC, 8);
+            postStatusLine(this, tabId, topicMsg, IrcEventType.TOPIC, 8);
         }
 
         if (event.historyGap) {
@@ -1180,7 +1179,7 @@ public final class ChatSession {
         // Process any chat history received during the join process
         for (Object historyObj : (Iterable) event.history) {
             ChatMessage messageItem = (ChatMessage) historyObj;
-            boolean isAction = Checks.areEqual(messageItem.type, "ACTION");
+            boolean isAction = Checks.areEqual(messageItem.kind, "ACTION");
             handleChatMessage(tabId, messageItem, isAction, false);
         }
     }
@@ -1235,7 +1234,7 @@ public final class ChatSession {
             eventMsg = "*** " + initiator + " sizi bu odadan yasakladı" + IrcMessages.parenthesize(details);
         }
 
-        this.postSystemMessage(roomKey, eventMsg, EventKind.KICK, true);
+        this.postSystemMessage(roomKey, eventMsg, IrcEventType.KICK, true);
     }
 
     public final void handlePmReceived(PmReceivedPayload payload) {
@@ -1490,7 +1489,7 @@ public final class ChatSession {
         if (Checks.areEqual(reasonString, "PART")) {
             Object messages = IrcMessages.roleNames;
             String partMsg = "*** " + userNick + " odadan ayrıldı" + IrcMessages.parenthesize(payload.text);
-            this.postStatusLine(this, structuredRoomKey, partMsg, EventKind.PART, 8);
+            this.postStatusLine(this, structuredRoomKey, partMsg, IrcEventType.PART, 8);
             return;
         }
 
@@ -1498,7 +1497,7 @@ public final class ChatSession {
             Object messages = IrcMessages.roleNames;
             String kickerName = actorNick != null ? actorNick : "";
             String kickMsg = "*** " + userNick + ", " + kickerName + " tarafından odadan atıldı" + IrcMessages.parenthesize(payload.text);
-            this.postStatusLine(this, structuredRoomKey, kickMsg, EventKind.KICK, 8);
+            this.postStatusLine(this, structuredRoomKey, kickMsg, IrcEventType.KICK, 8);
             return;
         }
 
@@ -1506,21 +1505,21 @@ public final class ChatSession {
             Object messages = IrcMessages.roleNames;
             String bannerName = actorNick != null ? actorNick : "";
             String banMsg = "*** " + userNick + ", " + bannerName + " tarafından yasaklandı" + IrcMessages.parenthesize(payload.text);
-            this.postStatusLine(this, structuredRoomKey, banMsg, EventKind.KICK, 8);
+            this.postStatusLine(this, structuredRoomKey, banMsg, IrcEventType.KICK, 8);
             return;
         }
 
         if (Checks.areEqual(reasonString, "KILL")) {
             Object messages = IrcMessages.roleNames;
             String killMsg = "*** " + userNick + " sunucudan çıkarıldı";
-            this.postStatusLine(this, structuredRoomKey, killMsg, EventKind.KICK, 8);
+            this.postStatusLine(this, structuredRoomKey, killMsg, IrcEventType.KICK, 8);
             return;
         }
 
         // Any other reason is shown as a disconnect
         Object messages = IrcMessages.roleNames;
         String quitMsg = "*** " + userNick + " bağlantısı kesildi" + IrcMessages.parenthesize(payload.text);
-        this.postStatusLine(this, structuredRoomKey, quitMsg, EventKind.QUIT, 8);
+        this.postStatusLine(this, structuredRoomKey, quitMsg, IrcEventType.QUIT, 8);
     }
 
     public final void handleWhoisReply(WhoisReplyPayload payload) {

@@ -3,7 +3,7 @@ package chat;
 import app.remote.HashUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u1.f0_2;
 
@@ -18,35 +18,35 @@ public final class ChatState {
 
     public final Long rttMs;
 
-    public final Map banLists;
+    public final Map<String, List<com.galsator.app.data.ws.BanListItem>> banLists;
 
     public final boolean roomListLoading;
 
     public final SelfInfo self;
 
-    public final Map messages;
+    public final Map<String, List<ChatLine>> messages;
 
-    public final Map roomUsers;
+    public final Map<String, List<com.galsator.app.data.ws.UserRef>> roomUsers;
 
-    public final Map roomFlags;
+    public final Map<String, String> roomFlags;
 
-    public final Map joinRequests;
+    public final Map<String, List<com.galsator.app.data.ws.JoinRequestItem>> joinRequests;
 
     public final String awayMessage;
 
-    public final Map lastMessageId;
+    public final Map<String, String> lastMessageId;
 
     public final ConnectionState connection;
 
-    public final Map roomTopics;
+    public final Map<String, String> roomTopics;
 
-    public final List roomList;
+    public final List<com.galsator.app.data.ws.RoomInfo> roomList;
 
     public final String serverVersion;
 
     public final String activeTabId;
 
-    public final List tabs;
+    public final List<Tab> tabs;
 
     /**
      * Stores each argument as given, with no null checks and no copies. copy() is the path that
@@ -77,7 +77,7 @@ public final class ChatState {
      * empty.
      */
     public ChatState() {
-        this(ConnectionState.DISCONNECTED, /* self */ (SelfInfo) null, /* serverVersion */ "", /* rttMs */ (Long) null, y1.c_2.L(new Tab("status", "Durum", LineKind.STATUS, 0, false)), "status", EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, false, EmptyMap.INSTANCE, (String) null, EmptyMap.INSTANCE);
+        this(ConnectionState.DISCONNECTED, /* self */ (SelfInfo) null, /* serverVersion */ "", /* rttMs */ (Long) null, y1.c_2.L(new Tab("status", "Durum", LineKind.STATUS, 0, false)), "status", MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, false, MapsKt.emptyMap(), (String) null, MapsKt.emptyMap());
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ChatState {
     /**
      * Never returns null: a tab with no entry, or with a null entry, gives an empty list.
      */
-    public List messagesFor(String tabId) {
+    public List<ChatLine> messagesFor(String tabId) {
         Intrinsics.checkNotNullParameter(tabId, "tabId");
         List list = (List) this.messages.get(tabId);
         if (list == null) {
@@ -316,7 +316,7 @@ public final class ChatState {
     /**
      * Returns the ids of ROOM tabs in tab order, in a new list on each call.
      */
-    public ArrayList roomTabIds() {
+    public ArrayList<String> roomTabIds() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.tabs.iterator();
         while (it.hasNext()) {
@@ -336,7 +336,7 @@ public final class ChatState {
     /**
      * Same contract as messagesFor: a tab with no users entry gives an empty list.
      */
-    public List roomUsersFor(String tabId) {
+    public List<com.galsator.app.data.ws.UserRef> roomUsersFor(String tabId) {
         Intrinsics.checkNotNullParameter(tabId, "tabId");
         List list = (List) this.roomUsers.get(tabId);
         if (list == null) {

@@ -117,16 +117,16 @@ public abstract class CommandParser {
 
     public static ChatCommand parseCommand(ParserContext context, String input) {
         String activeTabId = context.activeTabId;
-        EntryKind tabType = context.activeTabType;
+        LineKind tabType = context.activeTabType;
         String trimmed = p9.n_2.m1(input).toString();
         if (!p9.u_2.I0(trimmed, "/", false)) {
-            return new ChatMessage2(trimmed);
+            return new ChatMessage(trimmed);
         }
         // "//" ile baslayan satir komut degil, duz metin olarak gonderilir.
         if (p9.u_2.I0(trimmed, "//", false)) {
             // Only one slash is removed, so "//help" is sent as the text "/help".
             String substring = trimmed.substring(1);
-            return new ChatMessage2(substring);
+            return new ChatMessage(substring);
         }
         String line = trimmed.substring(1);
         Pattern whitespace = Pattern.compile("\\s+");
@@ -168,7 +168,7 @@ public abstract class CommandParser {
             case "seçenekler":
             case "options":
             case "secenekler":
-                return SettingsCommand.INSTANCE;
+                return OptionsCommand.INSTANCE;
             case "accept":
             case "onayla":
             case "reddet":
@@ -191,7 +191,7 @@ public abstract class CommandParser {
                 }
                 // accept and onayla mean true. reddet and reject mean false.
                 boolean accepted = command.equals("accept") || command.equals("onayla");
-                return new RequestDecision(channel, target, accepted);
+                return new DecideCommand(channel, target, accepted);
             }
             case "favori":
             case "fav": {
@@ -204,15 +204,15 @@ public abstract class CommandParser {
                 }
                 boolean empty = args.isEmpty();
                 // With no arguments in a room tab, the current room is added to favorites.
-                if (empty && tabType == EntryKind.ROOM) {
-                    return new ListEdit(TabEntry.FAVORITES, ListOperation.ADD, activeTabId);
+                if (empty && tabType == LineKind.ROOM) {
+                    return new ListEdit(MaskListType.FAVORITES, ListOperation.ADD, activeTabId);
                 }
                 // Only -r, del or sil as the sole argument removes the current room. "remove"
                 // alone, or any of these outside a room, goes through parseListAction and lists
                 // instead.
                 if (s8.m_2.j0((Iterable) s8.a0_2.z0(new String[]{"-r", "del", "sil"}), firstLower) && args.size() == 1
-                        && tabType == EntryKind.ROOM) {
-                    return new ListEdit(TabEntry.FAVORITES, ListOperation.REMOVE, activeTabId);
+                        && tabType == LineKind.ROOM) {
+                    return new ListEdit(MaskListType.FAVORITES, ListOperation.REMOVE, activeTabId);
                 }
                 r8.j_2 pair = parseListAction(args);
                 ListOperation action = (ListOperation) pair.d;
@@ -225,7 +225,7 @@ public abstract class CommandParser {
                         channel = normalizeChannel(firstWord);
                     }
                 }
-                return new ListEdit(TabEntry.FAVORITES, action, channel);
+                return new ListEdit(MaskListType.FAVORITES, action, channel);
             }
             case "options_unused_guard":
                 break;
@@ -247,13 +247,13 @@ public abstract class CommandParser {
                 if (error != null) {
                     return error;
                 }
-                return new ModeCommand(channel, target, (String) s8.y_2.X(command, (Map) MODE_PREFIXES));
+                return new RoleCommand(channel, target, (String) s8.y_2.X(command, (Map) MODE_PREFIXES));
             }
             case "ignore": {
                 r8.j_2 pair = parseListAction(args);
                 ListOperation action = (ListOperation) pair.d;
                 String payload = (String) pair.e;
-                return new ListEdit(TabEntry.IGNORES, action, payload != null ? (String) s8.m_2.m0(p9.n_2.f1(payload, new String[]{" "})) : null);
+                return new ListEdit(MaskListType.IGNORES, action, payload != null ? (String) s8.m_2.m0(p9.n_2.f1(payload, new String[]{" "})) : null);
             }
             case "invite":
             case "davet": {
@@ -283,17 +283,17 @@ public abstract class CommandParser {
                 r8.j_2 pair = parseListAction(args);
                 ListOperation action = (ListOperation) pair.d;
                 String payload = (String) pair.e;
-                return new ListEdit(TabEntry.NOTIFY, action, payload != null ? (String) s8.m_2.m0(p9.n_2.f1(payload, new String[]{" "})) : null);
+                return new ListEdit(MaskListType.NOTIFY, action, payload != null ? (String) s8.m_2.m0(p9.n_2.f1(payload, new String[]{" "})) : null);
             }
             case "yonetim":
             case "admin":
-                return AdminCommand.INSTANCE;
+                return RefreshCommand.INSTANCE;
             case "profil":
             case "profile":
-                return new ProfileCommand((String) s8.m_2.n0(args));
+                return new CopyCommand((String) s8.m_2.n0(args));
             case "server":
             case "reconnect":
-                return ReconnectCommand.INSTANCE;
+                return ConnectCommand.INSTANCE;
             case "unmute": {
                 String target = (String) s8.m_2.n0(args);
                 if (target == null) {
@@ -324,7 +324,7 @@ public abstract class CommandParser {
             case "highlight":
             case "vurgu": {
                 r8.j_2 pair = parseListAction(args);
-                return new ListEdit(TabEntry.HIGHLIGHTS, (ListOperation) pair.d, (String) pair.e);
+                return new ListEdit(MaskListType.HIGHLIGHTS, (ListOperation) pair.d, (String) pair.e);
             }
             case "ayarlar":
             case "settings": {
@@ -364,7 +364,7 @@ public abstract class CommandParser {
                 if (target == null) {
                     return usageError("/unignore Nick|maske");
                 }
-                return new ListEdit(TabEntry.IGNORES, ListOperation.REMOVE, target);
+                return new ListEdit(MaskListType.IGNORES, ListOperation.REMOVE, target);
             }
             case "j":
             case "join": {
@@ -470,7 +470,7 @@ public abstract class CommandParser {
                 if (error != null) {
                     return error;
                 }
-                return new CycleRoom(channel);
+                return new CycleCommand(channel);
             }
             case "ses":
             case "sound": {
@@ -503,7 +503,7 @@ public abstract class CommandParser {
             }
             case "who": {
                 String target = (String) s8.m_2.n0(args);
-                if (target == null && tabType == EntryKind.ROOM) {
+                if (target == null && tabType == LineKind.ROOM) {
                     // With no argument in a room, the current room is queried with its '#'
                     // restored. Outside a room the target may stay null.
                     target = "#" + activeTabId;
@@ -577,14 +577,14 @@ public abstract class CommandParser {
                 if (error != null) {
                     return error;
                 }
-                return new InviteLinkCommand(channel);
+                return new LinkRoom(channel);
             }
             case "list": {
                 String filter = joinArgsFrom(0, args);
                 if (filter.length() == 0) {
                     filter = null;
                 }
-                return new ListCommand(filter);
+                return new ChannelListCommand(filter);
             }
             case "mode": {
                 String first = (String) s8.m_2.n0(args);
@@ -686,7 +686,7 @@ public abstract class CommandParser {
                 if (spec == null) {
                     return usageError("/mode [#oda] +m-i +k anahtar +l 100");
                 }
-                return new ChannelMode(channel, spec.added, spec.removed, spec.params);
+                return new ChannelMode(channel, spec.add, spec.remove, spec.params);
             }
             case "mute": {
                 Sanction sanction = parseBanArgs(args);
@@ -721,7 +721,7 @@ public abstract class CommandParser {
                     return error;
                 }
                 String reason = joinArgsFrom(first != null ? 1 : 0, args);
-                return new PartRoom(channel, reason.length() != 0 ? reason : null);
+                return new PartLine(channel, reason.length() != 0 ? reason : null);
             }
             case "ping":
                 return PingCommand.INSTANCE;
@@ -738,7 +738,7 @@ public abstract class CommandParser {
             case "clear":
                 return ClearCommand.INSTANCE;
             case "close":
-                return CloseCommand.INSTANCE;
+                return PartCommand.INSTANCE;
             case "names": {
                 String first = (String) s8.m_2.n0(args);
                 if (first == null || !isChannel(first)) {
@@ -851,7 +851,7 @@ public abstract class CommandParser {
         if (channel != null) {
             return new r8.j_2(normalizeChannel(channel), null);
         }
-        if (context.activeTabType == EntryKind.ROOM) {
+        if (context.activeTabType == LineKind.ROOM) {
             return new r8.j_2(context.activeTabId, null);
         }
         return new r8.j_2(null, new ErrorCommand("*** Bu komut bir oda penceresinde çalışır."));

@@ -5,14 +5,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ListEdit implements ChatCommand {
 
-    public final TabEntry list;
+    public final MaskListType list;
 
     @NotNull
     public final ListOperation op;
 
     public final String value;
 
-    public ListEdit(TabEntry list, @NotNull ListOperation op, String value) {
+    public ListEdit(MaskListType list, @NotNull ListOperation op, String value) {
         j_2.e(op, "op");
         this.list = list;
         this.op = op;

@@ -53,6 +53,7 @@ import v0.u1_2
 import v9.g0_2
 import v9.p0
 import y3.r0_2
+import kotlinx.serialization.serializer
 
 /**
  * Coroutine bodies that share one class; [kind] selects the body that [invoke] runs.
@@ -325,7 +326,7 @@ class SuspendBlock(
                     // The id is path-encoded before it goes into the URL.
                     val profile = (viewModel.repository.api as ApiClient).get(
                         "/v1/users/" + ApiClient.encodePath(userId) + "/profile",
-                        ProfileResponse.serializer(),
+                        serializer<ProfileResponse>(),
                     ) as ProfileResponse
                     var posts: PostListResponse? = null
                     // Posts are fetched only when the profile allows it. Otherwise the update

@@ -11,7 +11,7 @@ class n_2(
     val e: i_2,
     val f: (o_2) -> Any?,
     val g: (o_2) -> Any?,
-    val h: x0_2<Boolean>,
+    val h: x0_2,
     val d: Int
 ) : (o_2) -> Any? {
 
@@ -23,7 +23,7 @@ class n_2(
         0 -> {
             val route = (scope.a() as d_2).e as ComposeNavigator.Destination
             // f runs when either e.c or h holds true, g only when both are false.
-            val isSecondary = (e.c.value as Boolean) || h.value
+            val isSecondary = (e.c.value as Boolean) || (h.value as Boolean)
             for (element in a.a_2.w(route)) {
                 // the hierarchy is walked without any per-destination effect
             }
@@ -31,7 +31,7 @@ class n_2(
         }
         else -> {
             val route = (scope.c() as d_2).e as ComposeNavigator.Destination
-            val isSecondary = (e.c.value as Boolean) || h.value
+            val isSecondary = (e.c.value as Boolean) || (h.value as Boolean)
             for (element in a.a_2.w(route)) {
                 // the hierarchy is walked without any per-destination effect
             }

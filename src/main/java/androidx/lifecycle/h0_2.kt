@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import chat.ChatClient
-import chat.errorNotice
+import chat.ChatSession as ChatClient
+import chat.ChatMessages.notice as errorNotice
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.HashtagResponse
 import com.galsator.app.data.network.PmHistoryResponse
@@ -28,6 +28,7 @@ import messages.SnapshotReader
 import n.f1_2
 import r.c2_2
 import v0.s1_2
+import kotlinx.serialization.serializer
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that [invoke] runs.
@@ -104,17 +105,17 @@ class h0_2 private constructor(
                 val roomId = arg2 as String
                 val chat = arg1 as ChatClient
                 val history: PmHistoryResponse? = try {
-                    chat.api.getPmHistory(roomId)
+                    chat.connection.getPmHistory(roomId)
                 } catch (e: Throwable) {
                     null
                 }
-                // A failed or null history fetch only removes the arg3 key from pendingHistory.
+                // A failed or null history fetch only removes the arg3 key from pendingJoins.
                 // Nothing is dispatched.
                 if (history == null) {
-                    chat.pendingHistory.remove(arg3 as String)
+                    chat.pendingJoins.remove(arg3 as String)
                     return Unit
                 }
-                s9.w_2.C(chat.dispatcher, q1_2(roomId, chat, history, null, 1))
+                s9.w_2.C(chat.context, q1_2(roomId, chat, history, null, 1))
                 Unit
             }
             4 -> {
@@ -179,10 +180,10 @@ class h0_2 private constructor(
                     val to = arg3 as String
                     val latitude = location.latitude
                     val longitude = location.longitude
-                    chat.send(
+                    chat.sendPayload(
                         "pm",
                         PmPayload(to, "", geo = GeoLocation(latitude, longitude)),
-                        PmPayload.serializer()
+                        serializer<PmPayload>()
                     )
                     onResult(true)
                 }
@@ -328,7 +329,7 @@ class h0_2 private constructor(
                 // Ordinal 0 collects upstream and ordinal 1 does nothing. Ordinal 2 resets with
                 // the initial value, and throws when that value is the v9.g0_2.a marker.
                 when ((p1 as v9.i0_2).ordinal) {
-                    0 -> (arg1 as v9.e_2).b(shared)
+                    0 -> (arg1 as v9.e_2).collect(shared)
                     1 -> {
                     }
                     2 -> {
@@ -351,7 +352,7 @@ class h0_2 private constructor(
                 // shared.h() to v9.g0_2.j. Any other strategy turns subscription changes into
                 // commands.
                 if (started === v9.j0_2.a) {
-                    upstream.b(shared)
+                    upstream.collect(shared)
                     return Unit
                 }
                 if (started !== v9.j0_2.b) {
@@ -370,7 +371,7 @@ class h0_2 private constructor(
                     return Unit
                 }
                 v9.g0_2.j(shared.h(), v9.w_2(2, null))
-                upstream.b(shared)
+                upstream.collect(shared)
                 Unit
             }
         }

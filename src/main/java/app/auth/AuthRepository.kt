@@ -11,6 +11,7 @@ import com.galsator.app.data.network.RegisterRequest
 import com.galsator.app.data.network.TokenRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.serializer
 
 class AuthRepository(
     private val api: ApiClient,
@@ -28,7 +29,7 @@ class AuthRepository(
         // if that also fails, the result is null and no exception escapes.
         val m = runCatching { api.getMe() }.getOrNull()
             ?: runCatching {
-                api.post("/v1/guests", body = "{}", MeResponse.serializer())
+                api.post("/v1/guests", body = "{}", serializer<MeResponse>())
             }.getOrNull()
         _me.value = m
         // This flips only once, so later refreshes leave it true and never reset it.
@@ -39,19 +40,19 @@ class AuthRepository(
     suspend fun register(nick: String, email: String, password: String): String {
         // Nick and email are trimmed, but the password is sent exactly as typed.
         val body = JsonSupport.json.encodeToString(
-            RegisterRequest.serializer(),
+            serializer<RegisterRequest>(),
             RegisterRequest(nick.trim(), email.trim(), password)
         )
         // Registering does not change `me`; only the server's message comes back.
-        return api.post("/v1/auth/register", body, MessageResponse.serializer()).message
+        return api.post("/v1/auth/register", body, serializer<MessageResponse>()).message
     }
 
     suspend fun verifyEmail(token: String): MeResponse {
         val body = JsonSupport.json.encodeToString(
-            TokenRequest.serializer(),
+            serializer<TokenRequest>(),
             TokenRequest(token)
         )
-        val res = api.post("/v1/auth/verify-email", body, MeResponse.serializer())
+        val res = api.post("/v1/auth/verify-email", body, serializer<MeResponse>())
         _me.value = res
         return res
     }
@@ -59,26 +60,26 @@ class AuthRepository(
     /** Returns the server's message. */
     suspend fun forgotPassword(email: String): String {
         val body = JsonSupport.json.encodeToString(
-            EmailRequest.serializer(),
+            serializer<EmailRequest>(),
             EmailRequest(email.trim())
         )
-        return api.post("/v1/auth/forgot-password", body, MessageResponse.serializer()).message
+        return api.post("/v1/auth/forgot-password", body, serializer<MessageResponse>()).message
     }
 
     suspend fun resendVerification(email: String): String {
         val body = JsonSupport.json.encodeToString(
-            EmailRequest.serializer(),
+            serializer<EmailRequest>(),
             EmailRequest(email.trim())
         )
-        return api.post("/v1/auth/resend-verification", body, MessageResponse.serializer()).message
+        return api.post("/v1/auth/resend-verification", body, serializer<MessageResponse>()).message
     }
 
     suspend fun login(email: String, password: String): MeResponse {
         val body = JsonSupport.json.encodeToString(
-            LoginRequest.serializer(),
+            serializer<LoginRequest>(),
             LoginRequest(email.trim(), password)
         )
-        val res = api.post("/v1/auth/login", body, MeResponse.serializer())
+        val res = api.post("/v1/auth/login", body, serializer<MeResponse>())
         _me.value = res
         return res
     }
@@ -92,10 +93,12 @@ class AuthRepository(
             store.prefs.edit().clear().apply()
         }
         val anon = runCatching {
-            api.post("/v1/guests", body = "{}", MeResponse.serializer())
+            api.post("/v1/guests", body = "{}", serializer<MeResponse>())
         }.getOrNull()
         // This is null when guest creation failed.
         _me.value = anon
         return anon
     }
+
+    companion object
 }

@@ -7,7 +7,7 @@ import android.text.Spannable
 import feed.FeedAction
 import feed.FeedViewModel
 import r.f1_2
-import remote.Progress
+import update.DownloadProgress as Progress
 import s0.p1_2
 import app.tabs.RoomScreens
 import theme.AppPalette

@@ -4,7 +4,7 @@ import adapters.ActionWrapper;
 
 import android.content.Context;
 
-import api.ApiClient;
+import app.di.ApiClient;
 
 import asserts.Assertions;
 

@@ -7,6 +7,7 @@ import com.galsator.app.data.network.PostResponse
 import com.galsator.app.data.network.SearchUsersResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 /**
  * Returns the work as a suspend block for the caller to launch. Items are appended and the cursor
@@ -25,7 +26,7 @@ fun ReportViewModel.loadFeed(query: String): suspend CoroutineScope.() -> Unit =
     }
 
 fun ReportViewModel.loadPost(query: String): suspend CoroutineScope.() -> Unit = {
-        runCatching { services.api.get("/v1/posts/" + ApiClient.encode(query), PostResponse.serializer()) }
+        runCatching { services.api.get("/v1/posts/" + ApiClient.encode(query), serializer<PostResponse>()) }
             .onSuccess { selectedState.value = PostUi(post = it, loading = false) }
             .onFailure { selectedState.value = PostUi(loading = false, error = AuthRepository.toMessage(it)) }
     }
@@ -49,7 +50,7 @@ fun ReportViewModel.searchUsers(query: String): suspend CoroutineScope.() -> Uni
         runCatching {
             // Encoding keeps characters such as & or spaces from altering the query string. On
             // failure, earlier results stay in place.
-            services.api.get("/v1/users?q=" + ApiClient.encode(query), SearchUsersResponse.serializer()).items
+            services.api.get("/v1/users?q=" + ApiClient.encode(query), serializer<SearchUsersResponse>()).items
         }.onSuccess { list ->
             searchState.update { it.copy(results = list, loading = false, error = null) }
         }.onFailure { e ->

@@ -5,6 +5,7 @@ import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.LikeResponse
 import com.galsator.app.data.network.PostResponse
 import ga.n1_2
+import kotlinx.serialization.serializer
 
 internal suspend fun toggleLike(
     toggle: Boolean,
@@ -19,7 +20,7 @@ internal suspend fun toggleLike(
             (repository.services.api as ApiClient).post(
                 "/v1/posts/${ApiClient.urlEncode(
                     post.id
-                )}/like", "{}", LikeResponse.serializer()
+                )}/like", "{}", serializer<LikeResponse>()
             )
         } else {
             (repository.services.api as ApiClient).unlikePost(post.id)

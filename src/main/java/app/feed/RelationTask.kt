@@ -4,6 +4,7 @@ import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.FollowResponse
 import com.galsator.app.data.network.UserListResponse
 import serialization.NoContentSerializer
+import kotlinx.serialization.serializer
 
 // caseIndex: 0 block, 1 follow, 2 followers, 3 following, 4 follow requests, 5 unblock, else unfollow.
 internal suspend fun relationTask(store: ReportViewModel, userId: String, caseIndex: Int) {
@@ -19,7 +20,7 @@ internal suspend fun relationTask(store: ReportViewModel, userId: String, caseIn
         val status = api.post(
           "/v1/users/${ApiClient.urlEncode(userId)}/follow",
           "{}",
-          FollowResponse.serializer(),
+          serializer<FollowResponse>(),
         ).status
         store.updateProfile(userId) { it.copy(viewerFollowStatus = status) }
         // A full reload happens only when the follow was accepted at once. Any other status is
@@ -27,17 +28,17 @@ internal suspend fun relationTask(store: ReportViewModel, userId: String, caseIn
         if (status == "ACCEPTED") store.refreshProfile(userId)
       }
       2 -> {
-        val items = api.get("/v1/users/${ApiClient.urlEncode(userId)}/followers", UserListResponse.serializer()).items
+        val items = api.get("/v1/users/${ApiClient.urlEncode(userId)}/followers", serializer<UserListResponse>()).items
         store.updateProfile(userId) { it.copy(followers = items) }
       }
       3 -> {
-        val items = api.get("/v1/users/${ApiClient.urlEncode(userId)}/following", UserListResponse.serializer()).items
+        val items = api.get("/v1/users/${ApiClient.urlEncode(userId)}/following", serializer<UserListResponse>()).items
         store.updateProfile(userId) { it.copy(following = items) }
       }
       4 -> {
         // This path reads the signed-in user's requests, whatever userId is, but the result is
         // stored on userId's profile.
-        val items = api.get("/v1/users/me/follow-requests", UserListResponse.serializer()).items
+        val items = api.get("/v1/users/me/follow-requests", serializer<UserListResponse>()).items
         store.updateProfile(userId) { it.copy(followRequests = items) }
       }
       5 -> {

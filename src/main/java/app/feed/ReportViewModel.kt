@@ -10,6 +10,7 @@ import com.galsator.app.data.network.PostResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.serializer
 
 /**
  * Holds one state flow per screen; each loader writes only its own flow, while transformPost edits
@@ -150,7 +151,7 @@ class ReportViewModel(private val services: AppServices) : ViewModel() {
      * of being thrown.
      */
     suspend fun submitReport(request: CreateReportRequest) = runCatching {
-        (services.client as ApiClient).post("/v1/reports", JsonSupport.json.encodeToString(CreateReportRequest.serializer(), request), MessageResponse.serializer()).message
+        (services.client as ApiClient).post("/v1/reports", JsonSupport.json.encodeToString(serializer<CreateReportRequest>(), request), serializer<MessageResponse>()).message
     }
 
     fun updateProfile(nickname: String, transform: (ProfileUiState) -> ProfileUiState) {

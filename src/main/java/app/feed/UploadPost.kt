@@ -10,6 +10,7 @@ import com.galsator.app.data.network.PostResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
 
 internal suspend fun uploadPost(
     draft: ComposerUiState,
@@ -41,11 +42,11 @@ internal suspend fun uploadPost(
         // empty.
         val post = (repository.services.api as ApiClient).post(
             "/v1/posts",
-            JsonSupport.jsonCodec.encodeToString(
-                CreatePostRequest.serializer(),
+            JsonSupport.json.encodeToString(
+                serializer<CreatePostRequest>(),
                 CreatePostRequest(if (draft.hasPhoto) "PHOTO" else "TEXT", draft.text.trim(), mediaIds)
             ),
-            PostResponse.serializer()
+            serializer<PostResponse>()
         )
         // The composer resets only after the post call succeeds; the new post then goes to the
         // front of the feed and of its author's profile.

@@ -123,7 +123,7 @@ public final class MeScreenRoute implements RowContent {
             boolean changed3 = composer.changed(appNavigator);
             Object remembered4 = composer.rememberedValue();
             if (changed3 || remembered4 == ComposerEmptyHolder.EMPTY) {
-                remembered4 = new NavigationLambda(appNavigator, 7);
+                remembered4 = new NavigationLambda((n4.s_2) appNavigator, 7);
                 composer.updateRememberedValue(remembered4);
             }
             Callback callback2 = (Callback) remembered4;

@@ -109,7 +109,7 @@ public final class NickScreenRoute implements RowContent {
             boolean changed2 = composer.changed(appNavigator);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == ComposerEmptyHolder.EMPTY) {
-                remembered3 = new NavigationLambda(appNavigator, 6);
+                remembered3 = new NavigationLambda((n4.s_2) appNavigator, 6);
                 composer.updateRememberedValue(remembered3);
             }
             Callback callback2 = (Callback) remembered3;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import com.galsator.app.data.network.MeResponse;
 
-import app.api.ApiClient;
+import app.di.ApiClient;
 import auth.AuthViewModel;
 import app.chat.ui2.ChatViewModel;
 import app.profile.ProfileComposables;

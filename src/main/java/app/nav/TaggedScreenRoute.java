@@ -83,7 +83,7 @@ public final class TaggedScreenRoute implements RowContent {
                     boolean changed2 = composer.changed(appNavigator);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmptyHolder.EMPTY) {
-                        remembered2 = new NavigationLambda(appNavigator, 3);
+                        remembered2 = new NavigationLambda((n4.s_2) appNavigator, 3);
                         composer.updateRememberedValue(remembered2);
                     }
                     NavHelpers.showScreen(decode, reportViewModel, action, (Callback) remembered2, composer, 64);

@@ -37,7 +37,7 @@ fun apiCallBlock(
         // A 204 or a blank body has nothing to decode, so Unit is returned even when a serializer
         // was given.
         if (serializer != Unit.serializer() && resp != 204 && !text.isBlank()) {
-            JsonSupport.decode(text, serializer)
+            JsonSupport.json.decodeFromString(serializer, text)
         } else {
             Unit
         }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.screens.ChatScreens;
 import app.tasks.CoroutineBlock;
 
 import android.content.Context;
@@ -44,7 +43,7 @@ public final class SettingsStore {
         handler.d = handlerLambda;
         // name and threadLocal are assigned first because both SettingsLambda instances capture
         // this before construction finishes.
-        this.dataStore = ChatScreens.J(str, handler, new SettingsLambda(this, 1), 8).a(context, $$delegatedProperties[0]);
+        this.dataStore = sa.d_2.J(str, handler, new SettingsLambda(this, 1), 8).a(context, $$delegatedProperties[0]);
     }
 
     public final void launchUpdate(g9.c_2 backgroundTask) {

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.remote.HashUtil;
+import settings.ThemeMode;
 
 /** Uygulama ayarları. */
 public final class AppSettings {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.api.ApiClient;
+import app.di.ApiClient;
 
 import g9.a_2;
 

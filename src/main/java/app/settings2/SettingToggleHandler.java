@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.api.ApiClient;
+import app.di.ApiClient;
 
 import g9.c_2;
 

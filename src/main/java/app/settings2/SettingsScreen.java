@@ -1,8 +1,9 @@
 package app.settings2;
 
-import app.api.ApiClient;
+import app.di.ApiClient;
 import app.dispatch.TaskRunner;
 import app.tabs.RoomScreens;
+import settings.ThemeMode;
 
 import g9.a_2;
 import g9.c_2;

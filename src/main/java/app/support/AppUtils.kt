@@ -512,7 +512,7 @@ abstract class AppUtils : d_2 {
                     val contextInterceptor = contextContinuation.context[ContinuationInterceptor]
                     val interceptedContinuation: Continuation<Any?> =
                         if (contextInterceptor != null) {
-                            x9.g_2(contextInterceptor as s9.q_2, contextContinuation)
+                            contextInterceptor.interceptContinuation(contextContinuation)
                         } else {
                             contextContinuation
                         }

@@ -9,7 +9,7 @@ import app.auth.AuthRepository
 import app.chat.socket.SessionEventCollector
 import app.chat.socket.SocketEventHandler
 import app.chat.ui2.MappingLambda
-import app.client.ApiClient
+import app.di.ApiClient
 import app.collection.MutableItemList
 import app.data.Snapshot
 import app.foundation.FrameNode

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.api.ApiClient;
+import app.di.ApiClient;
 import app.chat.ui2.ChatCommandViewModel;
 import app.feed.ReportViewModel;
 import app.profile.ProfileComposables;

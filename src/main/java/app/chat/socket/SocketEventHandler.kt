@@ -2,6 +2,7 @@ package app.chat.socket
 
 import com.galsator.app.data.ws.AckPayload
 import com.galsator.app.data.ws.AwayChangedPayload
+import com.galsator.app.data.ws.BanListItem
 import com.galsator.app.data.ws.BanListPayload
 import com.galsator.app.data.ws.BannedPayload
 import com.galsator.app.data.ws.ChatMessage
@@ -28,14 +29,17 @@ import com.galsator.app.data.ws.RoleChangedPayload
 import com.galsator.app.data.ws.TopicChangedPayload
 import com.galsator.app.data.ws.UserJoinedPayload
 import com.galsator.app.data.ws.UserLeftPayload
+import com.galsator.app.data.ws.UserRef
 import com.galsator.app.data.ws.WhoReplyPayload
 import com.galsator.app.data.ws.WhoisReplyPayload
 import chat.ChatSession
 import chat.ChatState
-import chat.EventKind
+import chat.IrcEventType as EventKind
 import chat.IrcMessages
 import chat.AskRoomKeyEffect
 import chat.ConnectionState
+import chat.MircPrefs
+import chat.PmKeys
 import protocol.decode
 import app.socket.ConnState
 import app.socket.SocketEvent
@@ -43,22 +47,27 @@ import app.socket.Closed
 import app.socket.Message
 import app.socket.SocketOpened
 import app.socket.Status2
-import socket.key
+import app.socket.JsonSupport.normalizeKey as key
+import chat.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+
+private fun ChatState.statusName() = activeTabId
+private fun ChatSession.postStatusLine(tabId: String, text: String, kind: EventKind = EventKind.NOTICE) = postSystemMessage(tabId, text, kind, false)
 
 /**
  * Sunucudan soket aracılıktıyla gelen soket olaylarını sohbet durumuna işler.
  */
 internal suspend fun event(session: ChatSession, event: SocketEvent) {
-    val flow = session.stateFlow
+    val flow = session.stateFlow as MutableStateFlow<ChatState>
     when (event) {
         is Status2 -> session.showStatus(event.text)
         SocketOpened -> {}
-        Closed -> {
+        is Closed -> {
             // Clears per-connection state on close so nothing pending carries over into the next
             // connection.
-            session.settingsState?.cancel(null)
-            session.settingsState = null
+            session.notifyJob?.cancel(null)
+            session.notifyJob = null
             session.pendingJoin = null
             // rttMs is reset so a latency from the dead connection is not shown.
             flow.update { prior -> prior.copy(connection = ConnectionState.DISCONNECTED, rttMs = null) }
@@ -73,7 +82,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     if (e.code == "ROOM_KEY_INVALID") {
                         // The key prompt is emitted only when a room is awaiting a key. Otherwise
                         // the error just stays as a status line.
-                        session.askRoomKeyRoom?.let { session.effects.tryEmit(AskRoomKeyEffect(it)) }
+                        session.lastJoinedRoom?.let { session.eventFlow.tryEmit(AskRoomKeyEffect(it)) }
                     }
                 }
                 "roleChanged" -> env.decode<RoleChangedPayload>()?.let { p ->
@@ -81,13 +90,13 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     // The server sends "NONE" for a removed role. It is stored as null.
                     val role = if (p.role == "NONE") null else p.role
                     flow.update { prior ->
-                        prior.copy(roomUsers = prior.roomUsers + (targetKey to prior.usersFor(targetKey).map { u ->
+                        prior.copy(roomUsers = prior.roomUsers + (targetKey to prior.roomUsersFor(targetKey).map { u ->
                             if (u.nick.equals(p.nick, ignoreCase = true)) u.copy(role = role) else u
                         }))
                     }
                     val granted = role != null
                     // Roles missing from roleNames fall back to their lowercased raw name.
-                    val roleLabel = role?.let { IrcMessages.roleNames[it] ?: it.lowercase() }
+                    val roleLabel = role?.let { IrcMessages.getRoleNames()[it] as String? ?: it.lowercase() }
                     // granted means role is non-null, so roleLabel is set on this branch.
                     val text = if (granted) IrcMessages.formatPrivilegeGranted(p.by, p.nick, roleLabel!!)
                                 else IrcMessages.formatPrivilegeRevoked(p.by, p.nick)
@@ -106,7 +115,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     // its sender.
                     flow.update { prior ->
                         prior.copy(messages = prior.messages + (roomKey to prior.messagesFor(roomKey).map { l ->
-                            if (l.id == p.id) l.copy(body = IrcMessages.deletedLine(l.nick ?: "?")) else l
+                            if (l.serverId == p.id) l.copy(body = IrcMessages.formatMessageDeleted(l.fromNick ?: "?")) else l
                         }))
                     }
                 }
@@ -132,16 +141,16 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     val by = p.by
                     session.postNotice("status", if (accepted) IrcMessages.formatJoinRequestAccepted(room, by) else IrcMessages.formatJoinRequestRejected(room, by), true)
                     // Kabul: odaya otomatik gir.
-                    if (accepted) session.joinRoomSimple(room)
+                    if (accepted) session.joinRoom(room, null)
                 }
                 "banList" -> env.decode<BanListPayload>()?.let { p ->
                     val room = p.room
-                    val items = p.items
+                    val items = p.items as List<BanListItem>
                     val roomKey = key(room)
                     // The ban list is always stored, whether or not it was requested.
                     flow.update { prior -> prior.copy(banLists = prior.banLists + (roomKey to items)) }
                     // Liste yalnızca açıkça istendiyse satır satır basılır.
-                    if (session.pendingBanList.remove(roomKey)) {
+                    if (session.banList.remove(roomKey)) {
                         // Printed to whichever window statusName() names now, not to the room's
                         // own tab.
                         val target = flow.value.statusName()
@@ -149,7 +158,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                             session.postStatusLine(target, IrcMessages.formatNoBansOrExceptions(room), EventKind.MODE)
                         } else {
                             session.postStatusLine(target, IrcMessages.formatBanListHeader(room, items.size), EventKind.MODE)
-                            for (it in items) session.postStatusLine(target, IrcMessages.formatBanEntry(it.mask, it.list, it.isIp, it.by, IrcMessages.formatDuration(it.expiresAt), it.reason), EventKind.MODE)
+                            for (it in items) session.postStatusLine(target, IrcMessages.formatBanEntry(it.list, it.mask, it.isIp, it.by, IrcMessages.formatBanRemaining(it.expiresAt), it.reason), EventKind.MODE)
                         }
                     }
                 }
@@ -161,12 +170,12 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     // A server-wide ban with no room goes to the "status" tab. A mute with no room
                     // goes to statusName() instead.
                     val target = if (banRoom != null) key(banRoom) else "status"
-                    session.postStatusLine(target, IrcMessages.formatBanNotice(if (banRoom != null) "#$banRoom" else null, IrcMessages.formatDuration(payload.until), payload.reason), EventKind.KICK)
+                    session.postStatusLine(target, IrcMessages.formatBanNotice(if (banRoom != null) "#$banRoom" else null, IrcMessages.formatBanRemaining(payload.until), payload.reason), EventKind.KICK)
                 }
                 "muted" -> env.decode<MutedPayload>()?.let { payload ->
                     val mutedRoom = payload.room
                     val target = if (mutedRoom != null) key(mutedRoom) else flow.value.statusName()
-                    session.postStatusLine(target, IrcMessages.formatMuted(IrcMessages.formatDuration(payload.until), payload.reason), EventKind.KICK)
+                    session.postStatusLine(target, IrcMessages.formatMuted(IrcMessages.formatBanRemaining(payload.until), payload.reason), EventKind.KICK)
                 }
                 "notice" -> env.decode<NoticePayload>()?.let { p ->
                     val level = p.level
@@ -177,15 +186,15 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     val target = if (noticeRoom != null) key(noticeRoom)
                                  else if (level == "INFO") flow.value.statusName()
                                  else "status"
-                    val text = if (level == "WARN") IrcMessages.formatWarning(p.text) else IrcMessages.formatStatus(p.text)
+                    val text = if (level == "WARN") IrcMessages.formatNotice(p.text) else IrcMessages.formatStatus(p.text)
                     session.postNotice(target, text, level != "INFO")
                 }
                 "invited" -> env.decode<InvitedPayload>()?.let { p ->
                     val room = p.room
                     val by = p.by
-                    if (!session.settingsAlias.value.isIgnored(by)) {
+                    if (!(session.settingsAlias.value as MircPrefs).isIgnored(by)) {
                         session.postNotice("status", "*** $by sizi #$room odasına davet etti; odaya giriliyor.", true)
-                        session.joinRoomSimple(room)
+                        session.joinRoom(room, null)
                     }
                 }
                 "userJoined" -> env.decode<UserJoinedPayload>()?.let { p ->
@@ -195,7 +204,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     // An existing entry with the same nick, compared case-insensitively, is
                     // replaced, so a rejoin never lists a user twice.
                     flow.update { prior ->
-                        val others = prior.usersFor(roomKey).filterNot { it.nick.equals(arrived.nick, ignoreCase = true) }
+                        val others = prior.roomUsersFor(roomKey).filterNot { it.nick.equals(arrived.nick, ignoreCase = true) }
                         prior.copy(roomUsers = prior.roomUsers + (roomKey to (others + arrived)))
                     }
                     session.postStatusLine(roomKey, IrcMessages.formatJoined(arrived.nick), EventKind.JOIN)
@@ -221,7 +230,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     session.handleIsonReply(p)
                 }
                 "away" -> env.decode<AwayChangedPayload>()?.let { p ->
-                    val away = p.away
+                    val away = p.isAway
                     // The away flag is applied in every room where the nick appears, not just one.
                     flow.update { prior ->
                         prior.copy(roomUsers = prior.roomUsers.mapValues { (_, users) ->
@@ -245,7 +254,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                 "who" -> env.decode<WhoReplyPayload>()?.let { payload ->
                     val target = flow.value.statusName()
                     session.postStatusLine(target, IrcMessages.formatWhoCount(payload.mask, payload.users.size))
-                    for (user in payload.users) {
+                    for (user in payload.users as List<UserRef>) {
                         // Any kind other than "MEMBER" is shown as a guest.
                         session.postStatusLine(target, IrcMessages.formatWhoLine(IrcMessages.prefixForRole(user.role), user.nick, if (user.kind == "MEMBER") "üye" else "misafir", user.isAway))
                     }
@@ -256,7 +265,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     flow.update { prior -> prior.copy(roomUsers = prior.roomUsers + (roomKey to p.users)) }
                     // Oda penceresi açık değilse yanıt geçerli pencereye düşer.
                     val target = if (flow.value.hasTab(roomKey)) roomKey else flow.value.statusName()
-                    session.postStatusLine(target, IrcMessages.formatNames("#${p.room}", p.users.joinToString(" ") { u -> IrcMessages.prefixForRole(u.role) + u.nick }))
+                    session.postStatusLine(target, IrcMessages.formatNamesList("#${p.room}", (p.users as List<UserRef>).joinToString(" ") { u -> IrcMessages.prefixForRole(u.role) + u.nick }))
                 }
                 "nickChanged" -> env.decode<NickChangedPayload>()?.let { p ->
                     val newNick = p.newNick
@@ -281,12 +290,12 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                         val newSelf = if (ownMove) s.self?.copy(nick = newNick) else s.self
                         val renamed = s.copy(self = newSelf, roomUsers = updatedUsers)
                         // Açık özel pencereyi yeni takma adı taşıyacak şekilde yeniden anahtarla.
-                        val oldKey = ChatState.pmKey(oldNick)
+                        val oldKey = PmKeys.pmKey(oldNick)
                         // The private tab is renamed only if it is open. Messages move from oldKey
                         // to newKey, and any list already stored under newKey is replaced. Focus
                         // follows the tab if it was active.
                         if (renamed.hasTab(oldKey)) {
-                            val newKey = ChatState.pmKey(newNick)
+                            val newKey = PmKeys.pmKey(newNick)
                             val movedTabs = renamed.tabs.map { tab ->
                                 if (tab.id == oldKey) tab.copy(id = newKey, name = newNick) else tab
                             }
@@ -315,7 +324,7 @@ internal suspend fun event(session: ChatSession, event: SocketEvent) {
                     if (sentMs != null) {
                         val rtt = System.currentTimeMillis() - sentMs
                         // A negative result from clock skew is dropped rather than shown.
-                        if (rtt >= 0) session.stateFlow.update { it.copy(rttMs = rtt) }
+                        if (rtt >= 0) flow.update { it.copy(rttMs = rtt) }
                     }
                 }
                 else -> {}
@@ -333,6 +342,6 @@ private fun handleChat(session: ChatSession, env: Envelope) {
     // A message counts as an action if either the envelope type is "action" or the payload kind is
     // "ACTION".
     env.decode<ChatMessage>()?.let { message ->
-        session.onChatMessage(key(message.room), message, env.type == "action" || message.kind == "ACTION")
+        session.handleChatMessage(key(message.room), message, env.type == "action" || message.kind == "ACTION", true)
     }
 }

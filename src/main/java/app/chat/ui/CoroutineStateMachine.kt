@@ -5,10 +5,10 @@ package app.chat.ui
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
-import chat.ChatClient
+import chat.ChatSession as ChatClient
 import chat.ChatMessages
-import chat.ChatTab
-import chat.TabKind
+import chat.Tab as ChatTab
+import chat.LineKind as TabKind
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.MediaResponse
 import com.galsator.app.data.network.ProfileResponse
@@ -29,10 +29,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import profile.ProfileUpdate
 import profile.ProfileViewModel
-import tabs.TabIds
+import app.socket.JsonSupport.normalizeKey as parseTabId
 import viewmodel.BackProgressCollector
 import viewmodel.ChatViewModel
 import viewmodel.UriReadTask
+import kotlinx.serialization.serializer
 
 /**
  * Suspend blocks selected by [caseId]; the spill slots hold the values each block works on,
@@ -159,28 +160,28 @@ class CoroutineStateMachine(
                         // The upload name is fixed whatever the mime type is.
                         val media: MediaResponse =
                             (container.api as ApiClient).uploadMedia(bytes, "foto.jpg", mimeType, "PM")
-                        (container.chat as ChatClient).sendPrivateMedia(peer, media.id, caption)
+                        (container.chat as ChatClient).sendMediaPm(peer, media.id, caption)
                     } else {
                         val media: MediaResponse =
                             (container.api as ApiClient).uploadMedia(bytes, "foto.jpg", mimeType, "CHAT")
-                        (container.chat as ChatClient).send(
+                        (container.chat as ChatClient).sendPayload(
                             "msg",
-                            MsgPayload(TabIds.parse(tabId), caption, media.id),
-                            MsgPayload.serializer()
+                            MsgPayload(parseTabId(tabId), caption, media.id),
+                            serializer<MsgPayload>()
                         )
                     }
                 } else {
                     val chat = container.chat as ChatClient
                     // The notice is shown before the upload starts, because video upload can take
                     // a while.
-                    chat.showNotice(ChatMessages.notice("Video y\u00fckleniyor ve i\u015fleniyor, biraz s\u00fcrebilir\u2026"))
+                    chat.postToCurrent(ChatMessages.notice("Video y\u00fckleniyor ve i\u015fleniyor, biraz s\u00fcrebilir\u2026"))
                     val media: MediaResponse = (container.api as ApiClient).uploadVideo(bytes, mimeType)
-                    (container.chat as ChatClient).sendPrivateMedia(peer, media.id, caption)
+                    (container.chat as ChatClient).sendMediaPm(peer, media.id, caption)
                 }
             } catch (e: Exception) {
                 // Read and upload failures are shown as a notice in the same tab.
                 val message = ApiError.messageOf(e)
-                (container.chat as ChatClient).addMessage(tabId, ChatMessages.notice(message), false)
+                (container.chat as ChatClient).postNotice(tabId, ChatMessages.notice(message), false)
             }
             Unit
         }

@@ -73,7 +73,7 @@ public final class CallbackDispatcher implements Function0 {
                     reportViewModel.getClass();
                     // A null uri throws here, before requestState is read.
                     Intrinsics.checkNotNullParameter(uri, "uri");
-                    v9.p0 stateFlow = reportViewModel.requestState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = reportViewModel.requestState;
                     Object value;
                     ComposerUiState composerState;
                     // Retry until the state with the appended uri is stored atomically
@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements Function0 {
                         // The new uri is appended after the existing uris.
                         value = stateFlow.getValue();
                         composerState = (ComposerUiState) value;
-                    } while (!stateFlow.i(value, ComposerUiState.copy$default(composerState, false, null,
+                    } while (!stateFlow.compareAndSet(value, ComposerUiState.copy$default(composerState, false, null,
                             CollectionsKt.plus(composerState.uris, uri), 0, false, null, 59)));
                     return Unit.INSTANCE;
                 }

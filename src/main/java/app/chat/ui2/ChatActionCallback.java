@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.client.ApiClient;
+import app.di.ApiClient;
 import chat.ChatSession;
 import chat.ChatState;
 import chat.MircPrefs;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import chat.ChatEntry;
+import chat.ChatLine;
 
 import com.galsator.app.data.network.SearchUserItem;
 
@@ -15,7 +15,7 @@ import app.theme.AppTheme;
 import widgets.Avatars;
 
 /**
- * The meaning of first, second and third depends on kind. Kind 0 takes a d1.e_2, a ChatEntry and a
+ * The meaning of first, second and third depends on kind. Kind 0 takes a d1.e_2, a ChatLine and a
  * v0.x0_2. Kind 1 takes a MediaResolver, a SearchUserItem and an AppPalette. Any other kind takes
  * a Function2 label, a Function3 content and a Function0 click. A mismatched pairing fails with
  * ClassCastException only when invoked.
@@ -54,7 +54,7 @@ public final class ComposableSlots implements Function3 {
                     // here.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         d1.e_2 content = (d1.e_2) this.first;
-                        ChatEntry entry = (ChatEntry) this.second;
+                        ChatLine entry = (ChatLine) this.second;
                         v0.x0_2 state = (v0.x0_2) this.third;
                         Object onDone = composer.O();
                         // This is built once and never rebuilt, so it keeps the state captured on

@@ -21,7 +21,7 @@ import app.tabs.RoomScreens;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.update.InstallState;
-import app.update.UpdateController;
+import update.UpdateController;
 import app.update.UpdateFailure;
 import app.update.UpdatePrompt;
 import app.updateui.ControllerAction;

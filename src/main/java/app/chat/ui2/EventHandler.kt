@@ -17,7 +17,7 @@ import chat.OpenRoomSettings
 import chat.OpenRoomsEvent
 import chat.PrivateMessageArrived
 import chat.RefreshEvent
-import notify.showPmNotification
+import notifications.PmNotifications.showPmNotification
 import v0.o2_2
 import v0.x0_2
 
@@ -31,10 +31,10 @@ class EventHandler(
     private val callback: (String) -> Unit,
     private val navigator: ChatViewModel,
     private val store: s0.a1_2,
-    private val screenState: x0_2<String>,
-    private val roomState: x0_2<String>,
-    private val settingsFlow: o2_2<AppSettings>,
-    private val roomsFlow: o2_2<ChatState>,
+    private val screenState: x0_2,
+    private val roomState: x0_2,
+    private val settingsFlow: o2_2,
+    private val roomsFlow: o2_2,
 ) {
     suspend fun handle(event: AppEvent) {
         when (event) {
@@ -58,8 +58,8 @@ class EventHandler(
             is AskRoomKeyEffect -> roomState.value = event.room
             is PrivateMessageArrived -> {
                 // Notify only when PM window is not open/focused.
-                if (settingsFlow.value.pmNotifications) {
-                    val activeKey = roomsFlow.value.activeTabId
+                if ((settingsFlow.value as AppSettings).pmNotifications) {
+                    val activeKey = (roomsFlow.value as ChatState).activeTabId
                     // The sender's PM key is compared with the active tab, so no notification
                     // appears while that conversation is open.
                     if (activeKey != ChatState.pmKey(event.fromNick)) {

@@ -33,7 +33,7 @@ class FlowMerger : FlowCollector<Any?> {
         third = predicate
     }
 
-    constructor(first: x0_2<*>, second: x0_2<Boolean>, third: Any?, kind: Int) {
+    constructor(first: x0_2, second: x0_2, third: Any?, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -43,7 +43,7 @@ class FlowMerger : FlowCollector<Any?> {
     /**
      * The predicate goes into first and the source into third, which is not the parameter order.
      */
-    constructor(target: m1_2<Boolean>, source: n.f1_2, predicate: x0_2<*>) {
+    constructor(target: m1_2, source: n.f1_2, predicate: x0_2) {
         kind = 1
         second = target
         third = source
@@ -62,19 +62,19 @@ class FlowMerger : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             // value must be a Boolean. Only false acts, and only while first is true.
-            0 -> if (!(value as Boolean) && (first as x0_2<Boolean>).value) {
-                (second as x0_2<Boolean>).value = !(third as x.s_2).c()
+            0 -> if (!(value as Boolean) && ((first as x0_2).value as Boolean)) {
+                (second as x0_2).value = !(third as x.s_2).c()
             }
             1 -> {
                 val source = third as n.f1_2
-                (second as m1_2<Boolean>).value =
-                    if (value as Boolean) (first as x0_2<(Any?, Any?) -> Boolean>).value(source.a.d(), source.d.value) else false
+                (second as m1_2).value =
+                    if (value as Boolean) ((first as x0_2).value as (Any?, Any?) -> Boolean)(source.a.d(), source.d.value) else false
             }
             2 -> {
                 val event = value as c.b_2
                 // Needs at least two entries; with one entry nothing changes.
-                if ((first as x0_2<List<*>>).value.size > 1) {
-                    (second as x0_2<Boolean>).value = true
+                if (((first as x0_2).value as List<*>).size > 1) {
+                    (second as x0_2).value = true
                     (third as b1_2).h(event.c_3)
                 }
             }

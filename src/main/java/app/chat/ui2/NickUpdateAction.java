@@ -3,7 +3,7 @@ package app.chat.ui2;
 import com.galsator.app.data.network.MeResponse;
 
 import chat.ChatSession;
-import model.Notice;
+import chat.ChatMessages;
 
 /**
  * Mode 0 handles a location result, mode 1 a nickname change, and any other mode a keyboard send
@@ -32,8 +32,8 @@ public final class NickUpdateAction implements g9.c_2 {
                 // obtained.
                 mutableState2.setValue(Boolean.FALSE);
                 if (!located) {
-                    ChatSession chatSession = (ChatSession) chatViewModel.container.events;
-                    chatSession.post(Notice.of("Konum alınamadı (konum kapalı ya da sinyal yok)."));
+                    ChatSession chatSession = chatViewModel.container.chatSession;
+                    chatSession.postToCurrent(ChatMessages.notice("Konum alınamadı (konum kapalı ya da sinyal yok)."));
                 }
                 return r8.z_2.a;
             case 1:

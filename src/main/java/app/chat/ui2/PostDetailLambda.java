@@ -9,7 +9,7 @@ import app.feed.LinkCopier;
 import app.feed.ReportViewModel;
 import app.feed.WinWellContent;
 import app.push.PushRegistrar;
-import app.remote.ApiClient;
+import app.di.ApiClient;
 import app.settings2.AppSettings;
 import app.tabs.FeedComposables;
 import app.tabs.RoomScreens;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import chat.WordListKind;
+import chat.MaskListType;
 import theme.Palette;
 import theme.TextStyles;
 import widgets.ReportReasons;
@@ -34,7 +34,7 @@ public final class ReportFormContent implements g9.f_2 {
     /**
      * Builds the word list panel; onChange maps a stored entry to the text shown for it.
      */
-    public ReportFormContent(Palette palette, String title, r2.k0_2 titleStyle, List entries, String placeholder, WordListKind listKind, ChatViewModel chatViewModel, v0.x0_2 textState, g9.c_2 onChange) {
+    public ReportFormContent(Palette palette, String title, r2.k0_2 titleStyle, List entries, String placeholder, MaskListType listKind, ChatViewModel chatViewModel, v0.x0_2 textState, g9.c_2 onChange) {
         this.kind = 0;
         this.colors = palette;
         this.source = title;
@@ -55,7 +55,7 @@ public final class ReportFormContent implements g9.f_2 {
                 r2.k0_2 titleStyle = (r2.k0_2) this.action;
                 List entries = (List) this.options;
                 String placeholder = (String) this.label;
-                WordListKind listKind = (WordListKind) this.category;
+                MaskListType listKind = (MaskListType) this.category;
                 ChatViewModel chatViewModel = (ChatViewModel) this.host;
                 v.s_2 columnScope = (v.s_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
@@ -109,7 +109,7 @@ public final class ReportFormContent implements g9.f_2 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     // HIGHLIGHTS lists get input mode 1; every other list kind gets 2.
-                    int inputMode = listKind == WordListKind.HIGHLIGHTS ? 1 : 2;
+                    int inputMode = listKind == MaskListType.HIGHLIGHTS ? 1 : 2;
                     WinComponentsKt.WinTextField(text, onTextChange, weightElement, placeholder, false, false, new d0.j1_2(Boolean.FALSE, inputMode, 0, 121), null, null, 0, false, null, null, composer, 48, 0, 8112);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, 6), composer);
                     // The add action is rebuilt when the view model or the list kind changes; the

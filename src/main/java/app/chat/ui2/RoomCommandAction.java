@@ -1,12 +1,12 @@
 package app.chat.ui2;
 
-import chat.ChatSocket;
+import app.socket.JsonSupport;
+import chat.ChatSession;
 
 import com.galsator.app.data.ws.RoomOnlyPayload;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import rooms.RoomNames;
 
 public final class RoomCommandAction implements Function0 {
     // Selects which room command this action sends.
@@ -27,24 +27,22 @@ public final class RoomCommandAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((ChatSocket) viewModel.repository.socket).leaveRoom(room, null);
+                    viewModel.container.chatSession.partRoom(room, null);
                     break;
                 }
             case 1:
                 {
-                    ChatSocket socket = (ChatSocket) viewModel.repository.socket;
-                    socket.send("names", new RoomOnlyPayload(RoomNames.normalize(room)), RoomOnlyPayload.Companion.serializer());
+                    ChatSession socket = viewModel.container.chatSession;
+                    socket.sendPayload("names", new RoomOnlyPayload(JsonSupport.normalizeKey(room)), RoomOnlyPayload.Companion.serializer());
                     break;
                 }
             case 2:
                 {
-                    ((ChatSocket) viewModel.repository.socket).joinRoom(room);
+                    viewModel.container.chatSession.joinRoom(room, null);
                     break;
                 }
             default:
-                // Default mask 10 (binary 1010) marks the second and fourth parameters, the ones
-                // passed as null, as taking their defaults.
-                ChatCommandViewModel.setMode$default(viewModel, room, null, "k", null, 10);
+                viewModel.setMode(room, null, "k", null);
                 break;
         }
         return Unit.INSTANCE;

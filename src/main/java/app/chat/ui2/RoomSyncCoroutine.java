@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import api.ApiClient;
+import app.di.ApiClient;
 import chat.ChatSession;
 import chat.RoomServiceCompanion;
 import com.galsator.app.data.ws.RoomOnlyPayload;

@@ -20,10 +20,10 @@ class SessionCollector(
     private val callback: (String) -> Unit,
     private val viewModel: ChatViewModel,
     private val store: s0.a1_2,
-    private val screenState: x0_2<String>,
-    private val roomState: x0_2<String>,
-    private val settingsFlow: o2_2<AppSettings>,
-    private val roomsFlow: o2_2<ChatState>,
+    private val screenState: x0_2,
+    private val roomState: x0_2,
+    private val settingsFlow: o2_2,
+    private val roomsFlow: o2_2,
 ) {
     suspend fun collectEvents() {
         // One handler serves every event, so the beep throttle state carries over between events.

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import chat.MaskListType;
-import chat.MaskLists;
+import chat.MircPrefs;
 import com.galsator.app.data.network.MeResponse;
 import com.galsator.app.data.ws.UserRef;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class UserMenuContent implements Function3 {
                 // Membership is read at render time. The same boolean feeds both the label and the
                 // toggle, and composer.g(ignored) forces a rebuild when it flips, so the toggle
                 // never keeps a stale flag.
-                boolean ignored = ((MaskLists) maskLists.getValue()).contains(MaskListType.IGNORES, nick);
+                boolean ignored = ((MircPrefs) maskLists.getValue()).matches(MaskListType.IGNORES, nick);
                 d1.e_2 ignoreLabel = d1.k_2.d(-1418985233, new ListToggleLabel(0, ignored), composer);
                 boolean invalidIgnore = composer.h(session) | composer.g(ignored) | composer.f(user);
                 Object rememberedIgnore = composer.O();
@@ -124,7 +124,7 @@ public final class UserMenuContent implements Function3 {
                     rememberedIgnore = toggle;
                 }
                 s0.d_2.b(ignoreLabel, (Function0) rememberedIgnore, null, false, null, null, composer, 6, 508);
-                boolean notified = ((MaskLists) maskLists.getValue()).contains(MaskListType.NOTIFY, nick);
+                boolean notified = ((MircPrefs) maskLists.getValue()).matches(MaskListType.NOTIFY, nick);
                 d1.e_2 notifyLabel = d1.k_2.d(-1861082394, new ListToggleLabel(1, notified), composer);
                 boolean invalidNotify = composer.h(session) | composer.g(notified) | composer.f(user);
                 Object rememberedNotify = composer.O();

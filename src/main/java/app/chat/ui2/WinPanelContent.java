@@ -7,7 +7,7 @@ import com.galsator.app.data.network.PostResponse;
 
 import java.util.List;
 
-import api.ApiClient;
+import app.di.ApiClient;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
 import app.feed.ReportViewModel;

@@ -11,9 +11,9 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 
-import app.socket.normalizeRoomName
+import app.socket.JsonSupport.normalizeKey as normalizeRoomName
 
-import chat.ChatRepository
+import chat.ChatSession as ChatRepository
 
 import kotlinx.coroutines.launch
 

@@ -42,9 +42,9 @@ public final class GalsatorMessagingService extends FirebaseMessagingService {
         // is sent.
         GalsatorApp app = application instanceof GalsatorApp ? (GalsatorApp) application : null;
         if (app == null) return;
-        MeResponse me = (MeResponse) ((AuthRepository) app.getContainer().authRepository).me.getValue();
+        MeResponse me = (MeResponse) ((AuthRepository) app.getContainer().authRepository).getMe().getValue();
         // Tokens that arrive while signed out or before the user is known are not forwarded.
-        if (me != null && me.isAuthenticated()) {
+        if (me != null && me.isMember()) {
             s9.w_2.y(new BackgroundTask(app, token, null, 8));
         }
     }
@@ -82,7 +82,7 @@ public final class GalsatorMessagingService extends FirebaseMessagingService {
         if (app != null) {
             ChatSession session = (ChatSession) app.getContainer().chatSession;
             if (session != null) {
-                ChatConnection connection = session.connection;
+                ChatConnection connection = session.socket;
                 // The notification is suppressed only when a connection exists and is OPEN. With
                 // no app, session or connection it is still shown.
                 if (connection != null && connection.state.getValue() == ConnState.OPEN) return;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -89,7 +90,7 @@ class ApiClient(
     private fun parseError(status: Int, text: String): ApiException {
         // A body that isn't the expected JSON gives null, so the HTTP error is still reported
         // rather than a parse error.
-        val body = runCatching { appJson.decodeFromString(ApiErrorBody.serializer(), text) }.getOrNull()
+        val body = runCatching { appJson.decodeFromString(serializer<ApiErrorBody>(), text) }.getOrNull()
         val message = body?.message?.takeIf { it.isNotBlank() } ?: when (status) {
             401 -> "Oturum yok."
             429 -> "\u00c7ok s\u0131k istek g\u00f6nderildi, biraz bekleyin."
@@ -111,16 +112,16 @@ class ApiClient(
     }
 
     suspend fun getMe(): MeResponse? = try {
-        get("/v1/auth/me", MeResponse.serializer())
+        get("/v1/auth/me", serializer<MeResponse>())
     } catch (e: ApiException) {
-        if (e.code == 401) null else throw e
+        if (e.status == 401) null else throw e
     }
 
     suspend fun getWsTicket(): String =
-        post("/v1/ws-tickets", "{}", WsTicketResponse.serializer()).ticket
+        post("/v1/ws-tickets", "{}", serializer<WsTicketResponse>()).ticket
 
     suspend fun registerPushDevice(token: String) {
-        val body = appJson.encodeToString(RegisterPushDeviceRequest.serializer(), RegisterPushDeviceRequest(token))
+        val body = appJson.encodeToString(serializer<RegisterPushDeviceRequest>(), RegisterPushDeviceRequest(token))
         val request = Request.Builder()
             .url(resolveUrl("/v1/push/devices"))
             .put(body.toRequestBody(jsonMediaType))
@@ -128,7 +129,7 @@ class ApiClient(
     }
 
     suspend fun getPmHistory(userId: String): PmHistoryResponse =
-        get("/v1/pm/${urlEncode(userId)}?limit=50", PmHistoryResponse.serializer())
+        get("/v1/pm/${urlEncode(userId)}?limit=50", serializer<PmHistoryResponse>())
 
     suspend fun uploadMedia(bytes: ByteArray, fileName: String, mime: String, purpose: String): MediaResponse {
         val multipart = okhttp3.MultipartBody.Builder()
@@ -139,7 +140,7 @@ class ApiClient(
         val request = Request.Builder()
             .url(resolveUrl("/v1/media"))
             .post(multipart)
-        return execute(request, MediaResponse.serializer())
+        return execute(request, serializer<MediaResponse>())
     }
 
     suspend fun uploadVideo(bytes: ByteArray, mime: String): MediaResponse {
@@ -151,7 +152,7 @@ class ApiClient(
         val request = Request.Builder()
             .url(resolveUrl("/v1/media/video"))
             .post(multipart)
-        return execute(request, MediaResponse.serializer(), isUpload = true)
+        return execute(request, serializer<MediaResponse>(), isUpload = true)
     }
 
     suspend fun getFeed(cursor: String?, mostLiked: Boolean): FeedResponse {
@@ -162,7 +163,7 @@ class ApiClient(
             if (mostLiked) add("source=DISCOVER")
         }.joinToString("&")
         val path = "/v1/feed" + if (query.isEmpty()) "" else "?$query"
-        return get(path, FeedResponse.serializer())
+        return get(path, serializer<FeedResponse>())
     }
 
     suspend fun getRandomFeed(seed: String?, page: String?): RandomFeedResponse {
@@ -171,25 +172,25 @@ class ApiClient(
             page?.let { add("after=${urlEncode(it)}") }
         }.joinToString("&")
         val path = "/v1/posts/random" + if (query.isEmpty()) "" else "?$query"
-        return get(path, RandomFeedResponse.serializer())
+        return get(path, serializer<RandomFeedResponse>())
     }
 
     suspend fun getHashtagPosts(tag: String, cursor: String?): HashtagResponse {
         val query = cursor?.let { "?before=${urlEncode(it)}" }.orEmpty()
-        return get("/v1/hashtags/${urlEncode(tag)}/posts$query", HashtagResponse.serializer())
+        return get("/v1/hashtags/${urlEncode(tag)}/posts$query", serializer<HashtagResponse>())
     }
 
     suspend fun updateProfile(request: UpdateProfileRequest): ProfileResponse {
-        val body = appJson.encodeToString(UpdateProfileRequest.serializer(), request)
+        val body = appJson.encodeToString(serializer<UpdateProfileRequest>(), request)
         val httpRequest = Request.Builder()
             .url(resolveUrl("/v1/users/me/profile"))
             .patch(body.toRequestBody(jsonMediaType))
-        return execute(httpRequest, ProfileResponse.serializer())
+        return execute(httpRequest, serializer<ProfileResponse>())
     }
 
     suspend fun getUserPosts(userId: String, cursor: String? = null): PostListResponse {
         val query = cursor?.let { "?before=${urlEncode(it)}" }.orEmpty()
-        return get("/v1/users/${urlEncode(userId)}/posts$query", PostListResponse.serializer())
+        return get("/v1/users/${urlEncode(userId)}/posts$query", serializer<PostListResponse>())
     }
 
     /**
@@ -197,7 +198,7 @@ class ApiClient(
      */
     suspend fun unlikePost(postId: String): LikeResponse = execute(
         Request.Builder().url(resolveUrl("/v1/posts/${urlEncode(postId)}/like")).delete(),
-        LikeResponse.serializer()
+        serializer<LikeResponse>()
     )
 
     companion object {

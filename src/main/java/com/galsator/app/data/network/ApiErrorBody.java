@@ -3,7 +3,7 @@ package com.galsator.app.data.network;
 import app.velrera.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.Deprecated;
+import r8.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -153,7 +153,7 @@ public final class ApiErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // A field is written only if it is non-null or the encoder asks for defaults. Because
             // null is the default, null fields are otherwise left out of the output.
             if (output.shouldEncodeElementDefault(serialDescriptor) || self.code != null) {

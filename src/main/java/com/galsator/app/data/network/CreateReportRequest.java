@@ -81,7 +81,7 @@ public final class CreateReportRequest {
         public final CreateReportRequest deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             String targetKind = null;
             String targetId = null;
             String nick = null;
@@ -154,7 +154,7 @@ public final class CreateReportRequest {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(createReportRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             output.encodeString(descriptor, 0, createReportRequest.targetKind);
             // An optional field is left out when it is null, unless the encoder asks for defaults.
             // The required fields are always written.

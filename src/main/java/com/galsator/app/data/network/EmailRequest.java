@@ -59,7 +59,7 @@ public final class EmailRequest {
         public final EmailRequest deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             // Bit 1 is set once email has been read. A missing email leaves i at 0.
             int i = 0;
             String email = null;
@@ -95,7 +95,7 @@ public final class EmailRequest {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(emailRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             // Always written, because email has no default to fall back on.
             output.encodeString(descriptor, 0, emailRequest.email);
             output.endStructure(descriptor);

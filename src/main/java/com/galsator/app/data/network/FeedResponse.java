@@ -82,7 +82,7 @@ public final class FeedResponse {
         public final FeedResponse deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = FeedResponse.serializers;
             String source = null;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class FeedResponse {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(feedResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = FeedResponse.serializers;
             // Items equal to the empty list are skipped unless defaults are requested. The reader
             // then restores the same empty list from the clear mask bit.

@@ -59,7 +59,7 @@ public final class FollowResponse {
         public final FollowResponse deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             // Bit 1 is set when status is read. Without it the constructor falls back to
             // "ACCEPTED".
             int i = 0;
@@ -95,7 +95,7 @@ public final class FollowResponse {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(followResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             // "ACCEPTED" is left out unless defaults are requested, because decoding an empty
             // object gives the same value back.
             if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(followResponse.status, "ACCEPTED")) {

@@ -135,7 +135,7 @@ public final class HashtagResponse {
         public final HashtagResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = HashtagResponse.serializers;
             // seen starts empty and only elements actually decoded set their bit. The loop ends
             // when the decoder returns -1, and any index outside 0..3 throws
@@ -186,7 +186,7 @@ public final class HashtagResponse {
             int postsCount = value.postsCount;
             String tag = value.tag;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = HashtagResponse.serializers;
             // Properties holding their default value are written only when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(tag, "")) {

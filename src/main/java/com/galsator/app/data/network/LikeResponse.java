@@ -93,7 +93,7 @@ public final class LikeResponse {
         public final LikeResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             // seen collects one bit per decoded element, so the constructor can tell a decoded 0
             // or false from an absent one.
@@ -128,7 +128,7 @@ public final class LikeResponse {
             boolean isLiked = value.isLiked;
             int likesCount = value.likesCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             // Properties holding their default value are written only when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor) || likesCount != 0) {
                 composite.encodeIntElement(0, likesCount, descriptor);

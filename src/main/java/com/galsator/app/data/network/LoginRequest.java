@@ -99,7 +99,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             String identifier = null;
             boolean reading = true;
             int seen = 0;
@@ -130,7 +130,7 @@ public final class LoginRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             // Both properties are always written, since neither has a default to skip.
             composite.encodeStringElement(descriptor, 0, value.identifier);
             composite.encodeStringElement(descriptor, 1, value.password);

@@ -207,7 +207,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = MeResponse.$childSerializers;
             String createdAt = null;
             String kind = null;
@@ -278,7 +278,7 @@ public final class MeResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = MeResponse.$childSerializers;
             String kind = value.kind;
             String createdAt = value.createdAt;

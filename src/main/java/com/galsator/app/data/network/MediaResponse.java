@@ -95,7 +95,7 @@ public final class MediaResponse {
         public final MediaResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(serialDescriptor));
             int width = 0;
             long bytes = 0;
             boolean reading = true;
@@ -162,7 +162,7 @@ public final class MediaResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mediaResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, mediaResponse.id);
             // An optional field is written only when the encoder check passes or its value differs
             // from the constructor default, so decoding the output rebuilds an equal object.

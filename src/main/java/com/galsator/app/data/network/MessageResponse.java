@@ -72,7 +72,7 @@ public final class MessageResponse {
         public final MessageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String message = null;
@@ -97,7 +97,7 @@ public final class MessageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(messageResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // An empty message is left out unless the encoder check passes. Decoding the omitted
             // key restores "", so the round trip is equal.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(messageResponse.message, "")) {

@@ -106,7 +106,7 @@ public final class PmHistoryItem {
         public final PmHistoryItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
             boolean reading = true;
             int seen = 0;
@@ -184,7 +184,7 @@ public final class PmHistoryItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pmHistoryItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, pmHistoryItem.id);
             output.encodeStringElement(serialDescriptor, 1, pmHistoryItem.fromNick);
             // These skip conditions must match the constructor defaults: fromKind is left out when

@@ -90,7 +90,7 @@ public final class PmHistoryResponse {
         public final PmHistoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(serialDescriptor));
             // Slot 0 holds the items serializer. nextCursor uses StringSerializer directly instead
             // of a slot.
             Lazy[] serializers = PmHistoryResponse.itemSerializers;
@@ -122,7 +122,7 @@ public final class PmHistoryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pmHistoryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = PmHistoryResponse.itemSerializers;
             // Unless the encoder check passes, an items list equal to the empty default is
             // skipped, and so is a null cursor.

@@ -92,7 +92,7 @@ public final class PmPeer {
         public PmPeer deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 beginStructure = decoder.beginStructure(desc);
+            fa.a_2 beginStructure = new fa.a_2(decoder.beginStructure(desc));
             String nick = null;
             String lastId = null;
             String lastAt = null;
@@ -126,7 +126,7 @@ public final class PmPeer {
             j_2.e(encoder, "encoder");
             j_2.e(self, "value");
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.beginStructure(desc);
+            b_2 beginStructure = new fa.b_2(encoder.beginStructure(desc));
             String nick = self.nick;
             String lastAt = self.lastAt;
             String lastId = self.lastId;

@@ -91,7 +91,7 @@ public final class PmPeersResponse {
         public PmPeersResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 beginStructure = decoder.beginStructure(desc);
+            fa.a_2 beginStructure = new fa.a_2(decoder.beginStructure(desc));
             g_2[] lazySerializers = PmPeersResponse.childSerializers;
             List list = null;
             int mask = 0;
@@ -118,7 +118,7 @@ public final class PmPeersResponse {
             j_2.e(self, "value");
             List items = self.items;
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.beginStructure(desc);
+            b_2 beginStructure = new fa.b_2(encoder.beginStructure(desc));
             g_2[] lazySerializers = PmPeersResponse.childSerializers;
             // The list is left out when it equals s8.t_2.d, unless y(desc) returns true. The
             // constructor applies the same default on read, so equality survives a round trip.

@@ -108,7 +108,7 @@ public final class PostAuthor {
         public PostAuthor deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 beginStructure = decoder.beginStructure(desc);
+            fa.a_2 beginStructure = new fa.a_2(decoder.beginStructure(desc));
             String nick = null;
             // color starts at 0, the same default the constructor applies, so its value does not
             // matter when bit 2 is clear.
@@ -147,7 +147,7 @@ public final class PostAuthor {
             j_2.e(encoder, "encoder");
             j_2.e(self, "value");
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.beginStructure(desc);
+            b_2 beginStructure = new fa.b_2(encoder.beginStructure(desc));
             String nick = self.nick;
             String avatarUrl = self.avatarUrl;
             int color = self.color;

@@ -104,7 +104,7 @@ public final class PostListResponse {
         public PostListResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 beginStructure = decoder.beginStructure(desc);
+            fa.a_2 beginStructure = new fa.a_2(decoder.beginStructure(desc));
             g_2[] lazySerializers = PostListResponse.childSerializers;
             List list = null;
             String nextCursor = null;
@@ -137,7 +137,7 @@ public final class PostListResponse {
             String nextCursor = self.nextCursor;
             List items = self.items;
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.beginStructure(desc);
+            b_2 beginStructure = new fa.b_2(encoder.beginStructure(desc));
             g_2[] lazySerializers = PostListResponse.childSerializers;
             // Each element is left out at its default (s8.t_2.d for items, null for nextCursor)
             // unless y(desc) returns true. The constructor restores the same defaults on read.

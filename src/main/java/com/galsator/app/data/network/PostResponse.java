@@ -279,7 +279,7 @@ public final class PostResponse {
         public final PostResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new fa.a_2(decoder.beginStructure(descriptor));
             g_2[] serializers = PostResponse.fieldSerializers;
             String id = null;
             String kind = null;
@@ -369,7 +369,7 @@ public final class PostResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
             g_2[] serializers = PostResponse.fieldSerializers;
             output.C(descriptor, 0, value.id);
             // Fields equal to their defaults are written only when the format asks for defaults.

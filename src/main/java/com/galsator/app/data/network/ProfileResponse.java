@@ -307,7 +307,7 @@ public final class ProfileResponse {
         public final ProfileResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new fa.a_2(decoder.beginStructure(descriptor));
             String nick = null;
             String displayName = null;
             String bio = null;
@@ -410,7 +410,7 @@ public final class ProfileResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
             // nick is always written, matching its required flag in the descriptor.
             output.C(descriptor, 0, value.nick);
             if (output.y(descriptor) || value.displayName != null) {

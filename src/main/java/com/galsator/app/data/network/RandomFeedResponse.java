@@ -131,7 +131,7 @@ public final class RandomFeedResponse {
         public final RandomFeedResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new fa.a_2(decoder.beginStructure(descriptor));
             g_2[] childSerializers = RandomFeedResponse.lazyChildSerializers;
             List items = null;
             String nextCursor = null;
@@ -172,7 +172,7 @@ public final class RandomFeedResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
             g_2[] childSerializers = RandomFeedResponse.lazyChildSerializers;
             // items is left out when it equals the same t_2.d default the constructor substitutes,
             // so a round-trip keeps the value.

@@ -134,7 +134,7 @@ public final class RegisterPushDeviceRequest {
         public final RegisterPushDeviceRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new fa.a_2(decoder.beginStructure(descriptor));
             String token = null;
             String platform = null;
             String appVersion = null;
@@ -172,7 +172,7 @@ public final class RegisterPushDeviceRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
             // token and platform are always written, since decoding rejects input that lacks
             // either.
             output.C(descriptor, 0, value.token);

@@ -150,7 +150,7 @@ public final class RegisterRequest {
         public final com.galsator.app.data.network.RegisterRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These placeholders stand until the loop replaces them. The constructor rejects the
             // result unless all four bits of seen are set.
@@ -196,7 +196,7 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.nick);
             output.encodeStringElement(descriptor, 1, value.email);
             output.encodeStringElement(descriptor, 2, value.password);

@@ -117,7 +117,7 @@ public final class ResetPasswordRequest {
         public final com.galsator.app.data.network.ResetPasswordRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             String token = null;
             int readMore = 1;
             int seen = 0;
@@ -149,7 +149,7 @@ public final class ResetPasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             // Both fields are always written, in index order.
             output.encodeStringElement(descriptor, 0, value.token);
             output.encodeStringElement(descriptor, 1, value.newPassword);

@@ -117,7 +117,7 @@ public final class RoomListResponse {
         public final com.galsator.app.data.network.RoomListResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = RoomListResponse.$childSerializers;
             List list = null;
             int readMore = 1;
@@ -145,7 +145,7 @@ public final class RoomListResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = RoomListResponse.$childSerializers;
             // items is left out when it equals EmptyList.INSTANCE, unless output.y(descriptor) is
             // true. Reading the output back still yields EmptyList through the constructor

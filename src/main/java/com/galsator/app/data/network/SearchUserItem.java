@@ -167,7 +167,7 @@ public final class SearchUserItem {
         public final com.galsator.app.data.network.SearchUserItem deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These start values only stand until the loop sets them. When a field's bit stays
             // clear, the constructor substitutes its default instead.
@@ -221,7 +221,7 @@ public final class SearchUserItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
             String nick = value.nick;
             String visibility = value.visibility;
             String avatarUrl = value.avatarUrl;

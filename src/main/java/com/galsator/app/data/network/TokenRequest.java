@@ -54,7 +54,7 @@ public final class TokenRequest {
         public final TokenRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean reading = true;
             // Presence mask: bit 1 is set once "token" has been read. Input lacking the field
@@ -80,7 +80,7 @@ public final class TokenRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(tokenRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, tokenRequest.token);
             compositeEncoder.endStructure(serialDescriptor);
         }

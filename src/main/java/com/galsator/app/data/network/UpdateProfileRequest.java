@@ -70,7 +70,7 @@ public final class UpdateProfileRequest {
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String displayName = null;
             String bio = null;
@@ -119,7 +119,7 @@ public final class UpdateProfileRequest {
             String bio = updateProfileRequest.bio;
             String displayName = updateProfileRequest.displayName;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when it is non-null or when y(descriptor) returns true.
             // Otherwise a null field is omitted, and decoding that output leaves it null again.
             if (compositeEncoder.y(serialDescriptor) || displayName != null) {

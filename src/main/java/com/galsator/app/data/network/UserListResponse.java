@@ -63,7 +63,7 @@ public final class UserListResponse {
         public final UserListResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             List list = null;
             boolean reading = true;
             int i = 0;
@@ -89,7 +89,7 @@ public final class UserListResponse {
             Intrinsics.e(userListResponse, "value");
             List items = userListResponse.items;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = UserListResponse.lazyChildSerializers;
             // A list equal to EmptyList.INSTANCE is omitted unless y(descriptor) returns true. A
             // missing key decodes to EmptyList.INSTANCE, so such a list survives the round trip.

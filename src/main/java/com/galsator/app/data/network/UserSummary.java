@@ -67,7 +67,7 @@ public final class UserSummary {
         public final UserSummary deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String nick = null;
             String displayName = null;
             String avatarUrl = null;
@@ -109,7 +109,7 @@ public final class UserSummary {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(userSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             String nick = userSummary.nick;
             // nick is always written. The four optional fields are written only when they differ
             // from their defaults or y(descriptor) returns true.

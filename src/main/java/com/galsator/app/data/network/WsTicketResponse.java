@@ -53,7 +53,7 @@ public final class WsTicketResponse {
         public final WsTicketResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String ticket = null;
             boolean reading = true;
             int i = 0;
@@ -83,7 +83,7 @@ public final class WsTicketResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(wsTicketResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, wsTicketResponse.ticket);
             // The default 30 is omitted unless y(descriptor) returns true, and the missing field
             // reads back as 30. The 30 here must match the 30 in the constructor for that round

@@ -7,6 +7,7 @@ import app.socket.ChatConnectionCompanion;
 import app.socket.ConnState;
 import app.socket.ConnTexts;
 import app.socket.JsonSupport;
+import app.socket.ReconnectJob;
 import app.socket.SocketEvent;
 import app.socket.Status2;
 import app.socket.WsConnectJob;
@@ -27,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 
-import kotlinx.coroutines.flow.SharedFlowImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import flow.StateFlowImpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
@@ -60,8 +61,8 @@ public final class ChatConnection {
     public final ConnTexts texts;
     public final StateFlowImpl state;
     public final StateFlowImpl publicState;
-    public final SharedFlowImpl outgoingQueue;
-    public final SharedFlowImpl outgoing;
+    public final MutableSharedFlow outgoingQueue;
+    public final MutableSharedFlow outgoing;
     /**
      * connect and disconnect bump this value. Listeners compare against it to ignore sockets
      * started under an older value.
@@ -85,7 +86,7 @@ public final class ChatConnection {
         StateFlowImpl MutableStateFlow = g0_2.b(ConnState.IDLE);
         this.state = MutableStateFlow;
         this.publicState = MutableStateFlow;
-        SharedFlowImpl MutableSharedFlow = g0_2.a(256, 5, null);
+        MutableSharedFlow MutableSharedFlow = g0_2.a(256, 5, null);
         this.outgoingQueue = MutableSharedFlow;
         this.outgoing = MutableSharedFlow;
         this.generation = new AtomicLong(0L);
@@ -144,7 +145,7 @@ public final class ChatConnection {
             // while closing are caught.
             this.socket = null;
             try {
-                realWebSocket.b("NORMAL", 1000);
+                realWebSocket.close(1000, "NORMAL");
             } catch (Throwable th) {
                 r8.a_2.b(th);
             }
@@ -184,7 +185,7 @@ public final class ChatConnection {
                 String str = "*** Bağlantı koptu, yeniden deneniyor (" + attempt + ". deneme)";
                 send(new Status2(str));
             }
-            this.connectJob = w_2.t(this.scope, null, new WsConnectJob(j, this, null), 3);
+            this.connectJob = w_2.t(this.scope, null, new ReconnectJob(this, j), 3);
         }
     }
 
@@ -214,24 +215,7 @@ public final class ChatConnection {
         String encodeUtf8 = jsonSupport.c(Envelope.Companion.serializer(), new Envelope(type, element, clientId));
         ByteString encodeUtf82 = ByteStrings.encodeUtf8(encodeUtf8);
         // Metin çerçevesini gönderim kuyruğuna ekler; kuyruk 16 MiB'ı aşarsa soketi 1001 ile kapatır
-        synchronized (webSocket) {
-            // Once the socket has failed or a close is queued, nothing more is accepted.
-            if (webSocket.failed || webSocket.enqueuedClose) {
-                return false;
-            }
-            // The size check and update run under the socket's lock, so concurrent senders cannot
-            // both slip past the limit. Example: with 16,777,000 bytes queued, a 300-byte frame
-            // would reach 16,777,300 and is refused.
-            long queueSize = webSocket.queueSize;
-            byte[] data = encodeUtf82.data;
-            if (data.length + queueSize <= 16777216L) {
-                webSocket.queueSize = queueSize + data.length;
-                webSocket.messageAndCloseQueue.add(new xa.d_2(encodeUtf82));
-                webSocket.runWriter();
-                return true;
-            }
-            webSocket.b(null, 1001);
-        }
-        return false;
+        // (RealWebSocket.send does this under the socket's lock; its queue fields are private.)
+        return webSocket.send(encodeUtf82.utf8());
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -188,7 +188,7 @@ public final class ChatMessage {
 
         public final void serialize(final Encoder encoder, final ChatMessage value) {
             final SerialDescriptor desc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(desc);
+            final CompositeEncoder output = new fa.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.room);
             // kind is left off the wire when it equals "TEXT", unless output.y(desc) is true. body

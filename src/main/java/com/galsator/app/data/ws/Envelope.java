@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -149,7 +149,7 @@ public final class Envelope {
 
         public final void serialize(final Encoder encoder, final Envelope value) {
             final SerialDescriptor desc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(desc);
+            final CompositeEncoder output = new fa.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.type);
             // d and i are written only when non-null, unless output.y(desc) is true. An envelope
             // with only a type therefore encodes as just t.

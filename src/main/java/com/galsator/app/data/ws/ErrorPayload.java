@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -171,7 +171,7 @@ public final class ErrorPayload {
 
         public final void serialize(final Encoder encoder, final ErrorPayload value) {
             final SerialDescriptor desc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(desc);
+            final CompositeEncoder output = new fa.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.code);
             output.encodeStringElement(desc, 1, value.message);
             if (output.y(desc) || value.target != null) {

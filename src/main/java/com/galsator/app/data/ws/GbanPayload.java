@@ -122,7 +122,7 @@ public final class GbanPayload {
         public GbanPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.a_2 c = decoder.a(descriptor);
+            fa.a_2 c = new fa.a_2(decoder.beginStructure(descriptor));
 
             boolean decoded = true;
             String nick = null;
@@ -169,7 +169,7 @@ public final class GbanPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.b_2 c = encoder.a(descriptor);
+            fa.b_2 c = new fa.b_2(encoder.beginStructure(descriptor));
             String nick = value.nick;
             Boolean byIp = value.byIp;
             String reason = value.reason;

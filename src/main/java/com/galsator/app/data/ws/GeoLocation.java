@@ -96,7 +96,7 @@ public final class GeoLocation {
         public GeoLocation deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.a_2 c = decoder.a(descriptor);
+            fa.a_2 c = new fa.a_2(decoder.beginStructure(descriptor));
 
             boolean decoded = true;
             // These 0.0 starting values never reach an instance, because the constructor rejects
@@ -132,7 +132,7 @@ public final class GeoLocation {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.b_2 c = encoder.a(descriptor);
+            fa.b_2 c = new fa.b_2(encoder.beginStructure(descriptor));
 
             // Both coordinates are always written, since neither has a default on the reading
             // side.

@@ -83,7 +83,7 @@ public final class GoodbyePayload {
         public GoodbyePayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.a_2 c = decoder.a(descriptor);
+            fa.a_2 c = new fa.a_2(decoder.beginStructure(descriptor));
 
             boolean decoded = true;
             String reason = null;
@@ -115,7 +115,7 @@ public final class GoodbyePayload {
             j_2.e(value, "value");
             String reason = value.reason;
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.b_2 c = encoder.a(descriptor);
+            fa.b_2 c = new fa.b_2(encoder.beginStructure(descriptor));
 
             // The default empty reason is skipped unless the format asks for defaults.
             if (c.y(descriptor) || !j_2.a(reason, "")) {

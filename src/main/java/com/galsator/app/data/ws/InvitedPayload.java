@@ -94,7 +94,7 @@ public final class InvitedPayload {
         public InvitedPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.a_2 c = decoder.a(descriptor);
+            fa.a_2 c = new fa.a_2(decoder.beginStructure(descriptor));
 
             boolean decoded = true;
             String room = null;
@@ -129,7 +129,7 @@ public final class InvitedPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.b_2 c = encoder.a(descriptor);
+            fa.b_2 c = new fa.b_2(encoder.beginStructure(descriptor));
             String room = value.room;
             String by = value.by;
 

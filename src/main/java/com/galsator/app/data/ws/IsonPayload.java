@@ -99,7 +99,7 @@ public final class IsonPayload {
         public IsonPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.a_2 c = decoder.a(descriptor);
+            fa.a_2 c = new fa.a_2(decoder.beginStructure(descriptor));
 
             boolean decoded = true;
             List nicks = null;
@@ -130,7 +130,7 @@ public final class IsonPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.b_2 c = encoder.a(descriptor);
+            fa.b_2 c = new fa.b_2(encoder.beginStructure(descriptor));
             List nicks = value.nicks;
 
             // Always written, with no default check, because the reading side requires the list.

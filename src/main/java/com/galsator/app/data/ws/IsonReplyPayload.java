@@ -96,7 +96,7 @@ public final class IsonReplyPayload {
         public IsonReplyPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.a_2 c = decoder.a(descriptor);
+            fa.a_2 c = new fa.a_2(decoder.beginStructure(descriptor));
 
             boolean decoded = true;
             List online = null;
@@ -127,7 +127,7 @@ public final class IsonReplyPayload {
             j_2.e(value, "value");
             List online = value.online;
             SerialDescriptor descriptor = this.getDescriptor();
-            fa.b_2 c = encoder.a(descriptor);
+            fa.b_2 c = new fa.b_2(encoder.beginStructure(descriptor));
 
             // The default empty list is skipped unless the format asks for defaults.
             if (c.y(descriptor) || !j_2.a(online, s8.t_2.d)) {

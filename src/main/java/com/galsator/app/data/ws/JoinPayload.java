@@ -113,7 +113,7 @@ public final class JoinPayload {
     public final JoinPayload deserialize(Decoder decoder) {
       j_2.e(decoder, "decoder");
       SerialDescriptor serialDesc = getDescriptor();
-      fa.a_2 b = decoder.a(serialDesc);
+      fa.a_2 b = new fa.a_2(decoder.beginStructure(serialDesc));
       String room = null;
       String key = null;
       String since = null;
@@ -152,7 +152,7 @@ public final class JoinPayload {
       j_2.e(encoder, "encoder");
       j_2.e(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
-      fa.b_2 b = encoder.a(serialDesc);
+      fa.b_2 b = new fa.b_2(encoder.beginStructure(serialDesc));
       String room = value.room;
       String since = value.since;
       String key = value.key;

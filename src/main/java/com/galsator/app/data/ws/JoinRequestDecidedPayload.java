@@ -104,7 +104,7 @@ public final class JoinRequestDecidedPayload {
         public final JoinRequestDecidedPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            fa.a_2 b = decoder.a(serialDesc);
+            fa.a_2 b = new fa.a_2(decoder.beginStructure(serialDesc));
             String room = null;
             String by = null;
             // The initial false is never used, because the constructor refuses any seen1 without
@@ -144,7 +144,7 @@ public final class JoinRequestDecidedPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            fa.b_2 b = encoder.a(serialDesc);
+            fa.b_2 b = new fa.b_2(encoder.beginStructure(serialDesc));
             b.C(serialDesc, 0, value.room);
             b.z(serialDesc, 1, value.accepted);
             // by is skipped when it equals "", unless b.y(...) is true. Decoding an omitted by

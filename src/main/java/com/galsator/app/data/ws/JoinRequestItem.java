@@ -110,7 +110,7 @@ public final class JoinRequestItem {
         public final JoinRequestItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            fa.a_2 b = decoder.a(serialDesc);
+            fa.a_2 b = new fa.a_2(decoder.beginStructure(serialDesc));
             String nick = null;
             String kind = null;
             String createdAt = null;
@@ -149,7 +149,7 @@ public final class JoinRequestItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            fa.b_2 b = encoder.a(serialDesc);
+            fa.b_2 b = new fa.b_2(encoder.beginStructure(serialDesc));
             b.C(serialDesc, 0, value.nick);
             // kind and createdAt are left out when they equal their constructor defaults, unless
             // b.y(...) is true. The constructor then fills the same defaults back in, so a default

@@ -97,7 +97,7 @@ public final class JoinRequestPayload {
         public final JoinRequestPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            fa.a_2 b = decoder.a(serialDesc);
+            fa.a_2 b = new fa.a_2(decoder.beginStructure(serialDesc));
             String room = null;
             JoinRequestItem user = null;
             boolean dec = true;
@@ -132,7 +132,7 @@ public final class JoinRequestPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            fa.b_2 b = encoder.a(serialDesc);
+            fa.b_2 b = new fa.b_2(encoder.beginStructure(serialDesc));
             b.C(serialDesc, 0, value.room);
             // Both fields are always written, which matches the constructor requiring both bits.
             b.k(serialDesc, 1, JoinRequestItem.$serializer.INSTANCE, value.user);

@@ -107,7 +107,7 @@ public final class JoinRequestsPayload {
     public final JoinRequestsPayload deserialize(Decoder decoder) {
       j_2.e(decoder, "decoder");
       SerialDescriptor serialDesc = getDescriptor();
-      fa.a_2 b = decoder.a(serialDesc);
+      fa.a_2 b = new fa.a_2(decoder.beginStructure(serialDesc));
       g_2[] serializers = JoinRequestsPayload.$childSerializers;
 
       int dec = 1;
@@ -142,7 +142,7 @@ public final class JoinRequestsPayload {
       j_2.e(encoder, "encoder");
       j_2.e(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
-      fa.b_2 b = encoder.a(serialDesc);
+      fa.b_2 b = new fa.b_2(encoder.beginStructure(serialDesc));
       g_2[] serializers = JoinRequestsPayload.$childSerializers;
       String room = value.room;
       List items = value.items;

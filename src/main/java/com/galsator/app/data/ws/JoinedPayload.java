@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -36,7 +36,7 @@ public final class JoinedPayload {
    public final String selfRole;
    public final boolean created;
    // Serializers for the list elements, built on first use; null where the element needs none.
-   public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(UserInfo.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Message.$serializer.INSTANCE)), null, null, null};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(UserRef.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ChatMessage.$serializer.INSTANCE)), null, null, null};
    public static final Companion Companion = new Companion();
 
    // Bit n of seen1 is set when element n was read; only room is required.
@@ -177,7 +177,7 @@ public final class JoinedPayload {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
          Lazy[] lazy = JoinedPayload.lazySerializers;
          output.encodeSerializableElement(descriptor, 0, RoomInfo.$serializer.INSTANCE, value.room);
          List emptyList = EmptyList.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -132,7 +132,7 @@ public final class ListPayload {
             Intrinsics.checkNotNullParameter(listPayload, "value");
             String query = listPayload.query;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // A null query is left out unless y returns true. A reader then rebuilds it as null
             // through the seen constructor.
             if (composite.y(serialDescriptor) || query != null) {

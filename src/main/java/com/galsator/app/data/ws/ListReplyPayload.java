@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -129,7 +129,7 @@ public final class ListReplyPayload {
             Intrinsics.checkNotNullParameter(listReplyPayload, "value");
             List list = listReplyPayload.rooms;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ListReplyPayload.serializers;
             // Under the List equals contract any empty list equals EmptyList. An empty rooms list
             // is therefore omitted unless y returns true, and it reads back as EmptyList.

@@ -57,7 +57,7 @@ public final class MutedPayload {
         public final MutedPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 input = decoder.a(serialDescriptor);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String room = null;
             String until = null;
             String reason = null;
@@ -105,7 +105,7 @@ public final class MutedPayload {
             String until = value.until;
             String room = value.room;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 output = encoder.a(serialDescriptor);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // Properties still holding their default value are only written when the format asks for defaults
             if (output.y(serialDescriptor) || room != null) {
                 output.D(serialDescriptor, 0, a1_2.a, room);

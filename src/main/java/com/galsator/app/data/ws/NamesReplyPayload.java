@@ -61,7 +61,7 @@ public final class NamesReplyPayload {
         public final NamesReplyPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 input = decoder.a(serialDescriptor);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = NamesReplyPayload.serializers;
             String room = null;
             List users = null;
@@ -96,7 +96,7 @@ public final class NamesReplyPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 output = encoder.a(serialDescriptor);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = NamesReplyPayload.serializers;
             String room = value.room;
             List users = value.users;

@@ -56,7 +56,7 @@ public final class NickChangedPayload {
         public final NickChangedPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 input = decoder.a(serialDescriptor);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String oldNick = null;
             String newNick = null;
             String kind = null;
@@ -94,7 +94,7 @@ public final class NickChangedPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 output = encoder.a(serialDescriptor);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             String oldNick = value.oldNick;
             String kind = value.kind;
             // Both nicks are required and are written every time.

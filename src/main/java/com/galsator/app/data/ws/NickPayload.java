@@ -51,7 +51,7 @@ public final class NickPayload {
         public final NickPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 input = decoder.a(serialDescriptor);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String nick = null;
             boolean reading = true;
             int seen = 0;
@@ -85,7 +85,7 @@ public final class NickPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 output = encoder.a(serialDescriptor);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             output.C(serialDescriptor, 0, value.nick);
             output.b(serialDescriptor);
         }

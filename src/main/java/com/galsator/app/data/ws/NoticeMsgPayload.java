@@ -53,7 +53,7 @@ public final class NoticeMsgPayload {
         public final NoticeMsgPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 input = decoder.a(serialDescriptor);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String target = null;
             String body = null;
             boolean reading = true;
@@ -87,7 +87,7 @@ public final class NoticeMsgPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 output = encoder.a(serialDescriptor);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // Neither property has a default, so both are always written.
             output.C(serialDescriptor, 0, value.target);
             output.C(serialDescriptor, 1, value.body);

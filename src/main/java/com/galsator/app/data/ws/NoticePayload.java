@@ -118,7 +118,7 @@ public final class NoticePayload {
         public final NoticePayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
 
             String text = null;
             String room = null;
@@ -158,7 +158,7 @@ public final class NoticePayload {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(payload, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(desc));
 
             String room = payload.room;
             String text = payload.text;

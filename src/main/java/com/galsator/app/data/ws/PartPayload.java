@@ -106,7 +106,7 @@ public final class PartPayload {
         public final PartPayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
 
             String room = null;
             String reason = null;
@@ -141,7 +141,7 @@ public final class PartPayload {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(payload, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(desc));
 
             String room = payload.room;
             String reason = payload.reason;

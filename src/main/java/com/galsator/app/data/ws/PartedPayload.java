@@ -130,7 +130,7 @@ public final class PartedPayload {
         public final PartedPayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
 
             String reason = null;
             String by = null;
@@ -172,7 +172,7 @@ public final class PartedPayload {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(payload, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(desc));
 
             String room = payload.room;
             String text = payload.text;

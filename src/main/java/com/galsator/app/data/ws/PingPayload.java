@@ -91,7 +91,7 @@ public final class PingPayload {
         public final PingPayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
 
             String sentAt = null;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class PingPayload {
             Checks.checkNotNull(payload, "value");
             String sentAt = payload.sentAt;
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(desc));
 
             boolean checkDefaults = true;
             // When the encoder declines defaults and sentAt is null, nothing is written and the

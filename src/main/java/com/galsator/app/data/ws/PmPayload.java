@@ -139,7 +139,7 @@ public final class PmPayload {
         public final PmPayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
 
             String to = null;
             String body = null;
@@ -181,7 +181,7 @@ public final class PmPayload {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(payload, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(desc));
 
             String to = payload.to;
             GeoLocation location = payload.location;

@@ -176,7 +176,7 @@ public final class PmReceivedPayload {
         public final PmReceivedPayload deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             String id = null;
             UserRef from = null;
             String to = null;
@@ -247,7 +247,7 @@ public final class PmReceivedPayload {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             String id = value.id;
             GeoLocation location = value.location;
             ChatMedia media = value.media;

@@ -95,7 +95,7 @@ public final class PongPayload {
         public final PongPayload deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             String sentAt = null;
             boolean reading = true;
             int mask = 0;
@@ -131,7 +131,7 @@ public final class PongPayload {
             String serverTime = value.serverTime;
             String sentAt = value.sentAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             // Each element is written when y(descriptor) is true or when it differs from the
             // constructor default (null, empty string). An element that is skipped decodes back to
             // that same default.

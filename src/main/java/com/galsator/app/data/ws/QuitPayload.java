@@ -95,7 +95,7 @@ public final class QuitPayload {
         public final QuitPayload deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             String message = null;
             boolean reading = true;
             int mask = 0;
@@ -122,7 +122,7 @@ public final class QuitPayload {
             Checks.checkNotNullParameter(value, "value");
             String message = value.message;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             // message is written when y(descriptor) is true or when it is not null. A null that is
             // skipped decodes back to null through the clear bit.
             if (composite.y(descriptor) || message != null) {

@@ -93,7 +93,7 @@ public final class ReadyPayload {
         public final ReadyPayload deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
             ReadySelf self = null;
             boolean reading = true;
             int mask = 0;
@@ -125,7 +125,7 @@ public final class ReadyPayload {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             ReadySelf.$serializer selfSerializer = ReadySelf.$serializer.INSTANCE;
             ReadySelf self = value.self;
             ReadyServer server = value.server;

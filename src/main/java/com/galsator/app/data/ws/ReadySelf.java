@@ -139,7 +139,7 @@ public final class ReadySelf {
         public final ReadySelf deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            fa.a_2 compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazyArray = ReadySelf.lazySerializers;
             boolean cont = true;
             int mask = 0;
@@ -200,7 +200,7 @@ public final class ReadySelf {
             j_2.e(encoder, "encoder");
             j_2.e(readySelf, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            fa.b_2 compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazyArray = ReadySelf.lazySerializers;
             String nick = readySelf.nick;
             List roles = readySelf.roles;

@@ -129,7 +129,7 @@ public final class ReadyServer {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            fa.b_2 enc = encoder.a(desc);
+            fa.b_2 enc = new fa.b_2(encoder.beginStructure(desc));
             String version = value.version;
             Limits limits = value.limits;
             String motd = value.motd;
@@ -158,7 +158,7 @@ public final class ReadyServer {
         @Override public final ReadyServer deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 dec = decoder.a(desc);
+            fa.a_2 dec = new fa.a_2(decoder.beginStructure(desc));
             boolean cont = true;
             int mask = 0;
             String time = null;

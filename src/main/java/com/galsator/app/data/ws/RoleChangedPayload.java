@@ -125,7 +125,7 @@ public final class RoleChangedPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            fa.b_2 enc = encoder.a(desc);
+            fa.b_2 enc = new fa.b_2(encoder.beginStructure(desc));
             String room = value.room;
             String by = value.by;
             String role = value.role;
@@ -152,7 +152,7 @@ public final class RoleChangedPayload {
         public final RoleChangedPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 dec = decoder.a(desc);
+            fa.a_2 dec = new fa.a_2(decoder.beginStructure(desc));
             boolean cont = true;
             int mask = 0;
             String room = null;

@@ -110,7 +110,7 @@ public final class RolePayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            fa.b_2 enc = encoder.a(desc);
+            fa.b_2 enc = new fa.b_2(encoder.beginStructure(desc));
             String room = value.room;
             String nick = value.nick;
             String role = value.role;
@@ -128,7 +128,7 @@ public final class RolePayload {
         @Override public final RolePayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            fa.a_2 dec = decoder.a(desc);
+            fa.a_2 dec = new fa.a_2(decoder.beginStructure(desc));
             boolean cont = true;
             int mask = 0;
             String room = null;

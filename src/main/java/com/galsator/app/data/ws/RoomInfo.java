@@ -95,7 +95,7 @@ public final class RoomInfo {
         @Override
         public RoomInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String category = null;
             String topic = null;
@@ -176,7 +176,7 @@ public final class RoomInfo {
 
         public void serialize(Encoder encoder, RoomInfo value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             String name = value.name;
             boolean isOfficial = value.isOfficial;
             int userCount = value.userCount;

@@ -62,7 +62,7 @@ public final class RoomNickPayload {
         @Override
         public RoomNickPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String room = null;
             String nick = null;
             int seenMask = 0;
@@ -100,7 +100,7 @@ public final class RoomNickPayload {
 
         public void serialize(Encoder encoder, RoomNickPayload value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             // Nothing is skipped here. Both elements are always written, matching the rule that
             // both are required on decode.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.room);

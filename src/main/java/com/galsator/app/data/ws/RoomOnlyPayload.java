@@ -56,7 +56,7 @@ public final class RoomOnlyPayload {
         @Override
         public RoomOnlyPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String room = null;
@@ -93,7 +93,7 @@ public final class RoomOnlyPayload {
 
         public void serialize(Encoder encoder, RoomOnlyPayload value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.room);
             compositeEncoder.endStructure(serialDescriptor);
         }

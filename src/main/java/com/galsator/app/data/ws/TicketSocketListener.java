@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -45,7 +45,7 @@ public final class TicketSocketListener extends WebSocketListener {
         // A later connect or disconnect has moved the connection's generation past this socket's.
         // The socket gets "stale" with 1000, and state is left untouched.
         if (this.generation != chatConnection.generation.get()) {
-            ((RealWebSocket) webSocket).b("stale", 1000);
+            ((RealWebSocket) webSocket).close(1000, "stale");
             return;
         }
         StateFlowImpl stateFlowImpl = chatConnection.state;

@@ -71,7 +71,7 @@ public final class TopicChangedPayload {
         @Override
         public TopicChangedPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
             String room = null;
             String topic = null;
             String by = null;
@@ -117,7 +117,7 @@ public final class TopicChangedPayload {
 
         public void serialize(Encoder encoder, TopicChangedPayload value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
             String room = value.room;
             String at = value.at;
             String by = value.by;

@@ -170,7 +170,7 @@ public final class UserRef {
         public final UserRef deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            fa.a_2 input = decoder.a(serialDesc);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean isAway = false;
             String kind = null;
@@ -229,7 +229,7 @@ public final class UserRef {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            fa.b_2 output = encoder.a(serialDesc);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDesc));
             String nick = value.nick;
             boolean isAway = value.isAway;
             String role = value.role;

@@ -83,7 +83,7 @@ public final class WhoPayload {
         public final WhoPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            fa.a_2 input = decoder.a(serialDesc);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDesc));
             int reading = 1;
             String mask = null;
             int seen = 0;
@@ -115,7 +115,7 @@ public final class WhoPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            fa.b_2 output = encoder.a(serialDesc);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDesc));
             // Always written, since mask has no default.
             output.C(serialDesc, 0, value.mask);
             output.b(serialDesc);

@@ -1,6 +1,6 @@
 package com.galsator.app.data.ws;
 
-import app.render.t_2;
+import app.render.SerializerFactory;
 
 import app.velrera.d_2;
 
@@ -28,7 +28,7 @@ import r8.h_2;
 public final class WhoReplyPayload {
     public static final Companion Companion = new Companion();
     /** Ленивые сериализаторы полей; для списка users — индекс 1. */
-    public static final g_2[] serializers = {null, r8.a_2.c(h_2.PUBLICATION, new t_2(24))};
+    public static final g_2[] serializers = {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(24))};
     public final String mask;
     public final List users;
 
@@ -100,7 +100,7 @@ public final class WhoReplyPayload {
         public final WhoReplyPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            fa.a_2 input = decoder.a(serialDesc);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDesc));
             // Slot 0 of serializers is null because mask is read directly. Only slot 1 is ever
             // dereferenced here and in serialize and childSerializers.
             g_2[] fieldSerializers = WhoReplyPayload.serializers;
@@ -140,7 +140,7 @@ public final class WhoReplyPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            fa.b_2 output = encoder.a(serialDesc);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDesc));
             g_2[] fieldSerializers = WhoReplyPayload.serializers;
             String mask = value.mask;
             List list = value.users;

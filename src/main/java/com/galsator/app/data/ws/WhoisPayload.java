@@ -86,7 +86,7 @@ public final class WhoisPayload {
         public final WhoisPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            fa.a_2 input = decoder.a(serialDesc);
+            fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDesc));
             int reading = 1;
             String nick = null;
             int seen = 0;
@@ -118,7 +118,7 @@ public final class WhoisPayload {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            fa.b_2 output = encoder.a(serialDesc);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDesc));
             output.C(serialDesc, 0, value.nick);
             output.b(serialDesc);
         }

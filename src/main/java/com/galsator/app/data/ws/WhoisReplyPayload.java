@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import fa.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -305,7 +305,7 @@ public final class WhoisReplyPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder d = encoder.beginStructure(descriptor2);
+            CompositeEncoder d = new fa.b_2(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = fieldSerializers;
             // nick is always written because decoding requires it. Each later element is compared
             // with the exact default the constructor fills in when it is absent, so leaving it out

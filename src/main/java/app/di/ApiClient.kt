@@ -1,0 +1,76 @@
+package app.di
+
+import androidx.activity.ComponentActivity
+import app.auth.AuthRepository
+import app.push.PushRegistrar
+import app.remote.LocalStore
+import app.settings2.SettingsRepository
+import app.state.StatusFlag
+import chat.ChatSession
+import com.galsator.app.GalsatorApp
+import com.galsator.app.R
+import com.galsator.app.data.ws.ChatConnection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import okhttp3.OkHttpClient
+import scopes.SessionScope
+import sync.SyncManager
+import com.galsator.app.data.network.ApiClient as NetworkClient
+
+/**
+ * The app's services, built once in GalsatorApp.onCreate. The server address is the string
+ * resource api_base_url, unless the system property galsator.baseUrl is set (tests, start command).
+ */
+class ApiClient(app: GalsatorApp) {
+    @JvmField val baseUrl: String = System.getProperty("galsator.baseUrl") ?: app.getString(R.string.api_base_url)
+    @JvmField val apiBase: String = baseUrl
+
+    /** Lives as long as the process; socket and session work runs here on the main thread. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Session cookies: the REST calls and the socket ticket share them. */
+    @JvmField val store = LocalStore(app)
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().cookieJar(store).build()
+    @JvmField val api = NetworkClient(baseUrl, httpClient)
+
+    @JvmField val authRepository = AuthRepository(api, store)
+    @JvmField val auth = authRepository
+    @JvmField val settingsRepository = SettingsRepository(app)
+
+    @JvmField val chatSession: ChatSession
+    @JvmField val session: ChatSession
+    @JvmField val chat: ChatSession
+    @JvmField val chatRepository: ChatSession
+
+    @JvmField val status = StatusFlag()
+    @JvmField val pushRegistrar = PushRegistrar(api)
+    @JvmField val sync = SyncManager(scope, pushRegistrar)
+
+    init {
+        // http://host:port/... gives ws://host:port/.../v1/ws (https gives wss).
+        val wsUrl = "ws" + baseUrl.trimEnd('/').removePrefix("http") + "/v1/ws"
+        val socketScope = x9.d_2(scope.coroutineContext)
+        val socket = ChatConnection(api, ka.v_2(httpClient), socketScope, wsUrl)
+        chatSession = ChatSession(api, socket, socketScope as SessionScope, baseUrl)
+        session = chatSession
+        chat = chatSession
+        chatRepository = chatSession
+    }
+
+    /** Returns once the first /me attempt (or guest session) is done: the splash waits for it. */
+    suspend fun awaitReady() {
+        authRepository.meLoaded.first { it }
+    }
+
+    /** Runs for as long as [activity] is alive: keeps the push token registered for members. */
+    suspend fun bind(activity: ComponentActivity) {
+        authRepository.me.collect { me -> if (me != null && me.isMember()) pushRegistrar.register() }
+    }
+
+    /** On every onStart: reloads the signed-in user, or makes a guest session. */
+    suspend fun refresh() {
+        authRepository.refreshMe()
+    }
+}

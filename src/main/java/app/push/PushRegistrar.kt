@@ -1,0 +1,23 @@
+package app.push
+
+import com.galsator.app.data.network.ApiClient
+
+/** Sends the device's FCM token to the server (PUT /v1/push/devices) for PM pushes. */
+class PushRegistrar(private val api: ApiClient) {
+
+    /** false when no token is known yet or the server refused it. */
+    suspend fun register(token: String? = lastToken): Boolean {
+        lastToken = token ?: return false
+        return runCatching { api.registerPushDevice(token) }.isSuccess
+    }
+
+    companion object {
+        @Volatile
+        @JvmStatic
+        var lastToken: String? = null
+
+        /** True once FCM has handed the app a token. */
+        @JvmStatic
+        fun isConfigured(): Boolean = lastToken != null
+    }
+}

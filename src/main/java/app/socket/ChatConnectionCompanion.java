@@ -1,0 +1,4 @@
+package app.socket;
+
+public final class ChatConnectionCompanion {
+}

@@ -1,0 +1,4 @@
+package app.socket
+
+/** The WebSocket has opened; the auth frame follows. */
+object SocketOpened : SocketEvent

@@ -1,0 +1,5 @@
+package chat;
+
+/** Type of ChatSession.Companion as some callers name it. */
+public class RoomServiceCompanion {
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+import app.remote.HashUtil;
+
+/** R8 outline helper (same kind as app.remote.HashUtil): the Compose key-hash update. */
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void update(int hash, v0.r_2 composer, int value, Object setter) {
+        HashUtil.applyKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,11 @@
+package util;
+
+/** R8 outline helper (same kind as app.remote.HashUtil): a + b + c. */
+public final class Formats {
+    private Formats() {
+    }
+
+    public static String d(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

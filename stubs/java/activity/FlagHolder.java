@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.OnBackPressedCallback as NavController's back callback (invented name activity.FlagHolder).
+package activity;
+
+public final class FlagHolder extends c.z_2 {
+    /** isEnabled as NavAction writes it */
+    public boolean enabled;
+    private final navigation.AppNavigator navigator;
+
+    public FlagHolder(navigation.AppNavigator navigator) {
+        super(false);
+        this.navigator = navigator;
+    }
+
+    /** handleOnBackPressed */
+    @Override
+    public void b() {
+        navigator.popBackStack();
+    }
+}

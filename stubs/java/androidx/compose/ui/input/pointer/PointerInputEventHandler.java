@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block a pointerInput modifier runs.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(app.suspend.PointerScope scope, kotlin.coroutines.Continuation continuation);
+}

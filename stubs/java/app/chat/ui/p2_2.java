@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name app.chat.ui.p2_2).
+package app.chat.ui;
+
+public class p2_2 {
+    /** value */
+    public final r2.h0_2 a;
+
+    public p2_2(r2.h0_2 value) {
+        this.a = value;
+    }
+
+    /** translateDecorationToInnerCoordinates(offset): no decoration offset here */
+    public final long d(long offset) {
+        return offset;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (invented name collections.EmptyList; behaviour in s8.t_2).
+package collections;
+
+public final class EmptyList extends s8.t_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlin.Deprecated(level = HIDDEN) annotation (invented name core.HiddenDeclaration).
+package core;
+
+public @interface HiddenDeclaration {
+}

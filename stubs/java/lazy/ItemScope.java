@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name lazy.ItemScope).
+package lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (obfuscated name m4.a_2): the viewModelScope, on the real coroutine context it is given.
+package m4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class a_2 implements CoroutineScope, AutoCloseable {
+    private final CoroutineContext context;
+
+    public a_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void close() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TextKt (invented name material.Labels); the behaviour is s0.p1_2's.
+package material;
+
+public final class Labels {
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void text(String text, h1.s_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, v0.r_2 composer, int changed, int changed1, int mask) {
+        s0.p1_2.emit(text, modifier, composer);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (obfuscated name r.a_2).
+package r;
+
+public class a_2 {
+    /** requests */
+    public final Requests a = new Requests();
+
+    /** MutableVector of requests: d = content, f = size. */
+    public static final class Requests {
+        public Object[] d = new Object[16];
+        public int f;
+
+        /** add(index, element) */
+        public void a(int index, Object element) {
+            if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
+            System.arraycopy(d, index, d, index + 1, f - index);
+            d[index] = element;
+            f++;
+        }
+
+        /** remove(element) */
+        public boolean j(Object element) {
+            for (int i = 0; i < f; i++) {
+                if (java.util.Objects.equals(d[i], element)) {
+                    System.arraycopy(d, i + 1, d, i, f - i - 1);
+                    d[--f] = null;
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name).
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlin.collections.ArrayDeque (obfuscated name s8.k_2); the real deque does the work.
+package s8;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import kotlin.collections.ArrayDeque;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 extends AbstractList<Object> {
+    public final ArrayDeque<Object> d;
+
+    public k_2(Collection elements) {
+        this.d = new ArrayDeque<>(elements);
+    }
+
+    public k_2() {
+        this.d = new ArrayDeque<>();
+    }
+
+    @Override
+    public Object get(int index) {
+        return d.get(index);
+    }
+
+    @Override
+    public int size() {
+        return d.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return d.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        d.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return d.remove(index);
+    }
+
+    public Object removeFirst() {
+        return d.removeFirst();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (invented name serialinternal.PluginGeneratedSerialDescriptor; see ga.p0).
+package serialinternal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PluginGeneratedSerialDescriptor extends ga.p0 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (obfuscated name v9.j0_2).
+package v9;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class j0_2 {
+    public static final m0_2 a = count -> SharingStarted.Companion.getEagerly().command(count);
+    public static final m0_2 b = count -> SharingStarted.Companion.getLazily().command(count);
+}
