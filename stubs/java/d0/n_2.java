@@ -17,6 +17,7 @@ public final class n_2 {
     public static void a(String value, Object onValueChange, h1.s_2 modifier, boolean enabled, Object textStyle, app.chat.ui.j1_2 keyboardOptions,
             app.chat.ui.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object cursorBrush, d1.e_2 decorationBox, v0.r_2 composer, int changed, int changed1) {
+        composer.Z(1117710033);
         UiNode node = composer.node("TextField");
         node.value = value;
         node.onValueChange = (Function1<Object, ?>) onValueChange;
@@ -24,5 +25,6 @@ public final class n_2 {
         node.applyModifier(modifier);
         if (decorationBox != null) decorationBox.f(INNER, composer, 6);
         composer.r();
+        composer.s();
     }
 }

@@ -5,4 +5,9 @@ public interface Measurable {
     Object parentData();
 
     Placeable measure(long constraints);
+
+    /** measure, under its R8 name */
+    default Placeable b(long constraints) {
+        return measure(constraints);
+    }
 }

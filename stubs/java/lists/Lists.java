@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (invented name lists.Lists): the Compose runtime trace builder and listOf.
+// Stand-in for an R8-merged static holder (invented name lists.Lists): the Compose runtime trace builder, listOf and an app composable, TextEntry.
 package lists;
 
 import java.util.ArrayList;
@@ -14,5 +14,14 @@ public final class Lists {
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** TextEntry(value, viewModel, me, onClick, onSuccess, onError, composer, changed): shows the text; a click runs onClick. */
+    public static void TextEntry(String value, Object viewModel, Object me, kotlin.jvm.functions.Function0<?> onClick, Object onSuccess, Object onError,
+            v0.r_2 composer, int changed) {
+        standin.UiNode node = composer.node("TextEntry");
+        node.text = value;
+        node.onClick = onClick;
+        composer.r();
     }
 }

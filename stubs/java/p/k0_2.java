@@ -3,7 +3,7 @@ package p;
 
 public interface k0_2 {
     /** rememberUpdatedInstance(interactionSource) */
-    default l0_2 b(Object interactionSource, v0.r_2 composer) {
+    default l0_2 b(t.i_2 interactionSource, v0.r_2 composer) {
         return l0_2.NONE;
     }
 }

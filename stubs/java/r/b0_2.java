@@ -2,9 +2,9 @@
 package r;
 
 public final class b0_2 extends x8.i_2 implements g9.e_2 {
-    public final f1_2 node;
+    public final Object node;
 
-    public b0_2(f1_2 node, v8.d_2 completion) {
+    public b0_2(Object node, v8.d_2 completion) {
         super(2, completion);
         this.node = node;
     }

@@ -11,10 +11,12 @@ public final class d_2 {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, v0.r_2 composer, int changed) {
         composer.Z(-1340001);
         if (expanded) {
+            composer.Z(1563923885);
             UiNode node = composer.node("Menu");
             node.applyModifier(modifier);
             ((Function3) content).invoke(v.s_2.a, composer, 6);
             composer.r();
+            composer.s();
         }
         composer.s();
     }
@@ -22,6 +24,7 @@ public final class d_2 {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon) */
     public static void b(Object text, Object onClick, h1.s_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             v0.r_2 composer, int changed, int mask) {
+        composer.Z(328548286);
         UiNode node = composer.node("MenuItem");
         node.applyModifier(modifier);
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
@@ -30,5 +33,6 @@ public final class d_2 {
         ((Function2) text).invoke(composer, 0);
         if (trailingIcon != null) ((Function2) trailingIcon).invoke(composer, 0);
         composer.r();
+        composer.s();
     }
 }

@@ -16,9 +16,11 @@ public final class p1_2 {
     }
 
     public static void emit(String text, h1.s_2 modifier, v0.r_2 composer) {
+        composer.Z(465111289);
         standin.UiNode node = composer.node("Text");
         node.text = text;
         node.applyModifier(modifier);
         composer.r();
+        composer.s();
     }
 }

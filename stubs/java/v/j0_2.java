@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name v.j0_2).
 package v;
 
-public final class j0_2 {
+public class j0_2 {
     public final float a;
     public final float b;
     public final float c;

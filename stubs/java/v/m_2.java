@@ -7,8 +7,10 @@ public final class m_2 {
 
     /** Box(modifier): an empty "Box" node. */
     public static void a(h1.s_2 modifier, v0.r_2 composer, int changed) {
+        composer.Z(820252378);
         composer.node("Box").applyModifier(modifier);
         composer.r();
+        composer.s();
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated name v.p0).
 package v;
 
-public final class p0 {
+public final class p0 implements arrangement.RowArea, layoutbase.TitleBarScope {
     public static final p0 a = new p0();
 
     /** weight(Modifier, 1f, true) */

@@ -2,6 +2,6 @@
 package z;
 
 public interface e0_2 {
-    /** schedulePrefetch(index) */
-    void a(int index);
+    /** runs the prefetch with the given prefetch scope */
+    void a(Object prefetchScope);
 }

@@ -3,5 +3,5 @@ package z;
 
 public interface x_2 {
     /** compose(index): the measurables of an item */
-    java.util.List<?> a(int index);
+    java.util.List<? extends layout.Measurable> a(int index);
 }

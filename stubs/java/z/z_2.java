@@ -16,6 +16,7 @@ public abstract class z_2 {
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so every item is composed. */
     public static void a(Object itemProvider, h1.s_2 modifier, g0_2 prefetchState, w_2 measurePolicy, v0.r_2 composer, int changed) {
+        composer.Z(1679871336);
         UiNode node = composer.node("LazyLayout");
         node.applyModifier(modifier);
         v_2 provider = (v_2) ((Function0) itemProvider).invoke();
@@ -27,6 +28,7 @@ public abstract class z_2 {
             composer.s();
         }
         composer.r();
+        composer.s();
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */

@@ -56,11 +56,11 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updaters;
 
-import stats.StatViews;
+import app.tabs.FeedComposables;
 
 import strings.Strings;
 
-import theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 
 import transform.PasswordMask;
@@ -89,7 +89,7 @@ public final class AuthProfileScreen implements ContentSlot {
     public final Object content;
     public final Object primaryInput;
     public final Object secondaryInput;
-    public final AppPalette colors;
+    public final GalsatorPalette colors;
     public final Object nameState;
     public final Object emailState;
     public final Action onEdit;
@@ -98,7 +98,7 @@ public final class AuthProfileScreen implements ContentSlot {
     public final Object navigator;
 
     // Profile header panel
-    public AuthProfileScreen(ProfileResponse profile, Callback onMention, Callback onTag, AppPalette palette,
+    public AuthProfileScreen(ProfileResponse profile, Callback onMention, Callback onTag, GalsatorPalette palette,
             ReportViewModel avatarSource, Callback onOpenList, Action onEdit, MeResponse me, Action onFollow,
             Action onMessage) {
         // Profile variant field map: content = profile, primaryInput/secondaryInput = mention and
@@ -118,7 +118,7 @@ public final class AuthProfileScreen implements ContentSlot {
     }
 
     // Auth panel: login, register, password reset and e-mail verification
-    public AuthProfileScreen(AppPalette palette, String title, MutableState loginIdState, MutableState passwordState,
+    public AuthProfileScreen(GalsatorPalette palette, String title, MutableState loginIdState, MutableState passwordState,
             MutableState nickState, MutableState mailState, MutableState verifyCodeState, MutableState stateHolder,
             AuthViewModel viewModel, Action onSuccess) {
         // Auth variant field map: content = title, primaryInput/secondaryInput = login id and
@@ -162,7 +162,7 @@ public final class AuthProfileScreen implements ContentSlot {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         TypeStyle bodyStyle = AppTheme.body;
                         FontWeights bold = FontWeights.BOLD;
-                        AppPalette palette = colors;
+                        GalsatorPalette palette = colors;
                         Labels.text(title, null, palette.text, 0L, bold, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 196608, 1572864, 65498);
                         // Default vertical gap between stacked items in the auth form. Rows of
@@ -663,7 +663,7 @@ public final class AuthProfileScreen implements ContentSlot {
                         boolean blocked = profile.blocked;
                         String visibility = profile.visibility;
                         String username = profile.username;
-                        ProfileComposables.avatar(avatarSource.resolveAvatar(avatarUrl), profile.username,
+                        FeedComposables.UserAvatar(avatarSource.resolveAvatar(avatarUrl), profile.username,
                                 profile.nameColor, 72, null, composer, 3072);
                         Spacers.spacer(a_2.s(modifier, 14), composer);
                         RowWeights weights = RowWeights.INSTANCE;
@@ -695,7 +695,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             onPosts = new IndexedAction(6);
                             composer.updateRememberedValue(onPosts);
                         }
-                        StatViews.counter(postCount, "gönderi", (Action) onPosts, composer, 432);
+                        ProfileComposables.ProfileStatLabel(postCount, "gönderi", (Action) onPosts, composer, 432);
                         int followerCount = profile.followerCount;
                         // The followers, following and requests buttons all go through onOpenList,
                         // with indexes 0, 1 and 2 respectively. Changing an index changes which
@@ -706,7 +706,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             onFollowers = new FollowListAction(onOpenList, 0);
                             composer.updateRememberedValue(onFollowers);
                         }
-                        StatViews.counter(followerCount, "takipçi", (Action) onFollowers, composer, 48);
+                        ProfileComposables.ProfileStatLabel(followerCount, "takipçi", (Action) onFollowers, composer, 48);
                         int followingCount = profile.followingCount;
                         boolean followingChanged = composer.changed(onOpenList);
                         Object onFollowing = composer.rememberedValue();
@@ -714,7 +714,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             onFollowing = new FollowListAction(onOpenList, 1);
                             composer.updateRememberedValue(onFollowing);
                         }
-                        StatViews.counter(followingCount, "takip", (Action) onFollowing, composer, 48);
+                        ProfileComposables.ProfileStatLabel(followingCount, "takip", (Action) onFollowing, composer, 48);
                         // The first call closes the stats row node, the second closes the header
                         // row.
                         composer.endGroup(true);
@@ -745,7 +745,7 @@ public final class AuthProfileScreen implements ContentSlot {
                         TypeStyle nameStyle = TypeStyle.copyWith(bodyStyle, 0L, Units.sp(16), null, null, null, 0L,
                                 null, 0L, null, 16777213);
                         FontWeights bold = FontWeights.BOLD;
-                        AppPalette palette = colors;
+                        GalsatorPalette palette = colors;
                         Labels.text(shownName, null, palette.text, 0L, bold, 0L, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 196608, 0, 65498);
                         // This is an exact, case-sensitive match on "PRIVATE". Any other value,
@@ -775,7 +775,7 @@ public final class AuthProfileScreen implements ContentSlot {
                         if (bio != null && !Strings.isBlank(bio)) {
                             composer.startReplaceGroup(-769017163);
                             Spacers.spacer(a_2.e(modifier, 6), composer);
-                            ProfileComposables.richText(profile.bio, null, onMention, onTag, null, palette.text, 0,
+                            FeedComposables.LinkifiedText(profile.bio, null, onMention, onTag, null, palette.text, 0,
                                     composer, 0, 178);
                         } else {
                             composer.startReplaceGroup(-781753017);

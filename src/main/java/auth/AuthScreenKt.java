@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.galsator.app.data.network.MeResponse;
 
-import components.Components;
-import components.MenuItem;
+import app.tabs.RoomScreens;
+import app.tabs.MenuEntry;
 import app.tabs.MenuSection;
 
 import h1.p_2;
@@ -20,7 +20,7 @@ import r2.k0_2;
 
 import s0.p1_2;
 
-import theme.AppColors;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 
 import v.j0_2;
@@ -62,7 +62,7 @@ public abstract class AuthScreenKt {
                 // navigation icon.
                 back = null;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            GalsatorPalette colors = (GalsatorPalette) composer.j(AppTheme.LocalAppColors);
             x0_2 uiState = y1.c_2.o(vm.state, composer);
             o2_2 currentUser = y1.c_2.o(vm.currentUser, composer);
             // Each initializer is stored in a slot on first composition. The same instance is then
@@ -160,45 +160,45 @@ public abstract class AuthScreenKt {
                 navigationIcon = null;
             } else {
                 composer.Z(-1254895578);
-                navigationIcon = d1.k_2.d(-866110854, new c_2(back, 0), composer);
+                navigationIcon = d1.k_2.d(-866110854, new BackLambda((functions.Action) back, 0), composer);
                 composer.p(false);
             }
-            Components.TopBar(barTitle, null, false, navigationIcon, d1.k_2.d(-2006947355, new d_2(onOpenSettings, 0), composer), composer, 196608, 14);
+            RoomScreens.titleBar(barTitle, null, false, navigationIcon, d1.k_2.d(-2006947355, new SettingsLambda((functions.Action) onOpenSettings, 0), composer), composer, 196608, 14);
             int vmChanged = dirty & 14;
             // vmChanged == 4 means the caller already flagged vm as changed. Either way, the
             // cached action is rebuilt so it never holds an old view model.
             boolean loginInvalid = vmChanged == 4 || composer.h(vm);
             Object loginAction = composer.O();
             if (loginInvalid || loginAction == empty) {
-                loginAction = new h8.k_2(vm, 1);
+                loginAction = new app.nav.AuthNavAction(vm, 1);
                 composer.j0(loginAction);
             }
-            MenuItem loginItem = new MenuItem("Giriş yap", true, (g9.a_2) loginAction);
+            MenuEntry loginItem = new MenuEntry("Giriş yap", true, (g9.a_2) loginAction);
             boolean verifyInvalid = vmChanged == 4 || composer.h(vm);
             Object verifyAction = composer.O();
             if (verifyInvalid || verifyAction == empty) {
-                verifyAction = new h8.k_2(vm, 2);
+                verifyAction = new app.nav.AuthNavAction(vm, 2);
                 composer.j0(verifyAction);
             }
-            List loginItems = y1.c_2.M(new MenuItem[]{loginItem, new MenuItem("Doğrulama kodum var", true, (g9.a_2) verifyAction)});
+            List loginItems = y1.c_2.M(new MenuEntry[]{loginItem, new MenuEntry("Doğrulama kodum var", true, (g9.a_2) verifyAction)});
             MenuSection loginSection = new MenuSection("Giriş", loginItems);
             boolean registerInvalid = vmChanged == 4 || composer.h(vm);
             Object registerAction = composer.O();
             if (registerInvalid || registerAction == empty) {
-                registerAction = new h8.k_2(vm, 3);
+                registerAction = new app.nav.AuthNavAction(vm, 3);
                 composer.j0(registerAction);
             }
-            List registerItems = y1.c_2.L(new MenuItem("Yeni üyelik", true, (g9.a_2) registerAction));
+            List registerItems = y1.c_2.L(new MenuEntry("Yeni üyelik", true, (g9.a_2) registerAction));
             MenuSection registerSection = new MenuSection("Kayıt", registerItems);
             boolean forgotInvalid = vmChanged == 4 || composer.h(vm);
             Object forgotAction = composer.O();
             if (forgotInvalid || forgotAction == empty) {
-                forgotAction = new h8.k_2(vm, 10);
+                forgotAction = new app.nav.AuthNavAction(vm, 10);
                 composer.j0(forgotAction);
             }
-            List passwordItems = y1.c_2.L(new MenuItem("Parolamı unuttum", true, (g9.a_2) forgotAction));
+            List passwordItems = y1.c_2.L(new MenuEntry("Parolamı unuttum", true, (g9.a_2) forgotAction));
             MenuSection passwordSection = new MenuSection("Parola", passwordItems);
-            Components.MenuBar(y1.c_2.M(new MenuSection[]{loginSection, registerSection, passwordSection}), null, composer, 0);
+            RoomScreens.menuBar(y1.c_2.M(new MenuSection[]{loginSection, registerSection, passwordSection}), null, composer, 0);
             s_2 scrollModifier = a.a_2.G(fillMaxSize, a.a_2.F(composer), true);
             // The same 8 is used for the content padding and the spacer height below the panel.
             float gap = 8;
@@ -238,7 +238,7 @@ public abstract class AuthScreenKt {
                 composer.p(false);
             }
             float panelPadding = 12;
-            Components.Panel(null, false, new j0_2(panelPadding, panelPadding, panelPadding, panelPadding), d1.k_2.d(1058509550, new g_2(colors, title, firstInput, fourthInput, secondInput, thirdInput, fifthInput, uiState, vm, onDone), composer), composer, 3456, 3);
+            RoomScreens.panel(null, false, new j0_2(panelPadding, panelPadding, panelPadding, panelPadding), d1.k_2.d(1058509550, new AuthProfileScreen(colors, title, firstInput, fourthInput, secondInput, thirdInput, fifthInput, uiState, vm, (functions.Action) onDone), composer), composer, 3456, 3);
             v.c_2.a(androidx.compose.foundation.layout.a_2.e(modifierCompanion, gap), composer);
             k0_2 noteStyle = k0_2.a(AppTheme.bodyTextStyle, 0L, a.a_2.z(12), null, null, null, 0L, null, a.a_2.z(16), null, 16646141);
             long noteColor = colors.textMuted;
@@ -265,14 +265,14 @@ public abstract class AuthScreenKt {
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             k0_2 style = k0_2.a(AppTheme.bodyTextStyle, 0L, a.a_2.y(12.5), null, null, null, 0L, null, 0L, null, 16777213);
-            long linkColor = ((AppColors) composer.j(AppTheme.LocalAppColors)).link;
+            long linkColor = ((GalsatorPalette) composer.j(AppTheme.LocalAppColors)).link;
             p1_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(p_2.b, false, null, null, onClick, 15), 0.0f, 4, 1), linkColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 6, 0, 65528);
         } else {
             composer.U();
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(changed, 0, onClick, text);
+            scope.d = new RetryLambda(changed, 0, (functions.Action) onClick, text);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class AuthScreenKt {
         composer.a0(910153015);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            GalsatorPalette colors = (GalsatorPalette) composer.j(AppTheme.LocalAppColors);
             k0_2 style = k0_2.a(AppTheme.bodyTextStyle, 0L, a.a_2.y(12.5), null, null, null, 0L, null, 0L, null, 16777213);
             p_2 modifierCompanion = p_2.b;
             // dirty & 14 passes the text bits on unchanged. (dirty << 3) & 896 moves the color
@@ -292,7 +292,7 @@ public abstract class AuthScreenKt {
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(changed, color, text);
+            scope.d = new RoomLambda(changed, color, text);
         }
     }
 }

@@ -54,6 +54,11 @@ public final class AuthViewModel extends ViewModel {
         w_2.t(q0.h(this), null, new a0.k_2(action, this, null), 3);
     }
 
+    /** Runs a sign-in task (token, e-mail) as an auth action: busy while it runs, its failure shown. */
+    public final void launchTask(g9.c_2 task) {
+        runAuthAction(task);
+    }
+
     public final void setMode(AuthMode authMode) {
         while (true) {
             p0 stateFlow = this.mutableState;

@@ -48,7 +48,7 @@ import app.tabs.RoomScreens;
 
 import text.TextStyle;
 
-import theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 
 import ui.Alignments;
@@ -182,7 +182,7 @@ public final class RetryLambda implements ComposableSlot {
                     }
                     // The text color is read from the palette composition local, so it follows the
                     // current theme.
-                    long dangerColor = ((AppPalette) columnComposer.consume(AppTheme.paletteLocal)).danger;
+                    long dangerColor = ((GalsatorPalette) columnComposer.consume(AppTheme.paletteLocal)).danger;
                     TextStyle textStyle = AppTheme.textStyle;
                     String str2 = value;
                     TextViews.text(str2, null, dangerColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, columnComposer, 0, 1572864, 65530);

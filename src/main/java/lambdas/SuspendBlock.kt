@@ -36,7 +36,7 @@ import n.f1_2
 import n.m0_2
 import o0.e0_2
 import profile.ErrorStateUpdate
-import profile.ProfileViewModel
+import app.feed.FeedViewModel as ProfileViewModel
 import r.b0_2
 import r.l1_2
 import r.n1_2

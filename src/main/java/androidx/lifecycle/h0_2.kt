@@ -13,16 +13,16 @@ import com.galsator.app.data.network.PostListResponse
 import com.galsator.app.data.network.UpdateProfileRequest
 import com.galsator.app.data.ws.GeoLocation
 import com.galsator.app.data.ws.PmPayload
-import app.chat.ui.q1_2
+import d0.q1_2
 import errors.ApiError
-import feed.FeedViewModel
+import app.feed.FeedViewModel
 import feed.HashtagState
 import feed.ProfileUpdate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import messages.LocationProvider
-import messages.MessagesViewModel
+import app.chat.ui2.ChatCommandViewModel as MessagesViewModel
 import messages.SnapshotCollector
 import messages.SnapshotReader
 import n.f1_2

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.os.Bundle;
 import app.tabs.RoomScreens;
 import app.theme.AppTheme;
-import app.theme.ThemePalette;
+import app.theme.GalsatorPalette;
 import chat.ChatLine;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -326,7 +326,7 @@ public final class ActionLambdas implements g9.e_2 {
                     r2.k0_2 textStyle = AppTheme.textStyle;
                     // The colour is read from AppTheme.LocalPalette through the composer; the
                     // style is AppTheme.textStyle.
-                    p1_2.b("Yükleniyor…", null, ((ThemePalette) composer23.j(AppTheme.LocalPalette)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer23, 0, 1572864, 65530);
+                    p1_2.b("Yükleniyor…", null, ((GalsatorPalette) composer23.j(AppTheme.LocalPalette)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer23, 0, 1572864, 65530);
                 } else {
                     composer23.U();
                 }

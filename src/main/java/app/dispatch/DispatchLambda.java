@@ -20,8 +20,8 @@ import com.galsator.app.data.network.ProfileResponse;
 import app.chat.ui.g1_2;
 import app.chat.ui.m1_2;
 import app.chat.ui.n1_2;
-import app.chat.ui.r2_2;
-import app.chat.ui.s2_2;
+import d0.r2_2;
+import d0.s2_2;
 import app.chat.ui.t1_2;
 import app.chat.ui.t2_2;
 

@@ -5,12 +5,12 @@ import app.dispatch.v0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import feed.FeedAction
-import feed.FeedViewModel
+import app.feed.FeedViewModel
 import r.f1_2
 import update.DownloadProgress as Progress
 import s0.p1_2
 import app.tabs.RoomScreens
-import theme.AppPalette
+import app.theme.GalsatorPalette as AppPalette
 import app.theme.AppTheme
 import v0.o2_2
 

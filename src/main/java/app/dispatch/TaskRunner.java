@@ -41,7 +41,7 @@ import coroutines.Launcher;
 import coroutines.Scope;
 
 import app.feed.ComposerUiState;
-import feed.FeedViewModel;
+import app.feed.FeedViewModel;
 import app.feed.RelationTask;
 import app.feed.UploadPostContinuation;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.remote.HashUtil;
 import app.tabs.RoomScreens;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 import s0.p1_2;
 import v0.k1_2;
@@ -18,14 +18,14 @@ public final class ComposeSlotLambda implements g9.f_2 {
     // 0 renders the dialog body, anything else the list well inside it.
     public final int kind;
     public final List items;
-    public final AppPalette palette;
+    public final GalsatorPalette palette;
     public final String tab;
     public final FeedViewModel actions;
     public final g9.c_2 onSelect;
     public final String query;
     public final v0.x0_2 state;
 
-    public ComposeSlotLambda(List list, AppPalette palette, String tab, FeedViewModel actions, g9.c_2 onSelect, String query, v0.x0_2 state, int kind) {
+    public ComposeSlotLambda(List list, GalsatorPalette palette, String tab, FeedViewModel actions, g9.c_2 onSelect, String query, v0.x0_2 state, int kind) {
         this.kind = kind;
         this.items = list;
         this.palette = palette;
@@ -97,7 +97,7 @@ public final class ComposeSlotLambda implements g9.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     h1.p_2 modifier = h1.p_2.b;
                     List list = this.items;
-                    AppPalette palette = this.palette;
+                    GalsatorPalette palette = this.palette;
                     // A null list and an empty list are separate cases. Null shows the first
                     // placeholder text regardless of tab. Only a non-null empty list looks at tab.
                     if (list == null) {

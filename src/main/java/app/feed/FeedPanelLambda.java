@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.remote.HashUtil;
 import app.tabs.RoomScreens;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 import s0.p1_2;
 import v0.k1_2;
@@ -16,7 +16,7 @@ import v0.o2_2;
  */
 public final class FeedPanelLambda implements g9.f_2 {
     public final boolean loggedIn;
-    public final AppPalette palette;
+    public final GalsatorPalette palette;
     public final g9.a_2 onLogin;
     public final o2_2 state;
     public final FeedViewModel actions;
@@ -25,7 +25,7 @@ public final class FeedPanelLambda implements g9.f_2 {
      * state arrives as v0.x0_2 but is kept as o2_2. Every use calls getValue, so each read sees
      * the value current at that point.
      */
-    public FeedPanelLambda(boolean loggedIn, AppPalette palette, g9.a_2 onLogin, v0.x0_2 state, FeedViewModel actions) {
+    public FeedPanelLambda(boolean loggedIn, GalsatorPalette palette, g9.a_2 onLogin, v0.x0_2 state, FeedViewModel actions) {
         this.loggedIn = loggedIn;
         this.palette = palette;
         this.onLogin = onLogin;
@@ -91,7 +91,7 @@ public final class FeedPanelLambda implements g9.f_2 {
             v0.b_2.y(setModifier, columnModifier, composer);
             r2.k0_2 titleStyle = AppTheme.title;
             v2.k_2 bold = v2.k_2.h;
-            AppPalette palette = this.palette;
+            GalsatorPalette palette = this.palette;
             p1_2.b("Akış", null, palette.text, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 1572864, 65498);
             o2_2 state = this.state;
             // The subtitle depends on mode being exactly "FOLLOWING"; any other mode gets the

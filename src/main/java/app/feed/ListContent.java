@@ -4,7 +4,7 @@ import app.chat.ui.ItemKeyLambda;
 import app.chat.ui2.ListItemAccessor;
 import app.chat.ui2.ScreenContentLambda;
 import app.tabs.ItemContent;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import checks.Checks;
 import com.galsator.app.data.network.MeResponse;
 import composables.ComposableRef;
@@ -28,9 +28,9 @@ public final class ListContent implements Callback {
     public final Callback onLoad;
     public final Callback onRefresh;
     public final Callback onMore;
-    public final AppPalette footer;
+    public final GalsatorPalette footer;
 
-    public ListContent(ComposableSlot header, MutableState2 state, ReportViewModel viewModel, MeResponse me, Callback onLoad, Callback onRefresh, Callback onMore, AppPalette footer) {
+    public ListContent(ComposableSlot header, MutableState2 state, ReportViewModel viewModel, MeResponse me, Callback onLoad, Callback onRefresh, Callback onMore, GalsatorPalette footer) {
         this.header = header;
         this.state = state;
         this.viewModel = viewModel;

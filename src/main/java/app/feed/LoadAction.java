@@ -10,7 +10,7 @@ import functions.ComposableSlot;
 import lists.Lists;
 import runtime.ActionFlags;
 import runtime.UiComposer;
-import screens.FeedComposables;
+import app.post.PostCards;
 
 /**
  * The constructor picks the kind: a String value gives kind 0 (TextEntry), a PostResponse gives
@@ -72,7 +72,7 @@ public final class LoadAction implements ComposableSlot {
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = ActionFlags.updateFlags(65);
-                    FeedComposables.PostCard(value, viewModel, me, onSuccess, onError, callback, composer, flags);
+                    PostCards.PostCard(value, viewModel, me, onSuccess, onError, callback, composer, flags);
                     break;
                 }
         }

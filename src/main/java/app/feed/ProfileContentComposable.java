@@ -3,7 +3,7 @@ package app.feed;
 import app.chat.ui.StateCallback;
 import app.dispatch.TaskRunner;
 import app.profile.ProfileComposables;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 import com.galsator.app.data.network.MeResponse;
 import com.galsator.app.data.network.ProfileResponse;
@@ -37,13 +37,13 @@ public final class ProfileContentComposable implements ComposableSlot {
   
   public final ProfileUiState uiState;
   
-  public final AppPalette palette;
+  public final GalsatorPalette palette;
   
   public final MutableState2 followState;
   
   public final MutableState2 menuState;
   
-  public ProfileContentComposable(ProfileResponse profile, FeedViewModel owner, MeResponse me, Callback onPrimary, Callback onSecondary, String nick, Callback onSelect, ProfileUiState uiState, AppPalette palette, MutableState2 followState, MutableState2 menuState) {
+  public ProfileContentComposable(ProfileResponse profile, FeedViewModel owner, MeResponse me, Callback onPrimary, Callback onSecondary, String nick, Callback onSelect, ProfileUiState uiState, GalsatorPalette palette, MutableState2 followState, MutableState2 menuState) {
     this.profile = profile;
     this.owner = owner;
     this.me = me;
@@ -119,7 +119,7 @@ public final class ProfileContentComposable implements ComposableSlot {
         // Body style at 12sp; errors are shown in the palette's danger colour.
         textStyle = TextAppearance.copy(AppTheme.bodyStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
         modifier = androidx.compose.foundation.layout.a_2.i(aVar, 6);
-        AppPalette appPalette = this.palette;
+        GalsatorPalette appPalette = this.palette;
         long l = appPalette.danger;
         Texts.show(str, modifier, l, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         composer.endGroup(false);
@@ -134,7 +134,7 @@ public final class ProfileContentComposable implements ComposableSlot {
         textStyle = TextAppearance.copy(AppTheme.bodyStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
         String str1 = "Bu hesap gizli. Gönderileri yalnız onaylı takipçiler görebilir.";
         modifier = androidx.compose.foundation.layout.a_2.i(aVar, 8);
-        AppPalette appPalette = this.palette;
+        GalsatorPalette appPalette = this.palette;
         long l = appPalette.chromeDarkest;
         Texts.show(str1, modifier, l, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
         composer.endGroup(false);
@@ -143,7 +143,7 @@ public final class ProfileContentComposable implements ComposableSlot {
         textStyle = TextAppearance.copy(AppTheme.bodyStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
         String str1 = "Henüz gönderi yok.";
         modifier = androidx.compose.foundation.layout.a_2.i(aVar, 8);
-        AppPalette appPalette = this.palette;
+        GalsatorPalette appPalette = this.palette;
         long l = appPalette.chromeDarkest;
         Texts.show(str1, modifier, l, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
         composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.profile.ProfileScreens;
+import app.profile.ProfileComposables;
 import com.galsator.app.data.network.MeResponse;
 
 // Composable lambda that renders the profile screen
@@ -53,7 +53,7 @@ public final class ProfileDetailsContent implements g9.e_2 {
 
         final int updatedChanged = v0.b_2.B(9);
 
-        ProfileScreens.ProfileScreen(
+        ProfileComposables.ProfileScreen(
             this.viewModel,
             this.me,
             this.onFollowersClick,

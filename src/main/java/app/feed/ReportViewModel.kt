@@ -2,6 +2,7 @@ package app.feed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.di.ApiClient as AppServices
 import app.socket.JsonSupport
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.CreateReportRequest
@@ -16,17 +17,20 @@ import kotlinx.serialization.serializer
  * Holds one state flow per screen; each loader writes only its own flow, while transformPost edits
  * all of them.
  */
-class ReportViewModel(private val services: AppServices) : ViewModel() {
+open class ReportViewModel(val services: AppServices) : ViewModel() {
     val discoverState = MutableStateFlow(FeedUiState())
     val profiles = MutableStateFlow<Map<String, ProfileUiState>>(emptyMap())
     val searchState = MutableStateFlow(SearchUi())
-    val requestState = MutableStateFlow(ComposerUiState())
+    // A stand-in StateFlowImpl (v9.p0), as the Java screens read it under that type (FeedViewModel).
+    val requestState = v9.p0(ComposerUiState()) as MutableStateFlow<ComposerUiState>
     val selectedState = MutableStateFlow(PostUi())
-    val feedState = MutableStateFlow(TagUi())
+    val feedState = v9.p0(TagUi()) as MutableStateFlow<TagUi>
     val reportsState = MutableStateFlow(StreamUi())
     private val loading = MutableStateFlow(false)
 
     fun resolveUrl(value: String?): String? = value?.let { (services.client as ApiClient).resolveUrl(it) }
+
+    fun resolveAvatar(value: String?): String? = resolveUrl(value)
 
     /**
      * The callback runs in viewModelScope and is skipped if the scope is cancelled first.

@@ -8,7 +8,7 @@ import lazy.ListScrollState;
 import panels.PanelState;
 import runtime.ActionFlags;
 import runtime.UiComposer;
-import screens.FeedComposables;
+import app.post.PostCards;
 import ui.UiModifier;
 
 /**
@@ -46,7 +46,7 @@ public final class ScreenContent implements ComposableSlot {
         // Bit 0 is set on the captured flags before updateFlags. The incoming int is only unboxed,
         // and extraFlags passes through unchanged.
         int changed = ActionFlags.updateFlags(flags | 1);
-        FeedComposables.FeedScreen(viewModel, me, modifier, onClick, onLongClick, state, content, lazyState, composer, changed, extraFlags);
+        PostCards.FeedScreen(viewModel, me, modifier, onClick, onLongClick, state, content, lazyState, composer, changed, extraFlags);
         return VoidResult.INSTANCE;
     }
 }

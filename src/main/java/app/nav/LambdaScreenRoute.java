@@ -20,7 +20,7 @@ import intrinsics.Checks;
 import navigation.AppNavigator;
 import navigation.NavEntry;
 
-import report.ReportScreenKt;
+import app.report.ReportScreens;
 
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
@@ -54,7 +54,7 @@ public final class LambdaScreenRoute implements RowContent {
                 Integer changedFlags = (Integer) obj4;
                 Checks.checkNotNullParameter(composableScope, "$this$composable");
                 Checks.checkNotNullParameter(navEntry, "it");
-                ReportScreenKt.ReportScreen((ReportViewModel) this.viewModel, (Callback) this.argument, composer, 8);
+                ReportScreens.ReportScreen((ReportViewModel) this.viewModel, (Callback) this.argument, composer, 8);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;

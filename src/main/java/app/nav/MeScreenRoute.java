@@ -5,7 +5,7 @@ import animation.ComposableScope;
 import auth.AuthScreenKt;
 import auth.AuthViewModel;
 
-import chat.ChatViewModel;
+import app.chat.ui2.ChatViewModel;
 
 import com.galsator.app.data.network.MeResponse;
 

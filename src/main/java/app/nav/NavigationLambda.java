@@ -16,7 +16,7 @@ import r8.z_2;
 /** Navigation callbacks; kind selects the route that is opened. */
 public final
 class NavigationLambda
-implements g9.c_2 {
+implements functions.Callback {
     /**
      * 0 opens "u/", 2 and 4 to 7 all open "etiket/", 3 opens "gonderi/", 1 fills navigate options,
      * and any other value goes to Screens.navigateTo.

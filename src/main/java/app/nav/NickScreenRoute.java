@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animation.ComposableScope;
 
-import chat.ChatViewModel;
+import app.chat.ui2.ChatViewModel;
 
 import com.galsator.app.data.network.MeResponse;
 

@@ -7,7 +7,7 @@ import com.galsator.app.data.network.MeResponse;
 import auth.AuthViewModel;
 import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.ChatViewModel;
-import app.screens.ChatScreens;
+import app.chat.ui2.ChatScreenKt;
 import app.feed.ReportViewModel;
 
 import h9.j_2;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements g9.g_2 {
                     remembered8 = new NavAction(controller2, 2);
                     composer2.j0(remembered8);
                 }
-                ChatScreens.showScreen((ReportViewModel) this.source, meResponse, this.navController, (g9.c_2) this.extra, navAction5, navigationLambda, (g9.a_2) remembered8, composer2, 8);
+                ChatScreenKt.showScreen((ReportViewModel) this.source, meResponse, this.navController, (g9.c_2) this.extra, navAction5, navigationLambda, (g9.a_2) remembered8, composer2, 8);
                 return z_2.a;
             }
         }

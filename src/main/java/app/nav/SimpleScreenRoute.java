@@ -3,7 +3,7 @@ package app.nav;
 import animation.ComposableScope;
 
 import app.chat.ui2.ChatScreenKt;
-import chat.ChatViewModel;
+import app.chat.ui2.ChatViewModel;
 
 import core.Unit;
 

@@ -86,7 +86,7 @@ public final class TaggedScreenRoute implements RowContent {
                         remembered2 = new NavigationLambda((n4.s_2) appNavigator, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    NavHelpers.showScreen(decode, reportViewModel, action, (Callback) remembered2, composer, 64);
+                    app.screens.Screens.tagScreen(decode, reportViewModel, action, (Callback) remembered2, composer, 64);
                     return Unit.INSTANCE;
                 // Every variant other than 0 lands here. The entry is null-checked but otherwise
                 // ignored.

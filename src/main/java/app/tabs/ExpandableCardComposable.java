@@ -1,7 +1,7 @@
 package app.tabs;
 
 import app.remote.HashUtil;
-import app.theme.ThemePalette;
+import app.theme.GalsatorPalette;
 import auth.SettingsLambda;
 
 /**
@@ -11,12 +11,12 @@ import auth.SettingsLambda;
 public final class ExpandableCardComposable implements g9.e_2 {
 
     public final boolean expanded;
-    public final ThemePalette state;
+    public final GalsatorPalette state;
     public final String title;
     public final d1.e_2 content;
     public final g9.a_2 onDismiss;
 
-    public ExpandableCardComposable(boolean expanded, ThemePalette state, String title, d1.e_2 content, g9.a_2 onDismiss) {
+    public ExpandableCardComposable(boolean expanded, GalsatorPalette state, String title, d1.e_2 content, g9.a_2 onDismiss) {
         this.expanded = expanded;
         this.state = state;
         this.title = title;
@@ -41,7 +41,7 @@ public final class ExpandableCardComposable implements g9.e_2 {
             // appends the a_2.b modifier.
             h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 10, isExpanded ? 24 : 48)
                     .d(isExpanded ? androidx.compose.foundation.layout.a_2.b : baseModifier);
-            ThemePalette palette = this.state;
+            GalsatorPalette palette = this.state;
             h1.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, palette.chromeBg, o1.c0_2.a);
             // The same width feeds the outset frame and the inner padding, so the content clears
             // the frame by exactly its width.

@@ -33,7 +33,7 @@ import v0.t0_2;
 import v0.x0_2;
 
 import app.theme.AppTheme;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 
 /**
  * Shared feed composables with the patterns, date formatter and report reasons they use. All
@@ -79,7 +79,7 @@ public abstract class FeedComposables {
                 | ($composer.d(colorIndex) ? 256 : 128) | 0x6000;
         h1.s_2 modifier1;
         if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            AppPalette palette = (AppPalette) $composer.j(AppTheme.LocalPalette);
+            GalsatorPalette palette = (GalsatorPalette) $composer.j(AppTheme.LocalPalette);
             long nickColor = AppTheme.nickColor(colorIndex, $composer);
             float sizeDp = size;
             h1.p_2 companion = h1.p_2.b;
@@ -227,7 +227,7 @@ public abstract class FeedComposables {
                 maxLines = Integer.MAX_VALUE;
             }
             $composer.q();
-            long linkFg = ((AppPalette) $composer.j(AppTheme.LocalPalette)).linkFg;
+            long linkFg = ((GalsatorPalette) $composer.j(AppTheme.LocalPalette)).linkFg;
             // The token list depends only on text. It is rebuilt only when the text bit reports a
             // change or nothing has been stored yet, so new callbacks alone do not trigger a
             // rescan.
@@ -491,7 +491,7 @@ public abstract class FeedComposables {
         int $dirty = changed | ($composer.h(post) ? 4 : 2) | ($composer.h(absolute) ? 32 : 16)
                 | ($composer.h(onClick) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) $composer.j(AppTheme.LocalPalette);
+            GalsatorPalette palette = (GalsatorPalette) $composer.j(AppTheme.LocalPalette);
             h1.p_2 companion = h1.p_2.b;
             h1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.i(
                     RoomScreens.insetModifier(androidx.compose.foundation.layout.a_2.a(companion), palette), 2);
@@ -608,7 +608,7 @@ public abstract class FeedComposables {
         int $dirty = changed | ($composer.f(target) ? 4 : 2) | ($composer.h(onSend) ? 256 : 128)
                 | ($composer.h(onResult) ? 2048 : 1024);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AppPalette palette = (AppPalette) $composer.j(AppTheme.LocalPalette);
+            GalsatorPalette palette = (GalsatorPalette) $composer.j(AppTheme.LocalPalette);
             Object rememberedValue = $composer.O();
             t0_2 empty = v0.n_2.a;
             // These states are created only on first composition. A later call with a different

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.chat.ui2.CallbackDispatcher;
 import app.feed.ReportViewModel;
 import app.remote.HashUtil;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import com.galsator.app.data.network.PostResponse;
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class PostListContent implements g9.g_2 {
                 if (composer2.R(flags & 1, (flags & 0x93) != 146)) {
                     Uri item = (Uri) posts.get(it);
                     composer2.Z(234633266);
-                    h1.s_2 boxMod = androidx.compose.foundation.layout.a_2.i(RoomScreens.insetModifier(androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 96), (AppPalette) first), 2);
+                    h1.s_2 boxMod = androidx.compose.foundation.layout.a_2.i(RoomScreens.insetModifier(androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 96), (GalsatorPalette) first), 2);
                     e2.o0_2 boxMeasure = v.m_2.d(h1.c_2.d, false);
                     int localBoxHash = Long.hashCode(composer2.T);
                     v0.k1_2 localBoxCompositionLocals = composer2.l();

@@ -14,7 +14,7 @@ import app.theme.GalsatorPalette;
 
 import app.chat.ui.i1_2;
 import app.chat.ui.j1_2;
-import app.chat.ui.q2_2;
+import d0.q2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public abstract class RoomScreens {
             }
             v0.b_2.y(g2.i_2.c, bar4, composer);
             composer.Z(-308388803);
-            for (MenuSpec menu : (List<MenuSpec>) menus) {
+            for (MenuSection menu : (List<MenuSection>) menus) {
                 e2.o0_2 boxPolicy = v.m_2.d(h1.c_2.d, false);
                 int itemHash = Long.hashCode(composer.T);
                 k1_2 itemLocals = composer.l();
@@ -508,7 +508,7 @@ public abstract class RoomScreens {
         if (scope != null) {
             // changed1 is passed on unchanged, so on restart the default bits still apply and
             // override the resolved values again.
-            scope.d = new InfoDialogLambda(title, modifier2, showClose, leadingIcon2, content2, changed, changed1);
+            scope.d = new ModeSwitchComposable(title, modifier2, showClose, leadingIcon2, content2, changed, changed1);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class RoomScreens {
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoDialogLambda(title, onDismiss, modifier2, scrollable, content, changed, changed1);
+            scope.d = new ModeSwitchComposable(title, onDismiss, modifier2, scrollable, content, changed, changed1);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class RoomScreens {
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleCardLambda(modifier, sunken, padding2, content, changed, changed1);
+            scope.d = new ModifierComposable(modifier, sunken, padding2, content, changed, changed1);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class RoomScreens {
             while (index < size) {
                 Object item = tabs.get(index);
                 index++;
-                TabEntry tab = (TabEntry) item;
+                WinTab tab = (WinTab) item;
                 String id = tab.id;
                 boolean closable = tab.closable;
                 boolean highlight = tab.highlight;
@@ -1330,7 +1330,7 @@ public abstract class RoomScreens {
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabBarLambda(tabs, activeId, onSelect, onClose, modifier2, changed);
+            scope.d = new ListLoadAction(tabs, activeId, onSelect, onClose, modifier2, changed);
         }
     }
 
@@ -1517,7 +1517,7 @@ public abstract class RoomScreens {
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldComposableLambda(value, onValueChange, modifier2, placeholder2, singleLine,
+            scope.d = new LabeledFieldComposable(value, onValueChange, modifier2, placeholder2, singleLine,
                     primaryFont, keyboardOptions2, keyboardActions2, visualTransformation2, minLines, enabled,
                     contentDesc2, label2, changed, changed1, changed2);
         }
@@ -1591,5 +1591,115 @@ public abstract class RoomScreens {
         // border with thickness 1.
         return androidx.compose.ui.draw.a_2.a($this$winOutset,
                 new CornerBracketsDrawer(thickness, p.darkShadow, p.highlight, p.face, p.shadow));
+    }
+
+    // The names other screens call these widgets by.
+
+    public static final void OptionButton(String text, g9.a_2 onClick, h1.s_2 modifier, boolean enabled, boolean bold, boolean compact,
+            boolean primary, v0.r_2 composer, int changed, int changed1) {
+        button(text, onClick, modifier, enabled, bold, compact, primary, composer, changed, changed1);
+    }
+
+    public static final void WinButton(String text, g9.a_2 onClick, h1.s_2 modifier, boolean enabled, boolean bold, boolean compact,
+            boolean primary, v0.r_2 composer, int changed, int changed1) {
+        button(text, onClick, modifier, enabled, bold, compact, primary, composer, changed, changed1);
+    }
+
+    public static final void PrimaryButton(String text, g9.a_2 onClick, h1.s_2 modifier, boolean enabled, boolean bold, boolean compact,
+            boolean primary, v0.r_2 composer, int changed, int changed1) {
+        button(text, onClick, modifier, enabled, bold, compact, primary, composer, changed, changed1);
+    }
+
+    public static final void ListRow(String label, boolean selected, g9.a_2 onClick, v0.r_2 composer, int changed) {
+        radioButton(label, selected, onClick, composer, changed);
+    }
+
+    public static final void CheckBoxRow(String label, boolean checked, boolean enabled, g9.c_2 onChange, v0.r_2 composer, int changed,
+            int changed1) {
+        checkbox(label, checked, enabled, onChange, composer, changed, changed1);
+    }
+
+    public static final void TabBar(ArrayList tabs, String activeId, g9.c_2 onSelect, g9.c_2 onClose, h1.s_2 modifier, v0.r_2 composer,
+            int changed) {
+        tabBar(tabs, activeId, onSelect, onClose, modifier, composer, changed);
+    }
+
+    public static final void TextField(String value, g9.c_2 onValueChange, h1.s_2 modifier, String placeholder, boolean singleLine,
+            boolean primaryFont, j1_2 keyboardOptions, i1_2 keyboardActions, f0_2 visualTransformation, int minLines, boolean enabled,
+            String contentDesc, String label, v0.r_2 composer, int changed, int changed1, int changed2) {
+        textField(value, onValueChange, modifier, placeholder, singleLine, primaryFont, keyboardOptions, keyboardActions, visualTransformation,
+                minLines, enabled, contentDesc, label, composer, changed, changed1, changed2);
+    }
+
+    public static final void SectionTitle(String text, h1.s_2 modifier, v0.r_2 composer, int changed) {
+        sectionLabel(text, modifier, composer, changed);
+    }
+
+    public static final void Section(String title, h1.s_2 modifier, boolean showClose, g9.e_2 leadingIcon, g9.f_2 content, v0.r_2 composer,
+            int changed, int changed1) {
+        titleBar(title, modifier, showClose, leadingIcon, content, composer, changed, changed1);
+    }
+
+    public static final void InfoDialog(String title, g9.a_2 onDismiss, h1.s_2 modifier, boolean scrollable, d1.e_2 content, v0.r_2 composer,
+            int changed, int changed1) {
+        dialog(title, onDismiss, modifier, scrollable, content, composer, changed, changed1);
+    }
+
+    public static final void Panel(h1.s_2 modifier, j0_2 padding, d1.e_2 content, v0.r_2 composer, int changed) {
+        sunkenPanel(modifier, padding != null ? padding : new j0_2(4, 4, 4, 4), content, composer, changed);
+    }
+
+    public static final void WinWell(h1.s_2 modifier, j0_2 padding, d1.e_2 content, v0.r_2 composer, int changed) {
+        Panel(modifier, padding, content, composer, changed);
+    }
+
+    public static final void ActionCard(h1.s_2 modifier, g9.a_2 onClick, j0_2 padding, d1.e_2 content, v0.r_2 composer, int changed,
+            int changed1) {
+        listRow(modifier, onClick, padding, content, composer, changed, changed1);
+    }
+
+    public static final void WinListRow(h1.s_2 modifier, g9.a_2 onClick, j0_2 padding, d1.e_2 content, v0.r_2 composer, int changed,
+            int changed1) {
+        listRow(modifier, onClick, padding, content, composer, changed, changed1);
+    }
+
+    public static final void ToggleCard(h1.s_2 modifier, boolean sunken, j0_2 padding, d1.e_2 content, v0.r_2 composer, int changed,
+            int changed1) {
+        panel(modifier, sunken, padding, content, composer, changed, changed1);
+    }
+
+    public static final void IconButton(u1.f_2 icon, String contentDescription, g9.a_2 onClick, Integer badge, v0.r_2 composer, int changed,
+            int changed1) {
+        iconButton(icon, contentDescription, onClick, badge, composer, changed, changed1);
+    }
+
+    public static final void BadgedIcon(u1.f_2 icon, String contentDescription, g9.a_2 onClick, Integer badge, v0.r_2 composer, int changed,
+            int changed1) {
+        iconButton(icon, contentDescription, onClick, badge, composer, changed, changed1);
+    }
+
+    public static final void TitleBarAction(u1.f_2 icon, String contentDescription, g9.a_2 onClick, Integer badge, v0.r_2 composer,
+            int changed, int changed1) {
+        iconButton(icon, contentDescription, onClick, badge, composer, changed, changed1);
+    }
+
+    public static final void Content(int changed, v0.r_2 composer) {
+        separator(changed, composer);
+    }
+
+    public static h1.s_2 fieldFrame(h1.s_2 modifier, GalsatorPalette p) {
+        return winInset(modifier, p);
+    }
+
+    public static h1.s_2 insetModifier(h1.s_2 modifier, GalsatorPalette p) {
+        return winInset(modifier, p);
+    }
+
+    public static h1.s_2 panelStyle(h1.s_2 modifier, GalsatorPalette p) {
+        return winInset(modifier, p);
+    }
+
+    public static h1.s_2 outsetModifier(h1.s_2 modifier, GalsatorPalette p, float thickness) {
+        return winOutset(modifier, p, thickness);
     }
 }

@@ -12,7 +12,7 @@ import com.galsator.app.data.network.UserSummary;
 
 /**
  * One class serves six calls chosen by kind: 0 ReportDialog, 1 MainScreen, 2 ReportScreen, 3
- * a.a_2.b, 4 UserSummaryCard, and anything else z.z_2.a. The fields are untyped, so each case
+ * PostActionBar, 4 UserSummaryCard, and anything else z.z_2.a. The fields are untyped, so each case
  * casts them back.
  */
 public final class ScreenLambda implements g9.e_2 {
@@ -103,7 +103,7 @@ public final class ScreenLambda implements g9.e_2 {
                 MeResponse isModerator = (MeResponse) second;
                 g9.c_2 onShowToast2 = (g9.c_2) third;
                 v0.r_2 composer5 = (v0.r_2) composer;
-                a.a_2.b(postDialog, model2, isModerator, onShowToast2, composer5, v0.b_2.B(0x41));
+                app.common.UiHelpers.PostActionBar(postDialog, model2, isModerator, onShowToast2, composer5, v0.b_2.B(0x41));
                 break;
             case 4:
                 UserSummary u = (UserSummary) first;

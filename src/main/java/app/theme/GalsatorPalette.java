@@ -48,6 +48,12 @@ public final class GalsatorPalette {
     public final long danger;
     public final long ok;
     public final long unoticeFg;
+    /** Other names the screens read; each is one of the fields above, so equals and hashCode need not list them. */
+    public final long text, textColor, textPrimary, primaryText, roomName, title, titleColor;
+    public final long muted, mutedColor, mutedText, textMuted, textFaint, dimColor, hint, secondaryText, textSecondary;
+    public final long background, face, panelBackground, surface, fieldBackground, fieldText, track, rowBackground;
+    public final long selection, selectionText, selectedRoomName, accent, activeColor, activeTab, unreadText, titleText, subtitleText;
+    public final long highlight, shadow, darkShadow, link, linkColor, error, errorColor, alertText, warningText, info;
 
     /**
      * Arguments are positional and mostly long, so swapping two of them still compiles; callers
@@ -90,6 +96,24 @@ public final class GalsatorPalette {
         this.danger = danger;
         this.ok = ok;
         this.unoticeFg = unoticeFg;
+        this.text = this.textColor = this.textPrimary = this.primaryText = this.roomName = this.title = this.titleColor = chatFg;
+        this.muted = this.mutedColor = this.mutedText = this.textMuted = this.textFaint = this.dimColor = this.hint = this.secondaryText = this.textSecondary = timestampFg;
+        this.background = chatBg;
+        this.face = this.panelBackground = this.surface = chromeBg;
+        this.fieldBackground = this.track = inputBg;
+        this.fieldText = inputFg;
+        this.rowBackground = nicklistBg;
+        this.selection = this.accent = selectBg;
+        this.selectionText = this.selectedRoomName = selectFg;
+        this.activeColor = this.activeTab = tabActive;
+        this.unreadText = tabUnread;
+        this.titleText = this.subtitleText = titleFg;
+        this.highlight = chromeLight;
+        this.shadow = chromeDark;
+        this.darkShadow = chromeDarkest;
+        this.link = this.linkColor = linkFg;
+        this.error = this.errorColor = this.alertText = this.warningText = danger;
+        this.info = sysNotice;
     }
 
     @Override

@@ -28,10 +28,10 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import profile.ProfileUpdate
-import profile.ProfileViewModel
+import app.feed.FeedViewModel as ProfileViewModel
 import app.socket.JsonSupport.normalizeKey as parseTabId
 import viewmodel.BackProgressCollector
-import viewmodel.ChatViewModel
+import app.chat.ui2.ChatViewModel
 import viewmodel.UriReadTask
 import kotlinx.serialization.serializer
 

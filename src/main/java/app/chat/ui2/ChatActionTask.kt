@@ -76,7 +76,7 @@ class ChatActionTask : () -> Unit {
                 val clipboard = clipboardService as ClipboardManager
                 val clip = ClipData.newPlainText("Galsator", body)
                 clipboard.setPrimaryClip(clip)
-                scope.launch(block = SuspendBlockContinuation(snackbar, null, 6))
+                scope.launch(block = SuspendBlockContinuation(snackbar, null, 6) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -103,7 +103,7 @@ private fun chat.ChatSession.appendLine(tabId: String, text: String, kind: IrcEv
  * ViewModel for the chat shell and its dialogs. Exposes the session's flows and
  * forwards user input and commands to the chat session.
  */
-class ChatCommandViewModel(@JvmField val container: ApiClient): ViewModel() {
+open class ChatCommandViewModel(@JvmField val container: ApiClient): ViewModel() {
     val roomState = container.chatSession.stateAlias as StateFlow<ChatState>
     val userState = container.authRepository.me
     val eventChannel = container.chatSession.eventFlowAlias
@@ -139,6 +139,14 @@ class ChatCommandViewModel(@JvmField val container: ApiClient): ViewModel() {
     fun openQuery(nick: String) {
         container.chatSession.openPrivateChat(nick, true)
     }
+
+    /** Opens the PM with [nick] (a PM notification or deep link). */
+    fun openConversation(nick: String) = openQuery(nick)
+
+    /** loadPmPeers and submitReport for Java callers: a Result return gets a mangled name, so these hand it back boxed. */
+    suspend fun loadPmPeersBoxed(): Any = loadPmPeers()
+
+    suspend fun submitReportBoxed(request: CreateReportRequest): Any = submitReport(request)
 
     /** Loads the private-message peers; an empty list on any failure. */
     suspend fun loadPmPeers() = runCatching {

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.tabs.FeedComposables;
 import app.theme.AppTheme;
-import app.chat.theme.ChatPalette;
+import app.theme.GalsatorPalette;
 
 import com.galsator.app.data.network.PmPeer;
 
@@ -31,7 +31,7 @@ public final class ComposableBlock implements g9.f_2 {
                 v.p0 rowScope = (v.p0) p1;
                 v0.r_2 composer = (v0.r_2) p2;
                 int i = ((Number) p3).intValue();
-                ChatPalette palette = (ChatPalette) this.first;
+                GalsatorPalette palette = (GalsatorPalette) this.first;
                 h9.j_2.e(rowScope, "$this$WinListRow");
                 // When bits 0x6 of i are unset, they are filled from composer.f(rowScope): 4 if it
                 // returns true, 2 if false.

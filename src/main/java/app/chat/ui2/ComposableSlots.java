@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import media.MediaResolver;
-import theme.AppPalette;
+import app.feed.ReportViewModel;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
-import widgets.Avatars;
+import app.tabs.FeedComposables;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 takes a d1.e_2, a ChatLine and a
@@ -74,7 +74,7 @@ public final class ComposableSlots implements Function3 {
                     v.p0 row = (v.p0) scopeArg;
                     v0.r_2 composer = (v0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    AppPalette palette = (AppPalette) this.third;
+                    GalsatorPalette palette = (GalsatorPalette) this.third;
                     SearchUserItem item = (SearchUserItem) this.second;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(row) ? 4 : 2;
@@ -82,7 +82,7 @@ public final class ComposableSlots implements Function3 {
                     // 0x13 keeps bits 1, 2 and 16. The else branch runs only when bits 2 and 16
                     // are set and bit 1 is clear.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        Avatars.avatar(((MediaResolver) this.first).resolve(item.avatar), item.nick, item.colorKey, 36, composer, 3072);
+                        FeedComposables.UserAvatar(((ReportViewModel) this.first).resolveAvatar(item.avatar), item.nick, item.colorKey, 36, null, composer, 3072);
                         v.c_2.a(androidx.compose.foundation.layout.a_2.s(h1.p_2.b, 10), composer);
                         h1.s_2 weighted = v.p0.b(row);
                         v.r_2 columnPolicy = v.p_2.a(v.i_2.c, h1.c_2.p, composer, 0);

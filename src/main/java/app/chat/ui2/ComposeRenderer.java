@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import com.galsator.app.data.network.ProfileResponse;
 
-import profile.ProfileState;
-import screens.ProfileScreens;
+import app.feed.ProfileUiState;
+import app.profile.ProfileComposables;
 
 /**
  * One lambda class serves four composables. The mode chooses which one, and the same fields hold
@@ -21,7 +21,7 @@ public final class ComposeRenderer implements g9.e_2 {
     /**
      * Mode 2 constructor: the profile header.
      */
-    public ComposeRenderer(ProfileResponse profileResponse, ProfileState profileState, String str, g9.a_2 action, g9.c_2 callback, int i) {
+    public ComposeRenderer(ProfileResponse profileResponse, ProfileUiState profileState, String str, g9.a_2 action, g9.c_2 callback, int i) {
         this.mode = 2;
         this.owner = profileResponse;
         this.state = profileState;
@@ -70,7 +70,7 @@ public final class ComposeRenderer implements g9.e_2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                ChatScreens.ChatPanel((ChatViewModel) owner, (String) label, (g9.a_2) value, (g9.c_2) flag, (g9.c_2) state, (v0.r_2) obj, v0.b_2.B(this.flags | 1));
+                ChatScreenKt.ChatPanel((ChatViewModel) owner, (String) label, (g9.a_2) value, (g9.c_2) flag, (g9.c_2) state, (v0.r_2) obj, v0.b_2.B(this.flags | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
@@ -78,7 +78,7 @@ public final class ComposeRenderer implements g9.e_2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ProfileScreens.ProfileHeader((ProfileResponse) owner, (ProfileState) state, (String) label, (g9.a_2) value, (g9.c_2) flag, (v0.r_2) obj, v0.b_2.B(this.flags | 1));
+                ProfileComposables.ProfileHeader((ProfileResponse) owner, (ProfileUiState) state, (String) label, (g9.a_2) value, (g9.c_2) flag, (v0.r_2) obj, v0.b_2.B(this.flags | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();

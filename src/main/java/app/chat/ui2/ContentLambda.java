@@ -16,9 +16,9 @@ import app.feed.FeedStateAction;
 import app.feed.ReportViewModel;
 import app.feed.SearchUi;
 import app.remote.HashUtil;
-import app.tabs.Avatars;
+import app.tabs.FeedComposables;
 import app.tabs.RoomScreens;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 import app.update.InstallState;
 import update.UpdateController;
@@ -53,7 +53,7 @@ public final class ContentLambda implements g9.f_2 {
      * Kind 7: nick goes to first, targetState to second, palette to third and viewModel to fourth.
      * Case 7 reads the slots in this order.
      */
-    public ContentLambda(String nick, AppPalette palette, ReportViewModel viewModel, v0.x0_2 targetState) {
+    public ContentLambda(String nick, GalsatorPalette palette, ReportViewModel viewModel, v0.x0_2 targetState) {
         this.kind = 7;
         this.first = nick;
         this.third = palette;
@@ -64,7 +64,7 @@ public final class ContentLambda implements g9.f_2 {
     /**
      * Kind 1: tabs goes to first, peersState to second, palette to third and onPick to fourth.
      */
-    public ContentLambda(ArrayList tabs, g9.c_2 onPick, AppPalette palette, v0.x0_2 peersState) {
+    public ContentLambda(ArrayList tabs, g9.c_2 onPick, GalsatorPalette palette, v0.x0_2 peersState) {
         this.kind = 1;
         this.first = tabs;
         this.fourth = onPick;
@@ -76,7 +76,7 @@ public final class ContentLambda implements g9.f_2 {
      * Kind 2: value goes to first, palette to second, textStyle to third and placeholder to
      * fourth.
      */
-    public ContentLambda(AppPalette palette, String value, r2.k0_2 textStyle, String placeholder) {
+    public ContentLambda(GalsatorPalette palette, String value, r2.k0_2 textStyle, String placeholder) {
         this.kind = 2;
         this.second = palette;
         this.first = value;
@@ -88,7 +88,7 @@ public final class ContentLambda implements g9.f_2 {
      * Kind 8 has no case of its own and is handled by the default branch: palette in first,
      * searchState in second, viewModel in third, onOpen in fourth.
      */
-    public ContentLambda(AppPalette palette, v0.x0_2 searchState, g9.c_2 onOpen, ReportViewModel viewModel) {
+    public ContentLambda(GalsatorPalette palette, v0.x0_2 searchState, g9.c_2 onOpen, ReportViewModel viewModel) {
         this.kind = 8;
         this.first = palette;
         this.second = searchState;
@@ -125,7 +125,7 @@ public final class ContentLambda implements g9.f_2 {
                         // girin:".
                         String prompt = u1.f0_2.d("#", roomName, " odası anahtarlı. Anahtarı girin:");
                         r2.k0_2 bodyStyle = AppTheme.bodyStyle;
-                        s0.p1_2.b(prompt, null, ((AppPalette) composer.j(AppTheme.LocalPalette)).textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        s0.p1_2.b(prompt, null, ((GalsatorPalette) composer.j(AppTheme.LocalPalette)).textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 8), composer);
                         String key = (String) keyState.getValue();
@@ -191,7 +191,7 @@ public final class ContentLambda implements g9.f_2 {
                     // Private-message peers that have no open tab yet
                     ArrayList tabs = (ArrayList) first;
                     g9.c_2 onPick = (g9.c_2) fourth;
-                    AppPalette palette = (AppPalette) third;
+                    GalsatorPalette palette = (GalsatorPalette) third;
                     o2_2 peersState = (v0.x0_2) second;
                     v.s_2 scope = (v.s_2) receiver;
                     v0.r_2 composer = (v0.r_2) composerArg;
@@ -249,7 +249,7 @@ public final class ContentLambda implements g9.f_2 {
             case 2:
                 {
                     // Text field decoration with placeholder
-                    AppPalette palette = (AppPalette) second;
+                    GalsatorPalette palette = (GalsatorPalette) second;
                     String value = (String) first;
                     r2.k0_2 textStyle = (r2.k0_2) third;
                     String placeholder = (String) fourth;
@@ -305,7 +305,7 @@ public final class ContentLambda implements g9.f_2 {
                 {
                     // Update available dialog
                     UpdatePrompt prompt = (UpdatePrompt) first;
-                    AppPalette palette = (AppPalette) second;
+                    GalsatorPalette palette = (GalsatorPalette) second;
                     r2.k0_2 textStyle = (r2.k0_2) third;
                     UpdateController controller = (UpdateController) fourth;
                     v.s_2 scope = (v.s_2) receiver;
@@ -417,7 +417,7 @@ public final class ContentLambda implements g9.f_2 {
             case 4:
                 {
                     // Install hint dialog
-                    AppPalette palette = (AppPalette) first;
+                    GalsatorPalette palette = (GalsatorPalette) first;
                     r2.k0_2 textStyle = (r2.k0_2) second;
                     UpdateController controller = (UpdateController) third;
                     InstallState installState = (InstallState) fourth;
@@ -474,7 +474,7 @@ public final class ContentLambda implements g9.f_2 {
                 {
                     // Update failure dialog
                     UpdateFailure failure = (UpdateFailure) first;
-                    AppPalette palette = (AppPalette) second;
+                    GalsatorPalette palette = (GalsatorPalette) second;
                     r2.k0_2 textStyle = (r2.k0_2) third;
                     UpdateController controller = (UpdateController) fourth;
                     v.s_2 scope = (v.s_2) receiver;
@@ -550,7 +550,7 @@ public final class ContentLambda implements g9.f_2 {
                     ReportViewModel viewModel = (ReportViewModel) first;
                     UserSummary summary = (UserSummary) second;
                     d1.e_2 trailing = (d1.e_2) third;
-                    AppPalette palette = (AppPalette) fourth;
+                    GalsatorPalette palette = (GalsatorPalette) fourth;
                     v.p0 rowScope = (v.p0) receiver;
                     v0.r_2 composer = (v0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -559,7 +559,7 @@ public final class ContentLambda implements g9.f_2 {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        Avatars.avatar(viewModel.resolveAvatar(summary.avatarUrl), summary.nick, summary.color, 32, composer, 3072);
+                        FeedComposables.UserAvatar(viewModel.resolveAvatar(summary.avatarUrl), summary.nick, summary.color, 32, null, composer, 3072);
                         v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, 10), composer);
                         h1.s_2 columnModifier = v.p0.b(rowScope);
                         v.r_2 columnPolicy = v.p_2.a(v.i_2.c, h1.c_2.p, composer, 0);
@@ -610,7 +610,7 @@ public final class ContentLambda implements g9.f_2 {
                 {
                     // Block confirmation dialog
                     String nick = (String) first;
-                    AppPalette palette = (AppPalette) third;
+                    GalsatorPalette palette = (GalsatorPalette) third;
                     ReportViewModel viewModel = (ReportViewModel) fourth;
                     v0.x0_2 targetState = (v0.x0_2) second;
                     v.s_2 scope = (v.s_2) receiver;
@@ -672,7 +672,7 @@ public final class ContentLambda implements g9.f_2 {
             default:
                 {
                     // User search results
-                    AppPalette palette = (AppPalette) first;
+                    GalsatorPalette palette = (GalsatorPalette) first;
                     o2_2 searchState = (o2_2) second;
                     g9.c_2 onOpen = (g9.c_2) fourth;
                     ReportViewModel viewModel = (ReportViewModel) third;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import chat.ChatFormatUtil;
 import chat.ChatLine;
-import theme.Palette;
+import app.theme.GalsatorPalette;
 import v0.o2_2;
 
 import java.util.List;
@@ -19,12 +19,12 @@ public final class DaySectionContent implements g9.g_2 {
     public final String today;
     public final boolean showTime, showAvatar;
     public final g9.c_2 onOpen, onPrivate, onCopy;
-    public final Palette palette;
+    public final GalsatorPalette palette;
     public final v0.x0_2 selectedState;
     public final d1.e_2 content;
 
     public DaySectionContent(List messages, List dayMessages, String today, boolean showTime, boolean showAvatar,
-                             g9.c_2 onOpen, g9.c_2 onPrivate, g9.c_2 onCopy, Palette palette,
+                             g9.c_2 onOpen, g9.c_2 onPrivate, g9.c_2 onCopy, GalsatorPalette palette,
                              v0.x0_2 selectedState, d1.e_2 content) {
         this.messages = messages; this.dayMessages = dayMessages; this.today = today;
         this.showTime = showTime; this.showAvatar = showAvatar;

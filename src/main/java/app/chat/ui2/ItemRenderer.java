@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.tabs.RoomScreens;
 import app.feed.ReportViewModel;
-import app.chat.theme.ChatPalette;
+import app.theme.GalsatorPalette;
 
 import com.galsator.app.data.network.PmPeer;
 import com.galsator.app.data.network.SearchUserItem;
@@ -19,10 +19,10 @@ public final class ItemRenderer implements g9.g_2 {
     public final Object first;
     public final Object second;
 
-    public final ChatPalette model;
+    public final GalsatorPalette model;
     public final List items;
 
-    public ItemRenderer(List items, Object first, Object second, ChatPalette model, int kind) {
+    public ItemRenderer(List items, Object first, Object second, GalsatorPalette model, int kind) {
         this.kind = kind;
         this.items = items;
         this.first = first;

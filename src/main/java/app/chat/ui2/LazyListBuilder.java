@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import java.util.List;
 
-import theme.AppPalette;
+import app.theme.GalsatorPalette;
 import v0.o2_2;
 
 /**
@@ -12,7 +12,7 @@ public final class LazyListBuilder implements g9.c_2 {
     public final List items;
     public final g9.c_2 header;
     public final g9.c_2 footer;
-    public final AppPalette pending;
+    public final GalsatorPalette pending;
     public final v0.x0_2 config;
     public final g9.a_2 onSend;
     public final o2_2 listState;
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements g9.c_2 {
     public LazyListBuilder(
         g9.a_2 action,
         g9.c_2 callback, g9.c_2 callback2, ChatViewModel chat_view_model, String str, List list, 
-        AppPalette palette, v0.x0_2 mutableState2,
+        GalsatorPalette palette, v0.x0_2 mutableState2,
         o2_2 mutableState,
         o2_2 mutableState3,
         boolean z,

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import chat.ChatState;
 import chat.RoomGroup;
-import theme.AppPalette;
+import app.theme.GalsatorPalette;
 import v0.o2_2;
 
 /**
@@ -26,7 +26,7 @@ public final class ListItemBuilder implements g9.c_2 {
     /**
      * Mode 0 constructor. Values are kept in generic Object fields and cast back inside l.
      */
-    public ListItemBuilder(g9.a_2 action, ChatViewModel chat_view_model, List list, AppPalette palette, v0.x0_2 mutableState2, v0.x0_2 mutableState22, v0.x0_2 mutableState23) {
+    public ListItemBuilder(g9.a_2 action, ChatViewModel chat_view_model, List list, GalsatorPalette palette, v0.x0_2 mutableState2, v0.x0_2 mutableState22, v0.x0_2 mutableState23) {
         this.mode = 0;
         this.items = list;
         this.state = mutableState2;
@@ -64,7 +64,7 @@ public final class ListItemBuilder implements g9.c_2 {
             case 0:
                 List list = (List) obj7;
                 v0.x0_2 mutableState2 = this.state;
-                AppPalette palette = (AppPalette) obj4;
+                GalsatorPalette palette = (GalsatorPalette) obj4;
                 o2_2 mutableState22 = (v0.x0_2) obj6;
                 v0.x0_2 mutableState23 = (v0.x0_2) obj5;
                 ChatViewModel chat_view_model = (ChatViewModel) obj3;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppPalette;
+import app.theme.GalsatorPalette;
 import v0.o2_2;
-import widgets.Components;
+import app.tabs.RoomScreens;
 
 /**
  * Content for one member row, called with a scope, the row index, a composer and change flags. The
@@ -21,7 +21,7 @@ import widgets.Components;
 public final class MemberRowContent implements Function4 {
     public final List users;
     public final o2_2 meState;
-    public final AppPalette palette;
+    public final GalsatorPalette palette;
     public final v0.x0_2 queryState;
     public final o2_2 selfState;
     public final Function0 onClick;
@@ -36,7 +36,7 @@ public final class MemberRowContent implements Function4 {
      * The argument order differs from the field order: the three callbacks come first and the two
      * flags last. Positional callers must follow this signature.
      */
-    public MemberRowContent(Function0 onClick, Function1 onAction, Function1 onOpen, ChatCommandViewModel controller, String roomId, List users, AppPalette palette, v0.x0_2 queryState, o2_2 meState, o2_2 selfState, boolean isHost, boolean isLocked) {
+    public MemberRowContent(Function0 onClick, Function1 onAction, Function1 onOpen, ChatCommandViewModel controller, String roomId, List users, GalsatorPalette palette, v0.x0_2 queryState, o2_2 meState, o2_2 selfState, boolean isHost, boolean isLocked) {
         this.users = users;
         this.meState = meState;
         this.palette = palette;
@@ -113,8 +113,8 @@ public final class MemberRowContent implements Function4 {
             float vertical = 9;
             v.j0_2 padding = new v.j0_2(horizontal, vertical, horizontal, vertical);
             o2_2 self = this.selfState;
-            AppPalette palette = this.palette;
-            Components.listRow(null, onRowClick, padding, d1.k_2.d(-563994983, new MemberRowLabel(user, palette, isSelf, self), composer), composer, 27648, 5);
+            GalsatorPalette palette = this.palette;
+            RoomScreens.listRow(null, onRowClick, padding, d1.k_2.d(-563994983, new MemberRowLabel(user, palette, isSelf, self), composer), composer, 27648, 5);
             // Every row compares against the same queryState value, so at most one nick has its
             // menu open. Rows that share a nick would open together.
             boolean menuOpen = Intrinsics.areEqual((String) query.getValue(), user.nick);

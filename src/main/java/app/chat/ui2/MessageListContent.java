@@ -30,8 +30,8 @@ import runtime.ComposerEmptyHolder;
 import runtime.LocalValues;
 import runtime.MutableState2;
 import runtime.RuntimeOps;
-import theme.ThemePalette;
-import widgets.WinControls;
+import app.theme.GalsatorPalette;
+import app.tabs.RoomScreens;
 
 import java.util.List;
 
@@ -46,12 +46,12 @@ public final class MessageListContent implements ContentSlot {
     public final Callback onSelect;
     public final Callback onLongPress;
     public final Callback onRetry;
-    public final ThemePalette theme;
+    public final GalsatorPalette theme;
     public final ComposableRef content;
     public final MutableState2 showScrollButton;
     public final MutableState2 scrollPending;
 
-    public MessageListContent(List items, ListState listState, boolean scrollToEnd, boolean showBadge, Callback onSelect, Callback onLongPress, Callback onRetry, ThemePalette theme, ComposableRef content, MutableState2 showScrollButton, MutableState2 scrollPending) {
+    public MessageListContent(List items, ListState listState, boolean scrollToEnd, boolean showBadge, Callback onSelect, Callback onLongPress, Callback onRetry, GalsatorPalette theme, ComposableRef content, MutableState2 showScrollButton, MutableState2 scrollPending) {
         this.items = items;
         this.listState = listState;
         this.scrollToEnd = scrollToEnd;
@@ -139,7 +139,7 @@ public final class MessageListContent implements ContentSlot {
                     onClick = new StateAction(showScrollButton, 18);
                     composer.updateRememberedValue(onClick);
                 }
-                WinControls.winButton("▼ En alta", (Action) onClick, buttonModifier, false, true, true, false, composer, 1597494, 168);
+                RoomScreens.button("▼ En alta", (Action) onClick, buttonModifier, false, true, true, false, composer, 1597494, 168);
             } else {
                 composer.startReplaceGroup(-1446028331);
             }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.common.UiHelpers;
 import app.remote.HashUtil;
 import app.tabs.RoomScreens;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 
 import v0.o2_2;
@@ -21,7 +21,7 @@ public final class NickMenuContent implements g9.f_2 {
     public final int variant;
     public final g9.a_2 onWhois;
     public final List users;
-    public final AppPalette colors;
+    public final GalsatorPalette colors;
     public final String nick;
     public final boolean isModerator;
     public final ChatViewModel chatState;
@@ -37,7 +37,7 @@ public final class NickMenuContent implements g9.f_2 {
      * otherState from the third. The dialog branch relies on this order when it builds this
      * variant.
      */
-    public NickMenuContent(g9.a_2 action, g9.c_2 callback, g9.c_2 callback2, ChatViewModel chatViewModel, String str, List list, AppPalette palette, v0.x0_2 mutableState, o2_2 mutableState2, o2_2 mutableState3, boolean z, boolean z2) {
+    public NickMenuContent(g9.a_2 action, g9.c_2 callback, g9.c_2 callback2, ChatViewModel chatViewModel, String str, List list, GalsatorPalette palette, v0.x0_2 mutableState, o2_2 mutableState2, o2_2 mutableState3, boolean z, boolean z2) {
         this.variant = 0;
         this.users = list;
         this.nickState = mutableState2;
@@ -57,7 +57,7 @@ public final class NickMenuContent implements g9.f_2 {
      * Variant 1: nickState comes from the first state parameter, otherState from the second and
      * menuState from the third.
      */
-    public NickMenuContent(boolean z, AppPalette palette, List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, g9.a_2 action, g9.c_2 callback, ChatViewModel chatViewModel, g9.c_2 callback2, String str, boolean z2, v0.x0_2 mutableState3) {
+    public NickMenuContent(boolean z, GalsatorPalette palette, List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, g9.a_2 action, g9.c_2 callback, ChatViewModel chatViewModel, g9.c_2 callback2, String str, boolean z2, v0.x0_2 mutableState3) {
         this.variant = 1;
         this.isModerator = z;
         this.colors = palette;
@@ -85,7 +85,7 @@ public final class NickMenuContent implements g9.f_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     List list = this.users;
                     o2_2 mutableState = this.nickState;
-                    AppPalette palette = this.colors;
+                    GalsatorPalette palette = this.colors;
                     o2_2 mutableState2 = this.otherState;
                     g9.a_2 action = this.onWhois;
                     g9.c_2 callback = this.onIgnore;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.chat.theme.ChatPalette;
+import app.theme.GalsatorPalette;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class PeerListContent implements g9.c_2 {
     public final boolean showAvatars;
     public final List peers;
     public final d1.e_2 colors;
-    public final ChatPalette dataSource;
+    public final GalsatorPalette dataSource;
     public final g9.c_2 onLongPress;
     public final g9.c_2 onOpen;
     public final g9.c_2 onSelect;
@@ -21,7 +21,7 @@ public final class PeerListContent implements g9.c_2 {
     public final v0.x0_2 selection;
 
     public PeerListContent(List peers, String title, boolean compact, boolean showAvatars,
-            g9.c_2 onSelect, g9.c_2 onLongPress, g9.c_2 onOpen, ChatPalette dataSource,
+            g9.c_2 onSelect, g9.c_2 onLongPress, g9.c_2 onOpen, GalsatorPalette dataSource,
             v0.x0_2 selection, d1.e_2 colors) {
         this.peers = peers;
         this.title = title;

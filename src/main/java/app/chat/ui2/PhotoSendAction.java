@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import theme.AppPalette;
-import theme.AppTypography;
+import app.theme.GalsatorPalette;
+import app.theme.AppTheme;
 
 /**
  * Content lambda shared by four blocks. The mode chooses which block renders, and every block
@@ -9,9 +9,9 @@ import theme.AppTypography;
  */
 public final class PhotoSendAction implements g9.e_2 {
     public final int mode;
-    public final AppPalette owner;
+    public final GalsatorPalette owner;
 
-    public PhotoSendAction(AppPalette palette, int mode) {
+    public PhotoSendAction(GalsatorPalette palette, int mode) {
         this.mode = mode;
         this.owner = palette;
     }
@@ -20,7 +20,7 @@ public final class PhotoSendAction implements g9.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.mode;
         r8.z_2 unit = r8.z_2.a;
-        AppPalette palette = this.owner;
+        GalsatorPalette palette = this.owner;
         // Mode 0 draws the add-photo icon. Modes 1 and 3 show empty-feed messages in palette.text.
         // Mode 2 shows a smaller line in palette.hint.
         switch (i) {
@@ -89,7 +89,7 @@ public final class PhotoSendAction implements g9.e_2 {
                 v0.r_2 composer2 = (v0.r_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    s0.p1_2.b("Henüz gönderi yok.", null, palette.text, 0L, null, 0L, 0L, 0, false, 0, 0, AppTypography.bodyText, composer2, 6, 1572864, 65530);
+                    s0.p1_2.b("Henüz gönderi yok.", null, palette.text, 0L, null, 0L, 0L, 0, false, 0, 0, AppTheme.bodyText, composer2, 6, 1572864, 65530);
                 } else {
                     composer2.U();
                 }
@@ -100,7 +100,7 @@ public final class PhotoSendAction implements g9.e_2 {
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     // Copies bodyText, changing only the size argument to a.a_2.z(12). This makes
                     // mode 2 smaller than the other messages.
-                    r2.k0_2 style = r2.k0_2.a(AppTypography.bodyText, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null,
+                    r2.k0_2 style = r2.k0_2.a(AppTheme.bodyText, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null,
                             16777213);
                     // This is the only message here that takes a modifier and the hint color.
                     s0.p1_2.b("Takip ettiklerin henüz bir şey paylaşmamış. Keşfet gösteriliyor:", androidx.compose.foundation.layout.a_2.i(h1.p_2.b, 4), palette.hint, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer3, 54, 0, 65528);
@@ -112,7 +112,7 @@ public final class PhotoSendAction implements g9.e_2 {
                 v0.r_2 composer4 = (v0.r_2) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    s0.p1_2.b("Bu etiketle henüz gönderi paylaşılmamış.", null, palette.text, 0L, null, 0L, 0L, 0, false, 0, 0, AppTypography.bodyText, composer4, 6, 1572864, 65530);
+                    s0.p1_2.b("Bu etiketle henüz gönderi paylaşılmamış.", null, palette.text, 0L, null, 0L, 0L, 0, false, 0, 0, AppTheme.bodyText, composer4, 6, 1572864, 65530);
                 } else {
                     composer4.U();
                 }

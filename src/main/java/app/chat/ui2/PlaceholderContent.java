@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.theme.AppTheme;
-import app.chat.theme.ChatPalette;
+import app.theme.GalsatorPalette;
 
 /**
  * Fixed-text list items in model.chatFg with a margin of 8. Kind 0, kind 1 and any other kind each
@@ -10,9 +10,9 @@ import app.chat.theme.ChatPalette;
 public final class PlaceholderContent implements g9.f_2 {
     public final int kind;
 
-    public final ChatPalette model;
+    public final GalsatorPalette model;
 
-    public PlaceholderContent(ChatPalette model, int kind) {
+    public PlaceholderContent(GalsatorPalette model, int kind) {
         this.kind = kind;
         this.model = model;
     }

@@ -16,7 +16,7 @@ import app.feed.WinWellContent;
 import app.remote.HashUtil;
 import app.tabs.FeedComposables;
 import app.tabs.RoomScreens;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 
 import com.galsator.app.data.network.MeResponse;
@@ -38,7 +38,7 @@ public final class PostDetailContent implements g9.f_2 {
     public final int variant;
     public final Object post;
     public final Object onSearch;
-    public final AppPalette colors2;
+    public final GalsatorPalette colors2;
     public final Object user2;
     public final Object onNickClick;
     public final Object header;
@@ -50,7 +50,7 @@ public final class PostDetailContent implements g9.f_2 {
      * stores: onSearch holds the first callback, header the ReportViewModel, user2 the coroutine
      * scope and theme the message host.
      */
-    public PostDetailContent(g9.c_2 callback, PostResponse postResponse, AppPalette palette, ReportViewModel reportViewModel, MeResponse meResponse, s9.u_2 coroutineScope, g9.c_2 callback2, s0.a1_2 messageHost) {
+    public PostDetailContent(g9.c_2 callback, PostResponse postResponse, GalsatorPalette palette, ReportViewModel reportViewModel, MeResponse meResponse, s9.u_2 coroutineScope, g9.c_2 callback2, s0.a1_2 messageHost) {
         this.variant = 1;
         this.onSearch = callback;
         this.post = postResponse;
@@ -66,7 +66,7 @@ public final class PostDetailContent implements g9.f_2 {
      * Search dialog constructor; it sets variant 0. Here theme holds the close action and user2
      * the room list.
      */
-    public PostDetailContent(AppPalette palette, v0.x0_2 mutableState, v0.x0_2 mutableState2, List list, ChatViewModel chatViewModel, g9.a_2 action, v0.x0_2 mutableState3, v0.x0_2 mutableState4) {
+    public PostDetailContent(GalsatorPalette palette, v0.x0_2 mutableState, v0.x0_2 mutableState2, List list, ChatViewModel chatViewModel, g9.a_2 action, v0.x0_2 mutableState3, v0.x0_2 mutableState4) {
         this.variant = 0;
         this.colors2 = palette;
         this.onSearch = mutableState;
@@ -113,7 +113,7 @@ public final class PostDetailContent implements g9.f_2 {
                     RoomScreens.TextField(str, (g9.c_2) remembered, null, "Oda ara (ad ya da konu)…", false, false, new d0.j1_2(Boolean.FALSE, 0, 3, 117), null, null, 0, false, null, null, composer, 3120, 0, 8116);
                     h1.p_2 modifier = h1.p_2.b;
                     v.c_2.a(a_2.i(modifier, 3), composer);
-                    AppPalette palette = this.colors2;
+                    GalsatorPalette palette = this.colors2;
                     // The list lambda gets the search text state as well as the selection states,
                     // so the list and the field above share the same state.
                     RoomScreens.WinWell(a_2.c(v.s_2.a(winDialog), 1.0f), null, d1.k_2.d(-493569168, new PostDetailLambda(action, chatViewModel, list, palette, mutableState2, mutableState, mutableState3), composer), composer, 384);

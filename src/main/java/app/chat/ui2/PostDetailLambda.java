@@ -13,7 +13,7 @@ import app.di.ApiClient;
 import app.settings2.AppSettings;
 import app.tabs.FeedComposables;
 import app.tabs.RoomScreens;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
 
 import com.galsator.app.data.network.MeResponse;
@@ -35,7 +35,7 @@ public final class PostDetailLambda implements g9.f_2 {
 
   public final Object owner;
 
-  public final AppPalette palette;
+  public final GalsatorPalette palette;
 
   public final Object source;
 
@@ -51,7 +51,7 @@ public final class PostDetailLambda implements g9.f_2 {
    * Kind 0 builds the list content. owner holds reportSheetVisible, subject holds reportTarget and
    * handler holds myPosts.
    */
-  public PostDetailLambda(g9.a_2 onShowSheet, ChatViewModel viewModel, List posts, AppPalette palette, v0.x0_2 reportSheetVisible, v0.x0_2 reportTarget, v0.x0_2 myPosts) {
+  public PostDetailLambda(g9.a_2 onShowSheet, ChatViewModel viewModel, List posts, GalsatorPalette palette, v0.x0_2 reportSheetVisible, v0.x0_2 reportTarget, v0.x0_2 myPosts) {
     this.kind = 0;
     this.owner = reportSheetVisible;
     this.palette = palette;
@@ -73,7 +73,7 @@ public final class PostDetailLambda implements g9.f_2 {
    * Kind 2 renders one post. Here source holds me and handler holds reportVm, while in kind 1
    * those slots hold pendingToggle and permissionLauncher.
    */
-  public PostDetailLambda(g9.c_2 onOpen, PostResponse post, AppPalette palette, ReportViewModel reportVm, MeResponse me, g9.c_2 onAction, g9.c_2 onLinkClick) {
+  public PostDetailLambda(g9.c_2 onOpen, PostResponse post, GalsatorPalette palette, ReportViewModel reportVm, MeResponse me, g9.c_2 onAction, g9.c_2 onLinkClick) {
     this.kind = 2;
     this.owner = onOpen;
     this.subject = post;
@@ -88,7 +88,7 @@ public final class PostDetailLambda implements g9.f_2 {
    * Kind 1 builds the offline notification panel. In this kind target holds a text style, not a
    * view model.
    */
-  public PostDetailLambda(s9.u_2 scope, ApiClient api, d.h_2 permissionLauncher, v0.x0_2 pendingToggle, AppPalette palette, r2.k0_2 hintStyle, v0.x0_2 settings) {
+  public PostDetailLambda(s9.u_2 scope, ApiClient api, d.h_2 permissionLauncher, v0.x0_2 pendingToggle, GalsatorPalette palette, r2.k0_2 hintStyle, v0.x0_2 settings) {
     this.kind = 1;
     this.owner = scope;
     this.subject = api;
@@ -118,7 +118,7 @@ public final class PostDetailLambda implements g9.f_2 {
         // When this returns false, the content is skipped and composer.U() is called instead.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
           boolean sheetChanged = composer.f(reportSheetVisible);
-          AppPalette palette = this.palette;
+          GalsatorPalette palette = this.palette;
           boolean isChanged = sheetChanged | composer.h(palette) | composer.h(posts) | composer.h(viewModel) | composer.f(onShowSheet);
           // A new ListItemBuilder is created and stored with composer.j0 only when isChanged is
           // set or the slot still holds v0.n_2.a. reportTarget and myPosts are not part of
@@ -263,7 +263,7 @@ public final class PostDetailLambda implements g9.f_2 {
           // editedAt is non-null.
           String bodyText = FeedComposables.formatTimestamp(post.createdAt).concat(post.editedAt != null ? " · düzenlendi" : "");
           r2.k0_2 metaStyle = r2.k0_2.a(style, 0L, a.a_2.z(11), null, null, null, 0L, null, 0L, null, 16777213);
-          AppPalette palette = this.palette;
+          GalsatorPalette palette = this.palette;
           s0.p1_2.b(bodyText, null, palette.timestampFg, 0L, null, 0L, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
           // The first call closes the column and the second closes the row opened above it.
           composer.p(true);

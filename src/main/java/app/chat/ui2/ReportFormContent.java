@@ -3,12 +3,12 @@ package app.chat.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import chat.MaskListType;
-import theme.Palette;
-import theme.TextStyles;
+import app.theme.GalsatorPalette;
+import app.theme.AppTheme;
 import widgets.ReportReasons;
 import app.tabs.ReportTarget;
 import widgets.SubmitReportAction;
-import widgets.WinComponentsKt;
+import app.tabs.RoomScreens;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class ReportFormContent implements g9.f_2 {
     // 0: word list panel, 1: report dialog
     public final int kind;
-    public final Palette colors;
+    public final GalsatorPalette colors;
     public final Object host;
     public final Object source;
     public final Object label;
@@ -34,7 +34,7 @@ public final class ReportFormContent implements g9.f_2 {
     /**
      * Builds the word list panel; onChange maps a stored entry to the text shown for it.
      */
-    public ReportFormContent(Palette palette, String title, r2.k0_2 titleStyle, List entries, String placeholder, MaskListType listKind, ChatViewModel chatViewModel, v0.x0_2 textState, g9.c_2 onChange) {
+    public ReportFormContent(GalsatorPalette palette, String title, r2.k0_2 titleStyle, List entries, String placeholder, MaskListType listKind, ChatViewModel chatViewModel, v0.x0_2 textState, g9.c_2 onChange) {
         this.kind = 0;
         this.colors = palette;
         this.source = title;
@@ -65,7 +65,7 @@ public final class ReportFormContent implements g9.f_2 {
                 // The body runs unless the bits mark the column scope unchanged; otherwise U()
                 // skips it.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    Palette palette = this.colors;
+                    GalsatorPalette palette = this.colors;
                     s0.p1_2.b(title, null, palette.title, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     float gap = (float) 4;
                     h1.p_2 modifier = h1.p_2.b;
@@ -110,7 +110,7 @@ public final class ReportFormContent implements g9.f_2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     // HIGHLIGHTS lists get input mode 1; every other list kind gets 2.
                     int inputMode = listKind == MaskListType.HIGHLIGHTS ? 1 : 2;
-                    WinComponentsKt.WinTextField(text, onTextChange, weightElement, placeholder, false, false, new d0.j1_2(Boolean.FALSE, inputMode, 0, 121), null, null, 0, false, null, null, composer, 48, 0, 8112);
+                    RoomScreens.textField(text, onTextChange, weightElement, placeholder, false, false, new d0.j1_2(Boolean.FALSE, inputMode, 0, 121), null, null, 0, false, null, null, composer, 48, 0, 8112);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, 6), composer);
                     // The add action is rebuilt when the view model or the list kind changes; the
                     // ordinal stands in for the kind.
@@ -120,7 +120,7 @@ public final class ReportFormContent implements g9.f_2 {
                         onAdd = new a0.h_2(chatViewModel, listKind, textState, 7);
                         composer.j0(onAdd);
                     }
-                    WinComponentsKt.WinButton("Ekle", (g9.a_2) onAdd, null, !p9.n_2.U0((String) textState.getValue()), true, false, false, composer, 24582, 228);
+                    RoomScreens.button("Ekle", (g9.a_2) onAdd, null, !p9.n_2.U0((String) textState.getValue()), true, false, false, composer, 24582, 228);
                     composer.p(true);
                     // With no entries, a muted "(boş)" line is shown. Each branch opens its own
                     // group key, and p(false) closes either one.
@@ -158,7 +158,7 @@ public final class ReportFormContent implements g9.f_2 {
                         // Only the shown text passes through onChange; the remove action gets the
                         // stored entry unchanged.
                         String shown = (String) this.onChange.l(entry);
-                        r2.k0_2 entryStyle = TextStyles.body;
+                        r2.k0_2 entryStyle = AppTheme.body;
                         long textColor = palette.text;
                         if (!(weight > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -172,7 +172,7 @@ public final class ReportFormContent implements g9.f_2 {
                             onRemove = new a0.h_2(chatViewModel, listKind, entry, 6);
                             composer.j0(onRemove);
                         }
-                        WinComponentsKt.WinButton("Sil", (g9.a_2) onRemove, null, false, false, true, false, composer, 1572870, 188);
+                        RoomScreens.button("Sil", (g9.a_2) onRemove, null, false, false, true, false, composer, 1572870, 188);
                         composer.p(true);
                     }
                 } else {
@@ -193,9 +193,9 @@ public final class ReportFormContent implements g9.f_2 {
                 h9.j_2.e(columnScope, "$this$WinDialog");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String title = target.title;
-                    r2.k0_2 bodyStyle = TextStyles.body;
+                    r2.k0_2 bodyStyle = AppTheme.body;
                     s0.p1_2.b(title, null, this.colors.text, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
-                    WinComponentsKt.WinLabel("Sebep", null, composer, 6);
+                    RoomScreens.sectionLabel("Sebep", null, composer, 6);
                     // The group wraps the whole reason loop so that the number of radios may
                     // follow ReportReasons.reasons.
                     composer.Z(686605478);
@@ -216,7 +216,7 @@ public final class ReportFormContent implements g9.f_2 {
                             onSelect = new SetValueAction(key, reasonState, 2);
                             composer.j0(onSelect);
                         }
-                        WinComponentsKt.WinRadio(reasonLabel, selected, (g9.a_2) onSelect, composer, 0);
+                        RoomScreens.radioButton(reasonLabel, selected, (g9.a_2) onSelect, composer, 0);
                     }
                     composer.p(false);
                     float gap = (float) 6;
@@ -229,7 +229,7 @@ public final class ReportFormContent implements g9.f_2 {
                         onNoteCached = new d0.s_2(noteState, 25);
                         composer.j0(onNoteCached);
                     }
-                    WinComponentsKt.WinTextField(note, (g9.c_2) onNoteCached, null, "", false, false, null, null, null, 2, false, null, "Açıklama (isteğe bağlı, 500 karakter)", composer, 805530672, 384, 3524);
+                    RoomScreens.textField(note, (g9.c_2) onNoteCached, null, "", false, false, null, null, null, 2, false, null, "Açıklama (isteğe bağlı, 500 karakter)", composer, 805530672, 384, 3524);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 10), composer);
                     h1.s_2 rowFill = androidx.compose.foundation.layout.a_2.c(modifier, 1.0f);
                     v.o0_2 rowPolicy = v.n0_2.a(v.i_2.b, h1.c_2.m, composer, 6);
@@ -250,7 +250,7 @@ public final class ReportFormContent implements g9.f_2 {
                         b8.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.y(g2.i_2.c, rowModifier, composer);
-                    WinComponentsKt.WinButton("Vazgeç", onDismiss, null, false, false, false, false, composer, 6, 252);
+                    RoomScreens.button("Vazgeç", onDismiss, null, false, false, false, false, composer, 6, 252);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, gap), composer);
                     // Send stays disabled while sendingState is true; a null value there throws on
                     // unboxing.
@@ -264,7 +264,7 @@ public final class ReportFormContent implements g9.f_2 {
                         composer.j0(sendAction);
                         onSend = sendAction;
                     }
-                    WinComponentsKt.WinButton("Gönder", (g9.a_2) onSend, null, canSend, true, false, false, composer, 24582, 228);
+                    RoomScreens.button("Gönder", (g9.a_2) onSend, null, canSend, true, false, false, composer, 24582, 228);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -279,7 +279,7 @@ public final class ReportFormContent implements g9.f_2 {
      * onDismiss into action, scope into options, submit into category and the sending flag into
      * host.
      */
-    public ReportFormContent(ReportTarget target, Palette palette, v0.x0_2 reasonState, v0.x0_2 noteState, g9.a_2 onDismiss, s9.u_2 scope, g9.e_2 submit, g9.c_2 onChange, v0.x0_2 sendingState) {
+    public ReportFormContent(ReportTarget target, GalsatorPalette palette, v0.x0_2 reasonState, v0.x0_2 noteState, g9.a_2 onDismiss, s9.u_2 scope, g9.e_2 submit, g9.c_2 onChange, v0.x0_2 sendingState) {
         this.kind = 1;
         this.source = target;
         this.colors = palette;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import report.ReportViews;
+import app.report.ReportScreens;
 
 /**
  * Renders one text item for $room. kind 0 renders InfoText, kind 1 renders NoticeText, and any
@@ -39,7 +39,7 @@ public final class RoomActionHandler implements Function2 {
             default:
                 {
                     int count = v0.b_2.B(1);
-                    ReportViews.ReportText(this.$room, composer, count);
+                    ReportScreens.ReportText(this.$room, composer, count);
                     break;
                 }
         }

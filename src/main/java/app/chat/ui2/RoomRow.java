@@ -2,18 +2,18 @@ package app.chat.ui2;
 
 import com.galsator.app.data.ws.RoomInfo;
 
-import theme.AppPalette;
-import theme.AppTypography;
+import app.theme.GalsatorPalette;
+import app.theme.AppTheme;
 
 /**
  * Row content for one room: the title, an optional topic, and the member count.
  */
 public final class RoomRow implements g9.f_2 {
     public final RoomInfo room;
-    public final AppPalette owner;
+    public final GalsatorPalette owner;
     public final boolean selected;
 
-    public RoomRow(RoomInfo roomInfo, AppPalette palette, boolean z) {
+    public RoomRow(RoomInfo roomInfo, GalsatorPalette palette, boolean z) {
         this.room = roomInfo;
         this.owner = palette;
         this.selected = z;
@@ -58,7 +58,7 @@ public final class RoomRow implements g9.f_2 {
             // Title is "#" plus the name, plus " +" and the suffix when the suffix is non-empty.
             // For example, "lobby" with suffix "3" gives "#lobby +3". The suffix must be non-null.
             String title = u1.f0_2.d("#", str2, str3.length() > 0 ? " +".concat(str3) : "");
-            r2.k0_2 style = AppTypography.rowText;
+            r2.k0_2 style = AppTheme.rowText;
             v2.k_2 weight = v2.k_2.h;
             // A selected room uses selectedRoomName for its title color instead of roomName.
             s0.p1_2.b(title, null, this.selected ? this.owner.selectedRoomName : this.owner.roomName, 0L, weight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 1572864, 65498);

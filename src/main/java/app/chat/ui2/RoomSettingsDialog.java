@@ -12,9 +12,9 @@ import app.actions.ListEntryAction;
 import chat.ChatState;
 import app.state.TimeFormat;
 import app.dispatch.TaskRunner;
-import app.theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
-import app.ui.Components;
+import app.tabs.RoomScreens;
 import v0.o2_2;
 
 /**
@@ -25,7 +25,7 @@ import v0.o2_2;
  */
 public final class RoomSettingsDialog implements g9.f_2 {
     public final boolean isAdmin;
-    public final AppPalette colors;
+    public final GalsatorPalette colors;
     public final r2.k0_2 textStyle;
     public final boolean isInviteOnly;
     public final String roomId;
@@ -39,7 +39,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
     public final v0.x0_2 filterState;
     public final g9.a_2 onClose;
 
-    public RoomSettingsDialog(boolean isAdmin, AppPalette colors, r2.k0_2 textStyle, boolean isInviteOnly, String roomId, ChatCommandViewModel viewModel, String modes, v0.x0_2 newKeyState, v0.x0_2 topicState, v0.x0_2 listsState, v0.x0_2 nickState, v0.x0_2 listModeState, v0.x0_2 filterState, g9.a_2 onClose) {
+    public RoomSettingsDialog(boolean isAdmin, GalsatorPalette colors, r2.k0_2 textStyle, boolean isInviteOnly, String roomId, ChatCommandViewModel viewModel, String modes, v0.x0_2 newKeyState, v0.x0_2 topicState, v0.x0_2 listsState, v0.x0_2 nickState, v0.x0_2 listModeState, v0.x0_2 filterState, g9.a_2 onClose) {
         this.isAdmin = isAdmin;
         this.colors = colors;
         this.textStyle = textStyle;
@@ -96,14 +96,14 @@ public final class RoomSettingsDialog implements g9.f_2 {
             v0.b_2.y(g2.i_2.c, columnModifier, composer);
             // The invite card gets modes, roomId and the view model, so it renders from the same
             // snapshot as the switches below.
-            Components.sectionTitle("Davet bağlantısı", null, composer, 6);
+            RoomScreens.sectionLabel("Davet bağlantısı", null, composer, 6);
             ChatCommandViewModel viewModel = this.viewModel;
             String roomId = this.roomId;
-            AppPalette colors = this.colors;
+            GalsatorPalette colors = this.colors;
             r2.k0_2 textStyle = this.textStyle;
             String modes = this.modes;
-            Components.card(null, true, null, d1.k_2.d(-2143153862, new InviteLinkContent(viewModel, roomId, colors, textStyle, modes), composer), composer, 3120, 5);
-            Components.sectionTitle("Modlar", null, composer, 6);
+            RoomScreens.panel(null, true, null, d1.k_2.d(-2143153862, new InviteLinkContent(viewModel, roomId, colors, textStyle, modes), composer), composer, 3120, 5);
+            RoomScreens.sectionLabel("Modlar", null, composer, 6);
             boolean isAdmin = this.isAdmin;
             // Non-admins only get an extra warning line. The switches below are still listed for
             // them, and isAdmin is handed to each one.
@@ -147,7 +147,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     onToggle = new ModeToggleAction(viewModel, roomId, charValue);
                     composer.j0(onToggle);
                 }
-                Components.modeSwitch(flagLabel, flagActive, isAdmin, (g9.c_2) onToggle, composer, 0, 0);
+                RoomScreens.checkbox(flagLabel, flagActive, isAdmin, (g9.c_2) onToggle, composer, 0, 0);
             }
             composer.p(false);
             h1.p_2 modifier = h1.p_2.b;
@@ -193,7 +193,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 }
                 // Shown only while the key is set, and isAdmin is passed so non-admins see it but
                 // cannot act on it.
-                Components.actionButton("Kaldır", (g9.a_2) onRemoveKey, null, isAdmin, false, true, false, composer, 1572870, 180);
+                RoomScreens.button("Kaldır", (g9.a_2) onRemoveKey, null, isAdmin, false, true, false, composer, 1572870, 180);
             } else {
                 composer.Z(1727901260);
             }
@@ -232,7 +232,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 onNewKeyChange = new d0.s_2(newKeyState, 23);
                 composer.j0(onNewKeyChange);
             }
-            Components.inputField(newKey, (g9.c_2) onNewKeyChange, newKeyModifier, "yeni anahtar (en az 3)", false, false, keyKeyboardOptions, null, keyTransformation, 0, isAdmin, null, null, composer, 3120, 0, 6832);
+            RoomScreens.textField(newKey, (g9.c_2) onNewKeyChange, newKeyModifier, "yeni anahtar (en az 3)", false, false, keyKeyboardOptions, null, keyTransformation, 0, isAdmin, null, null, composer, 3120, 0, 6832);
             float gap = 6;
             v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, gap), composer);
             boolean setKeyInvalid = composer.h(viewModel) | composer.f(roomId);
@@ -244,9 +244,9 @@ public final class RoomSettingsDialog implements g9.f_2 {
             // "Koy" needs both admin rights and at least 3 characters in the value derived from
             // newKeyState, which matches the "en az 3" placeholder. With "ab" it stays off, and
             // with "abc" it turns on.
-            Components.actionButton("Koy", (g9.a_2) onSetKey, null, isAdmin && p9.n_2.m1((String) newKeyState.getValue()).toString().length() >= 3, true, false, false, composer, 24582, 228);
+            RoomScreens.button("Koy", (g9.a_2) onSetKey, null, isAdmin && p9.n_2.m1((String) newKeyState.getValue()).toString().length() >= 3, true, false, false, composer, 24582, 228);
             composer.r();
-            Components.sectionTitle("Konu", null, composer, 6);
+            RoomScreens.sectionLabel("Konu", null, composer, 6);
             v.o0_2 topicRowPolicy = v.n0_2.a(rowArrangement, centerVertically, composer, 48);
             int topicRowHash = Long.hashCode(v0.b_2.r(composer));
             v0.k1_2 topicRowLocals = composer.y();
@@ -277,7 +277,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
             boolean isInviteOnly = this.isInviteOnly;
             // The topic field and its save button take isInviteOnly where the key row takes
             // isAdmin.
-            Components.inputField(topic, topicChangeHandler, topicModifier, "oda konusu", false, false, null, null, null, 0, isInviteOnly, null, null, composer, 3120, 0, 7152);
+            RoomScreens.textField(topic, topicChangeHandler, topicModifier, "oda konusu", false, false, null, null, null, 0, isInviteOnly, null, null, composer, 3120, 0, 7152);
             v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, gap), composer);
             boolean saveTopicInvalid = composer.h(viewModel) | composer.f(roomId);
             Object onSaveTopic = composer.O();
@@ -287,13 +287,13 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 onSaveTopic = new RoomInputAction(viewModel, roomId, topicState, 0);
                 composer.j0(onSaveTopic);
             }
-            Components.actionButton("Kaydet", (g9.a_2) onSaveTopic, null, isInviteOnly, true, false, false, composer, 24582, 228);
+            RoomScreens.button("Kaydet", (g9.a_2) onSaveTopic, null, isInviteOnly, true, false, false, composer, 24582, 228);
             composer.r();
             // Everything from here through the role hint is rendered only when isInviteOnly is
             // true.
             if (isInviteOnly) {
                 composer.Z(865144292);
-                Components.sectionTitle("Katılma istekleri", null, composer, 6);
+                RoomScreens.sectionLabel("Katılma istekleri", null, composer, 6);
                 o2_2 listsState = this.listsState;
                 // joinRequests is keyed by roomId. A room with no entry falls back to the shared
                 // empty list, so it shows the "no pending requests" line instead of failing.
@@ -304,7 +304,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 }
                 if (list.isEmpty()) {
                     composer.Z(865170084);
-                    s0.p1_2.b("Bekleyen katılma isteği yok.", null, colors.mutedText(), 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    s0.p1_2.b("Bekleyen katılma isteği yok.", null, colors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.Z(859611536);
                 }
@@ -354,7 +354,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     }
                     // Approve and reject are not gated on isAdmin here, unlike the ban removal
                     // button below.
-                    Components.actionButton("Onayla", (g9.a_2) onApprove, null, false, false, true, false, composer, 1572870, 188);
+                    RoomScreens.button("Onayla", (g9.a_2) onApprove, null, false, false, true, false, composer, 1572870, 188);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, smallGap), composer);
                     boolean rejectInvalid = composer.h(viewModel) | composer.f(roomId) | composer.f(joinRequestItem);
                     Object onReject = composer.O();
@@ -362,13 +362,13 @@ public final class RoomSettingsDialog implements g9.f_2 {
                         onReject = new JoinRequestAction(viewModel, roomId, joinRequestItem, 1);
                         composer.j0(onReject);
                     }
-                    Components.actionButton("Reddet", (g9.a_2) onReject, null, false, false, true, false, composer, 1572870, 188);
+                    RoomScreens.button("Reddet", (g9.a_2) onReject, null, false, false, true, false, composer, 1572870, 188);
                     composer.r();
                 }
                 composer.s();
                 // The 24-hour validity is stated only in this title text. Nothing in this dialog
                 // enforces it.
-                Components.sectionTitle("Davet et (24 saat geçerli)", null, composer, 6);
+                RoomScreens.sectionLabel("Davet et (24 saat geçerli)", null, composer, 6);
                 v.o0_2 inviteRowPolicy = v.n0_2.a(v.i_2.a, centerVertically, composer, 48);
                 int inviteRowHash = Long.hashCode(v0.b_2.r(composer));
                 v0.k1_2 inviteRowLocals = composer.y();
@@ -402,7 +402,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 if (!(weight > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.inputField(nick, nickChangeHandler, new LayoutWeightElement(1.0F, true), "Nick", false, false, new d0.j1_2(Boolean.FALSE, 2, 0, 121), null, null, 0, false, null, null, composer, 3120, 0, 8112);
+                RoomScreens.textField(nick, nickChangeHandler, new LayoutWeightElement(1.0F, true), "Nick", false, false, new d0.j1_2(Boolean.FALSE, 2, 0, 121), null, null, 0, false, null, null, composer, 3120, 0, 8112);
                 v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, gap), composer);
                 boolean inviteInvalid = composer.h(viewModel) | composer.f(roomId);
                 Object onInvite = composer.O();
@@ -412,9 +412,9 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 }
                 // Invite is enabled once the raw nick text has 2 or more characters. The text is
                 // not trimmed first, so two spaces also pass.
-                Components.actionButton("Davet", (g9.a_2) onInvite, null, ((String) nickState.getValue()).length() >= 2, true, false, false, composer, 24582, 228);
+                RoomScreens.button("Davet", (g9.a_2) onInvite, null, ((String) nickState.getValue()).length() >= 2, true, false, false, composer, 24582, 228);
                 composer.r();
-                Components.sectionTitle("Yasaklar ve istisnalar (+b +e +I)", null, composer, 6);
+                RoomScreens.sectionLabel("Yasaklar ve istisnalar (+b +e +I)", null, composer, 6);
                 // banLists is read from the same ChatState snapshot as joinRequests. A missing
                 // entry reuses the same empty fallback.
                 List banList = (List) ((ChatState) listsState.getValue()).banLists.get(roomId);
@@ -423,7 +423,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 }
                 if (banList.isEmpty()) {
                     composer.Z(866623240);
-                    s0.p1_2.b("Yasak ya da istisna yok.", null, colors.mutedText(), 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    s0.p1_2.b("Yasak ya da istisna yok.", null, colors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.Z(859611536);
                 }
@@ -508,7 +508,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                             onRemoveBan = new TaskRunner(banListItem, viewModel, roomId, 9);
                             composer.j0(onRemoveBan);
                         }
-                        Components.actionButton("Kaldır", (g9.a_2) onRemoveBan, null, false, false, true, false, composer, 1572870, 188);
+                        RoomScreens.button("Kaldır", (g9.a_2) onRemoveBan, null, false, false, true, false, composer, 1572870, 188);
                     } else {
                         composer.Z(1869595706);
                     }
@@ -559,7 +559,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                             onSelectMode = new StateSetter(mode, listModeState, 1);
                             composer.j0(onSelectMode);
                         }
-                        Components.actionButton(modeLabel, (g9.a_2) onSelectMode, null, false, modeSelected, true, false, composer, 1572864, 172);
+                        RoomScreens.button(modeLabel, (g9.a_2) onSelectMode, null, false, modeSelected, true, false, composer, 1572864, 172);
                         v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, smallGap), composer);
                     }
                     composer.s();
@@ -576,7 +576,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     }
                     // The placeholder shows a mask with "*". The hint below explains that "*"
                     // matches any run and "?" matches a single character.
-                    Components.inputField(filter, filterChangeHandler, new LayoutWeightElement(1.0F, true), "kufur* ya da Nick", false, false, new d0.j1_2(Boolean.FALSE, 2, 0, 121), null, null, 0, false, null, null, composer, 3120, 0, 8112);
+                    RoomScreens.textField(filter, filterChangeHandler, new LayoutWeightElement(1.0F, true), "kufur* ya da Nick", false, false, new d0.j1_2(Boolean.FALSE, 2, 0, 121), null, null, 0, false, null, null, composer, 3120, 0, 8112);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, gap), composer);
                     boolean addEntryInvalid = composer.h(viewModel) | composer.f(roomId);
                     Object onAddEntry = composer.O();
@@ -588,14 +588,14 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     }
                     // "Ekle" is enabled at 2 or more raw filter characters, the same threshold as
                     // the nick invite.
-                    Components.actionButton("Ekle", (g9.a_2) onAddEntry, null, ((String) filterState.getValue()).length() >= 2, true, false, false, composer, 24582, 228);
+                    RoomScreens.button("Ekle", (g9.a_2) onAddEntry, null, ((String) filterState.getValue()).length() >= 2, true, false, false, composer, 24582, 228);
                     composer.r();
-                    s0.p1_2.b("Maske nick üzerinde çalışır: * herhangi dizi, ? tek karakter. +e yasağı deler, +I davetli/anahtarlı odaya doğrudan sokar.", null, colors.mutedText(), 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    s0.p1_2.b("Maske nick üzerinde çalışır: * herhangi dizi, ? tek karakter. +e yasağı deler, +I davetli/anahtarlı odaya doğrudan sokar.", null, colors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.Z(859611536);
                 }
                 composer.s();
-                long hintColor = colors.mutedText();
+                long hintColor = colors.mutedText;
                 // This hint is shown to admins and non-admins alike, but only inside the
                 // isInviteOnly block.
                 s0.p1_2.b("Roller: kişi listesinde nick'e dokun → Kanal admini (@) / Moderatör (%) / Konuşma hakkı (+). Şikâyetler web yönetim panelinde.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
@@ -628,7 +628,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
             }
             v0.b_2.y(g2.i_2.d(), closeRowMaterialized, composer);
             // "Kapat" only runs onClose. No pending field text is sent anywhere from here.
-            Components.actionButton("Kapat", this.onClose, null, false, false, false, false, composer, 6, 252);
+            RoomScreens.button("Kapat", this.onClose, null, false, false, false, false, composer, 6, 252);
             composer.r();
         }
         return r8.z_2.a;

@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.AppPalette;
+import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
-import widgets.Components;
+import app.tabs.RoomScreens;
 
 public abstract class RoomSettingsKt {
     // Room mode letters with their descriptions.
@@ -40,7 +40,7 @@ public abstract class RoomSettingsKt {
         // is used when the matching composer check reports true.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(room) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
+            GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.LocalPalette);
             v0.x0_2 chatState = y1.c_2.o(viewModel.state, composer);
             String modes = (String) ((ChatState) chatState.getValue()).modes.get(room);
             // A room missing from the modes map is treated as having no modes.
@@ -95,7 +95,7 @@ public abstract class RoomSettingsKt {
             r2.k0_2 smallText = r2.k0_2.a(AppTheme.bodyText, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213);
             // The last flags move onDismiss's bits into the second slot: 256 >> 3 = 32 and 128 >>
             // 3 = 16, masked by 0x70, then ORed with 0x6c00 (27648).
-            Components.sheetDialog(u1.f0_2.d("#", room, " \u2014 Oda Ayarlar\u0131"), onDismiss, null, true,
+            RoomScreens.dialog(u1.f0_2.d("#", room, " \u2014 Oda Ayarlar\u0131"), onDismiss, null, true,
                     d1.k_2.d(72086748,
                     new RoomSettingsBody(isOwner, palette, smallText, isOperator, room, viewModel, modes, keyText, topicText, chatState, limitText, listMode, maskText, onDismiss), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c00, 4);

@@ -25,7 +25,7 @@ public final class ScreenContentAction implements g9.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored, and the content is always composed with v0.b_2.B(1).
         int changed = v0.b_2.B(1);
-        ChatScreens.ChatContent(this.owner, this.flag, this.state, this.enabled, this.label, (v0.r_2) obj, changed);
+        ChatScreenKt.ChatContent(this.owner, this.flag, this.state, this.enabled, this.label, (v0.r_2) obj, changed);
         return r8.z_2.a;
     }
 }

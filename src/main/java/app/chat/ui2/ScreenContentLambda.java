@@ -14,7 +14,7 @@ import app.tabs.MenuEntry;
 import app.tabs.MenuSection;
 import app.tabs.RoomScreens;
 import app.theme.AppTheme;
-import app.theme.ChatPalette;
+import app.theme.GalsatorPalette;
 import chat.ChatState;
 import chat.EmoticonTable;
 import chat.IrcMessages;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements g9.f_2 {
      * The argument order differs from the slot order here: palette goes to firstCapture, the first
      * argument to secondCapture and stateRef to thirdCapture.
      */
-    public ScreenContentLambda(Object second, ChatPalette palette, v0.x0_2 stateRef, int caseId) {
+    public ScreenContentLambda(Object second, GalsatorPalette palette, v0.x0_2 stateRef, int caseId) {
         this.caseId = caseId;
         this.secondCapture = second;
         this.firstCapture = palette;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements g9.f_2 {
      * Here the third argument lands in secondCapture, not thirdCapture. stateRef goes to
      * thirdCapture in both this overload and the previous one.
      */
-    public ScreenContentLambda(ChatPalette palette, v0.x0_2 stateRef, Object third, int caseId) {
+    public ScreenContentLambda(GalsatorPalette palette, v0.x0_2 stateRef, Object third, int caseId) {
         this.caseId = caseId;
         this.firstCapture = palette;
         this.thirdCapture = stateRef;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements g9.f_2 {
      * Always case 5, the post header row. viewModel, post and palette fill the second, third and
      * first slots.
      */
-    public ScreenContentLambda(ReportViewModel viewModel, PostResponse post, ChatPalette palette) {
+    public ScreenContentLambda(ReportViewModel viewModel, PostResponse post, GalsatorPalette palette) {
         this.caseId = 5;
         this.secondCapture = viewModel;
         this.thirdCapture = post;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements g9.f_2 {
         // in default.
         switch (this.caseId) {
             case 0: {
-                ChatPalette palette = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette = (GalsatorPalette) this.firstCapture;
                 ChatViewModel chatViewModel = (ChatViewModel) this.secondCapture;
                 o2_2 stateRef = (v0.x0_2) this.thirdCapture;
                 v.s_2 scope = (v.s_2) scopeArg;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                     s0.p1_2.b(str2, null, palette.textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     String str3 = ((ChatState) stateRef.getValue()).server;
                     // An empty server name is shown as "—", so the line never reads "Sunucu  ·".
-                    s0.p1_2.b("Sunucu " + (str3.length() == 0 ? "—" : str3) + " · " + (String) chatViewModel.identity.b, null, palette.dimColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    s0.p1_2.b("Sunucu " + (str3.length() == 0 ? "—" : str3) + " · " + (String) chatViewModel.identity.e, null, palette.dimColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.o(companion, 8), composer);
                     s0.p1_2.b("Tüm sohbetler güvenlik amacıyla kayıt altındadır. sohbetim.example/gizlilik.html · sohbetim.example/sartlar.html", null, palette.textColor, 0L, null, 0L, 0L, 0, false, 0, 0, r2.k0_2.a(textStyle, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213), composer, 6, 0, 65530);
                 } else {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                 break;
             }
             case 1: {
-                ChatPalette palette2 = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette2 = (GalsatorPalette) this.firstCapture;
                 v0.x0_2 stateRef2 = (v0.x0_2) this.thirdCapture;
                 v0.x0_2 stateRef3 = (v0.x0_2) this.secondCapture;
                 v.s_2 scope2 = (v.s_2) scopeArg;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     String strFormat = u1.f0_2.d("Şu anki konumunuz ", str, " kişisine gönderilsin mi? Yalnız o görür; dokununca Google Haritalar'da açılır.");
                     r2.k0_2 textStyle3 = AppTheme.bodyStyle;
-                    s0.p1_2.b(strFormat, null, ((ChatPalette) composer3.j(AppTheme.LocalPalette)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 65530);
+                    s0.p1_2.b(strFormat, null, ((GalsatorPalette) composer3.j(AppTheme.LocalPalette)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 65530);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.o(companion, 10), composer3);
                     h1.s_2 modifierFillFraction = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                     v.o0_2 measurePolicy3 = v.n0_2.a(v.i_2.b, h1.c_2.m, composer3, 6);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements g9.f_2 {
             }
             case 3: {
                 MenuSection menuSection = (MenuSection) this.secondCapture;
-                ChatPalette palette3 = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette3 = (GalsatorPalette) this.firstCapture;
                 v0.x0_2 stateRef5 = (v0.x0_2) this.thirdCapture;
                 v.s_2 scope4 = (v.s_2) scopeArg;
                 v0.r_2 composer4 = (v0.r_2) composerArg;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements g9.f_2 {
             }
             case 4: {
                 String str2 = (String) this.secondCapture;
-                ChatPalette palette4 = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette4 = (GalsatorPalette) this.firstCapture;
                 o2_2 stateRef6 = (o2_2) this.thirdCapture;
                 v.s_2 scope5 = (v.s_2) scopeArg;
                 v0.r_2 composer5 = (v0.r_2) composerArg;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements g9.f_2 {
             case 5: {
                 ReportViewModel reportViewModel = (ReportViewModel) this.secondCapture;
                 PostResponse post = (PostResponse) this.thirdCapture;
-                ChatPalette palette5 = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette5 = (GalsatorPalette) this.firstCapture;
                 v.p0 scope6 = (v.p0) scopeArg;
                 v0.r_2 composer6 = (v0.r_2) composerArg;
                 int changed6 = (Integer) changedArg;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                 break;
             }
             case 6: {
-                ChatPalette palette6 = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette6 = (GalsatorPalette) this.firstCapture;
                 o2_2 stateRef7 = (v0.x0_2) this.thirdCapture;
                 ReportViewModel viewModel = (ReportViewModel) this.secondCapture;
                 x.d_2 lazyItemScope = (x.d_2) scopeArg;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                 break;
             }
             default: {
-                ChatPalette palette7 = (ChatPalette) this.firstCapture;
+                GalsatorPalette palette7 = (GalsatorPalette) this.firstCapture;
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.secondCapture;
                 o2_2 stateRef8 = (o2_2) this.thirdCapture;
                 v.s_2 scope8 = (v.s_2) scopeArg;

@@ -33,11 +33,11 @@ import runtime.LocalValues;
 import runtime.MutableState2;
 import runtime.RuntimeOps;
 import text.TextStyleSpec;
-import theme.ThemePalette;
-import theme.ThemeTypography;
+import app.theme.GalsatorPalette;
+import app.theme.AppTheme;
 import units.TextUnits;
 import app.tabs.FeedComposables;
-import widgets.WinControls;
+import app.tabs.RoomScreens;
 
 /**
  * For kind 0, item and extra are the title and subtitle strings. For kind 1, they are a RoomGroup
@@ -47,11 +47,11 @@ public final class WinListRowContent implements ContentSlot {
     // 0 renders the row contents, 1 renders a clickable room item
     public final int kind;
     public final Object item;
-    public final ThemePalette state;
+    public final GalsatorPalette state;
     public final boolean dark;
     public final Object extra;
 
-    public WinListRowContent(String title, ThemePalette palette, boolean dark, String subtitle) {
+    public WinListRowContent(String title, GalsatorPalette palette, boolean dark, String subtitle) {
         this.kind = 0;
         this.item = title;
         this.state = palette;
@@ -59,7 +59,7 @@ public final class WinListRowContent implements ContentSlot {
         this.extra = subtitle;
     }
 
-    public WinListRowContent(ThemePalette palette, RoomGroup roomGroup, MutableState2 mutableState2, boolean dark) {
+    public WinListRowContent(GalsatorPalette palette, RoomGroup roomGroup, MutableState2 mutableState2, boolean dark) {
         this.kind = 1;
         this.state = palette;
         this.item = roomGroup;
@@ -111,9 +111,9 @@ public final class WinListRowContent implements ContentSlot {
                         CompositeKeys.update(hashCode, composer, hashCode, keySetter);
                     }
                     RuntimeOps.set(NodeSetters.setModifier, materialized, composer);
-                    TextStyleSpec bodyStyle = ThemeTypography.body;
+                    TextStyleSpec bodyStyle = AppTheme.body;
                     TextWeight bold = TextWeight.bold;
-                    ThemePalette palette = this.state;
+                    GalsatorPalette palette = this.state;
                     Texts.text(str, null, palette.titleColor, 0L, bold, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 1572864, 65498);
                     TextStyleSpec smallStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, 0L, null, 16777213);
                     Object obj4 = this.extra;
@@ -153,7 +153,7 @@ public final class WinListRowContent implements ContentSlot {
                     }
                     // The row content is wrapped under a fixed lambda key. It is RoomListContent
                     // with kind 1, sharing this palette and group.
-                    WinControls.winRow(background, (Action) remembered, padding, ComposableLambdas.lambda(-1206708672, new RoomListContent(1, this.state, roomGroup, this.dark), composer2), composer2, 27648, 4);
+                    RoomScreens.listRow(background, (Action) remembered, padding, ComposableLambdas.lambda(-1206708672, new RoomListContent(1, this.state, roomGroup, this.dark), composer2), composer2, 27648, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

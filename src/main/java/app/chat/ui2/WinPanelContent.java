@@ -15,7 +15,7 @@ import app.feed.StateSetter;
 import app.settings2.OpenLinkAction;
 import app.tabs.RoomScreens;
 import app.theme.AppTheme;
-import app.theme.ThemePalette;
+import app.theme.GalsatorPalette;
 import auth.AuthViewModel;
 import auth.ViewModelAction;
 import chat.ChatSession;
@@ -38,7 +38,7 @@ public final class WinPanelContent implements g9.f_2 {
 
     public final Object context;
 
-    public final ThemePalette theme;
+    public final GalsatorPalette theme;
 
     public final Object holder;
 
@@ -46,7 +46,7 @@ public final class WinPanelContent implements g9.f_2 {
      * Case 0 is the room link panel: the view model goes in payload, the room in state, the text
      * style in holder and the mode letters in context.
      */
-    public WinPanelContent(ChatCommandViewModel chatCommandViewModel, String room, ThemePalette theme, r2.k0_2 textStyle, String modes) {
+    public WinPanelContent(ChatCommandViewModel chatCommandViewModel, String room, GalsatorPalette theme, r2.k0_2 textStyle, String modes) {
         this.caseIndex = 0;
         this.payload = chatCommandViewModel;
         this.state = room;
@@ -59,7 +59,7 @@ public final class WinPanelContent implements g9.f_2 {
      * Case 1 is the account panel. f casts context to o2_2, so the meState passed here must also
      * be an o2_2 at runtime.
      */
-    public WinPanelContent(ThemePalette theme, AuthViewModel authViewModel, g9.a_2 onLogout, r2.k0_2 textStyle, v0.x0_2 meState) {
+    public WinPanelContent(GalsatorPalette theme, AuthViewModel authViewModel, g9.a_2 onLogout, r2.k0_2 textStyle, v0.x0_2 meState) {
         this.caseIndex = 1;
         this.theme = theme;
         this.payload = authViewModel;
@@ -72,7 +72,7 @@ public final class WinPanelContent implements g9.f_2 {
      * Sets caseIndex 3, which no case label matches, so f handles it in its default branch as the
      * delete-confirmation dialog.
      */
-    public WinPanelContent(ThemePalette palette, PostResponse postResponse, ReportViewModel reportViewModel, g9.a_2 action, v0.x0_2 dialogState) {
+    public WinPanelContent(GalsatorPalette palette, PostResponse postResponse, ReportViewModel reportViewModel, g9.a_2 action, v0.x0_2 dialogState) {
         this.caseIndex = 3;
         this.theme = palette;
         this.payload = postResponse;
@@ -84,7 +84,7 @@ public final class WinPanelContent implements g9.f_2 {
     /**
      * Case 2 is the about/links panel. f casts both chatState and meState to o2_2.
      */
-    public WinPanelContent(ApiClient apiClient, ThemePalette palette, v0.x0_2 chatState, Context context, v0.x0_2 meState) {
+    public WinPanelContent(ApiClient apiClient, GalsatorPalette palette, v0.x0_2 chatState, Context context, v0.x0_2 meState) {
         this.caseIndex = 2;
         this.payload = apiClient;
         this.theme = palette;
@@ -111,7 +111,7 @@ public final class WinPanelContent implements g9.f_2 {
                     h9.j_2.e(room, "room");
                     // This throws ClassCastException if container.session is not a ChatSession.
                     String roomUrl = ((ChatSession) chatCommandViewModel.container.session).buildRoomUrl(room);
-                    ThemePalette palette = this.theme;
+                    GalsatorPalette palette = this.theme;
                     s0.p1_2.b(roomUrl, null, palette.linkFg, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // Invite-only ('i') or keyed ('k') rooms need a key or a join request
                     s0.p1_2.b(!p9.n_2.L0(modes, 'i') && !p9.n_2.L0(modes, 'k')
@@ -192,7 +192,7 @@ public final class WinPanelContent implements g9.f_2 {
                         summary = "\u2014";
                     }
                     r2.k0_2 bodyText = AppTheme.bodyText;
-                    ThemePalette palette = this.theme;
+                    GalsatorPalette palette = this.theme;
                     s0.p1_2.b(summary, null, palette.chromeFg, 0L, null, 0L, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 65530);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.e(h1.p_2.b, 8), composer);
                     // meState is read again here, so the button branch follows the current value.
@@ -243,7 +243,7 @@ public final class WinPanelContent implements g9.f_2 {
                     // A copy of bodyText at size 12. The same style is built again for the latency
                     // line.
                     r2.k0_2 aboutStyle = r2.k0_2.a(bodyText, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213);
-                    ThemePalette palette = this.theme;
+                    GalsatorPalette palette = this.theme;
                     s0.p1_2.b(about, null, palette.chromeFg, 0L, null, 0L, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 65530);
                     Number rttMs = ((ChatState) chatState.getValue()).rttMs;
                     String latency;

@@ -56,7 +56,7 @@ public final class GalsatorApp extends Application implements LoaderFactory {
         ArrayList contentDecorators = new ArrayList();
         ValueProvider refreshSignals = new ValueProvider(1, this);
         FetcherFactory hostProvider = new FetcherFactory(new ValueProvider(21, refreshSignals));
-        ClassReference kClass = Reflection.getOrCreateKotlinClass(Uri.class);
+        ClassReference kClass = (ClassReference) Reflection.getOrCreateKotlinClass(Uri.class);
         // The decorator is registered together with the host provider and the Uri class reference.
         itemDecorators.add(new ProfileActionTask(8, hostProvider, kClass));
         builder.components = new Components(Lists.toImmutable(serviceFactories), Lists.toImmutable(bindings), Lists.toImmutable(multiBindings), Lists.toImmutable(itemDecorators), Lists.toImmutable(contentDecorators));

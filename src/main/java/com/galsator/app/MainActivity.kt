@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
             // carries no room itself.
             val container = (application as GalsatorApp).container
             val kanalKey = data.getQueryParameter("anahtar")
-            (container.chatRepository as ChatRepository).pendingJoin = Pair(normalizeRoomName(room), kanalKey)
+            (container.chatRepository as ChatRepository).pendingJoin = core.EmoticonPair(normalizeRoomName(room), kanalKey)
             navEvents.value = OpenRoom
         } else if (path.startsWith("/u/")) {
             // /u/<nick> → kullanıcı sayfası.

@@ -190,7 +190,7 @@ public final class ReleaseInfo {
 
         public final void serialize(Encoder encoder, ReleaseInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            fa.b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
             int versionCode = value.versionCode;
             String publishedAt = value.publishedAt;
             int minVersionCode = value.minVersionCode;

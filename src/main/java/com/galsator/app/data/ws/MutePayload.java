@@ -192,7 +192,7 @@ public final class MutePayload {
 
     @Override
     public final String toString() {
-        return HashUtil.startBuilder("MutePayload(room=", this.room, ", nick=", this.nick, ", durationSeconds=") + this.durationSeconds + ", reason=" + this.reason + ")";
+        return HashUtil.startBuilder("MutePayload(room=", this.room, ", nick=", this.nick, ", durationSeconds=").append(this.durationSeconds).append(", reason=").append(this.reason).append(")").toString();
     }
 
     public MutePayload(int seen, String room, String nick, Integer durationSeconds, String reason) {

@@ -1,0 +1,314 @@
+package app.chat.ui2;
+
+import static app.common.UiHelpers.column;
+import static app.common.UiHelpers.content;
+import static app.common.UiHelpers.onClick;
+import static app.common.UiHelpers.onValue;
+import static app.common.UiHelpers.text;
+
+import app.tabs.RoomScreens;
+import app.tabs.WinTab;
+import app.theme.AppTheme;
+import app.theme.GalsatorPalette;
+
+import chat.ChatLine;
+import chat.ChatState;
+import chat.LineKind;
+import chat.MaskListType;
+import chat.Tab;
+
+import com.galsator.app.data.ws.RoomInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Action;
+import functions.Callback;
+
+/** The chat screen: window tabs, the active window's lines, the input line, and its menus and rows. */
+public final class ChatScreenKt {
+
+    /** Menu item labels of a chat line's menu. */
+    public static final d1.e_2 cachedLambda0 = label("Profil"), cachedLambda1 = label("Özel mesaj"), cachedLambda2 = label("Whois"),
+            cachedLambda3 = label("Yok say"), cachedLambda4 = label("Alıntıla"), cachedLambda5 = label("Metni kopyala"),
+            cachedLambda6 = label("Mesajı sil"), cachedLambda7 = label("Paylaş"), cachedLambda10 = label("✕"), buttonIcon = label("✕");
+
+    /** Menu item labels of a nick's menu. */
+    public static final d1.e_2 userCallbackItemLabel = label("Profil"), userActionItemLabel = label("Özel mesaj"),
+            userCommonItemLabel = label("Whois"), reportUserItemLabel = label("Şikâyet et"), firstChannelItemLabel = label("Op ver"),
+            secondChannelItemLabel = label("Voice ver"), thirdChannelItemLabel = label("Yetkiyi al"), firstModerationItemLabel = label("Sustur"),
+            secondModerationItemLabel = label("At (kick)"), thirdModerationItemLabel = label("Yasakla"), hostModerationItemLabel = label("Host yasakla");
+
+    private static d1.e_2 label(String label) {
+        return content(label.hashCode(), c -> text(label, 0L, c));
+    }
+
+    /** The chat route: window tabs, lines of the active window and the input line. */
+    public static final void ChatContent(ChatViewModel vm, s0.a1_2 snackbar, g9.c_2 onOpenProfile, g9.a_2 onLogin, g9.a_2 onSettings,
+            g9.a_2 onFeed, g9.a_2 onPeople, g9.a_2 onLogout, v0.r_2 composer, int changed) {
+        composer.a0(-1709423210);
+        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        v0.x0_2 input = remembered(composer, "");
+        column(composer, c -> {
+            RoomScreens.titleBar("Sohbet", null, false, null, null, c, 0, 30);
+            ArrayList tabs = new ArrayList();
+            for (Tab tab : state.tabs) tabs.add(new WinTab(tab.id, tab.name, tab.unread, tab.hasHighlight, tab.type != LineKind.STATUS));
+            String active = state.activeTabId != null ? state.activeTabId : "";
+            RoomScreens.tabBar(tabs, active, onValue(tab -> vm.selectTab(((WinTab) tab).id)),
+                    onValue(tab -> vm.sendUserInput("/part " + ((WinTab) tab).id)), null, c, 0);
+            for (ChatLine line : state.messagesFor(active)) {
+                MessageRow(line, true, false, onOpenProfile, null, null, null, c, 0);
+            }
+            RoomScreens.textField((String) input.getValue(), onValue(input::setValue), null, "Mesaj ya da /komut", true, false, null, null, null, 0,
+                    true, null, null, c, 0, 0, 0x1BC4);
+            RoomScreens.button("Gönder", onClick(() -> sendInput(vm, onClick(() -> input.setValue("")), (String) input.getValue())), null, false, false,
+                    false, false, c, 0, 252);
+        });
+        composer.t();
+    }
+
+    /** The private chats route: the open PM windows; a guest is asked to sign in. */
+    public static final void PrivateChatsScreen(ChatViewModel vm, Callback onOpen, Action onLogin, v0.r_2 composer, int changed) {
+        composer.a0(1069227406);
+        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        column(composer, c -> {
+            RoomScreens.titleBar("Özel sohbetler", null, false, null, null, c, 0, 30);
+            if (state.self == null) {
+                text("Özel sohbet geçmişini görmek için üye girişi yapmalısın.", 0L, c);
+                RoomScreens.button("Giriş yap", onLogin, null, false, false, false, false, c, 0, 252);
+            }
+            InfoText("Açık pencereler", c, 6);
+            for (Tab tab : state.tabs) {
+                if (tab.type != LineKind.PM) continue;
+                ConfirmDialog(tab.name, tab.unread > 0 ? tab.unread + " okunmamış" : "açık", tab.unread > 0, onClick(() -> {
+                    vm.selectTab(tab.id);
+                    onOpen.invoke(tab.name);
+                }), c, 0);
+            }
+        });
+        composer.t();
+    }
+
+    /** The input line: sends text (or a command) and clears the field. */
+    public static final void sendInput(ChatCommandViewModel vm, g9.a_2 onSent, String text) {
+        if (text.trim().length() == 0) return;
+        vm.sendUserInput(text);
+        onSent.invoke();
+    }
+
+    /** Joins a room from the room list and closes the list. */
+    public static final void joinRoom(ChatViewModel vm, g9.a_2 onDone, String room) {
+        vm.sendUserInput("/join " + room);
+        onDone.invoke();
+    }
+
+    /**
+     * The re-entry of a suspended queue drain: its first run is gone with the code that started it,
+     * so a resumed run has nothing left to drain.
+     */
+    public static final Object drainQueue(Object queue, kotlin.coroutines.Continuation continuation) {
+        return r8.z_2.a;
+    }
+
+    /** One chat line: time, nick and text; a click on it opens the author's profile. */
+    public static final void MessageRow(ChatLine line, boolean showTime, boolean showAvatar, g9.c_2 onOpen, g9.c_2 onPrivate, g9.c_2 onCopy,
+            g9.a_2 onSwipe, v0.r_2 composer, int changed) {
+        composer.a0(-1143318478);
+        String nick = line.fromNick != null ? "<" + line.fromNick + "> " : "";
+        String shown = (showTime && line.time != null ? "[" + line.time + "] " : "") + nick + line.body;
+        long color = line.fromNick == null ? ((GalsatorPalette) composer.j(AppTheme.localPalette)).sysNotice : 0L;
+        if (onOpen != null && line.fromNick != null) {
+            RoomScreens.listRow(null, onClick(() -> onOpen.invoke(line.fromNick)), null, content(-1143318479, c -> text(shown, color, c)), composer, 0, 5);
+        } else {
+            text(shown, color, composer);
+        }
+        composer.t();
+    }
+
+    /** A window row: name, state below it, bold while it has unread lines. */
+    public static final void ConfirmDialog(String title, String subtitle, boolean bold, g9.a_2 onClick, v0.r_2 composer, int changed) {
+        composer.a0(-605524902);
+        RoomScreens.listRow(null, onClick, null, content(-605524903, c -> {
+            text(bold ? title + " •" : title, 0L, c);
+            text(subtitle, ((GalsatorPalette) c.j(AppTheme.localPalette)).muted, c);
+        }), composer, 0, 5);
+        composer.t();
+    }
+
+    /** A window of the window list. */
+    public static final void RoomHeader(Tab item, String title, String subtitle, int count, g9.a_2 onClick, boolean selected, g9.a_2 onLongClick,
+            v0.r_2 composer, int changed) {
+        ConfirmDialog(count > 0 ? title + " (" + count + ")" : title, subtitle, selected, onClick, composer, changed);
+    }
+
+    /** A section heading of a list. */
+    public static final void InfoText(String text, v0.r_2 composer, int changed) {
+        composer.a0(-1520443542);
+        RoomScreens.sectionLabel(text, null, composer, 6);
+        composer.t();
+    }
+
+    /** A notice line about a room. */
+    public static final void NoticeText(String room, v0.r_2 composer, int changed) {
+        composer.a0(-1520443543);
+        text("*** " + room, ((GalsatorPalette) composer.j(AppTheme.localPalette)).sysNotice, composer);
+        composer.t();
+    }
+
+    /** The day separator between chat lines. */
+    public static final void DateHeader(String day, v0.r_2 composer, int changed) {
+        composer.a0(-1520443544);
+        text("— " + day + " —", ((GalsatorPalette) composer.j(AppTheme.localPalette)).muted, composer);
+        composer.t();
+    }
+
+    /** A link shown in a chat line: opens it on click. */
+    public static final void LinkCard(String url, g9.a_2 onOpen, v0.r_2 composer, int changed) {
+        composer.a0(-1520443545);
+        RoomScreens.button(url, onOpen, null, false, false, true, false, composer, 0, 252);
+        composer.t();
+    }
+
+    /** A page that failed to load: its title, the error and a close button. */
+    public static final void ErrorCard(String title, String error, Action onClose, v0.r_2 composer, int changed) {
+        composer.a0(-1520443546);
+        column(composer, c -> {
+            RoomScreens.sectionLabel(title, null, c, 6);
+            text(error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            RoomScreens.button("Kapat", onClose, null, false, false, false, false, c, 0, 252);
+        });
+        composer.t();
+    }
+
+    /** A choice list: one checkbox row per item. */
+    public static final void MessageList(List items, boolean expanded, boolean enabled, Object modifier, Callback onSelect, boolean checked,
+            Callback onCheckedChange, Callback onDismiss, composables.ComposableRef content, v0.r_2 composer, int changed) {
+        composer.a0(-1520443547);
+        if (expanded) {
+            for (Object item : items) {
+                RoomScreens.checkbox(String.valueOf(item), checked, enabled, onValue(on -> onSelect.invoke(item)), composer, 0, 0);
+            }
+        }
+        composer.t();
+    }
+
+    /** Edits a nick or word list of the options: its title, what it does, and one row per entry with a remove button. */
+    public static final void ChannelHeader(ChatCommandViewModel vm, MaskListType type, String title, String description, String placeholder, List items,
+            g9.c_2 onOpen, v0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1520443548);
+        RoomScreens.sectionLabel(title, null, composer, 6);
+        text(description, ((GalsatorPalette) composer.j(AppTheme.localPalette)).muted, composer);
+        for (Object item : items) {
+            String entry = String.valueOf(item);
+            RoomScreens.listRow(null, onOpen != null ? onClick(() -> onOpen.invoke(entry)) : null, null, content(entry.hashCode(), c -> {
+                text(entry, 0L, c);
+                RoomScreens.button("Sil", onClick(() -> vm.updateUserList(type, false, entry)), null, false, false, true, false, c, 0, 252);
+            }), composer, 0, 5);
+        }
+        v0.x0_2 input = remembered(composer, "");
+        RoomScreens.textField((String) input.getValue(), onValue(input::setValue), null, placeholder, true, false, null, null, null, 0, true, null, null,
+                composer, 0, 0, 0x1BC4);
+        RoomScreens.button("Ekle", onClick(() -> {
+            if (vm.updateUserList(type, true, ((String) input.getValue()).trim())) input.setValue("");
+        }), null, false, false, true, false, composer, 0, 252);
+        composer.t();
+    }
+
+    /** The room list: one row per room; a click joins it. */
+    public static final void ChatDialog(ChatCommandViewModel vm, g9.a_2 onDismiss, v0.r_2 composer, int changed) {
+        composer.a0(-1520443549);
+        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        RoomScreens.dialog("Odalar", onDismiss, null, true, content(-1520443550, c -> {
+            for (RoomInfo room : state.roomList) {
+                ConfirmDialog("#" + room.name, room.userCount + " kişi", false, onClick(() -> {
+                    vm.sendUserInput("/join " + room.name);
+                    onDismiss.invoke();
+                }), c, 0);
+            }
+        }), composer, 0, 4);
+        composer.t();
+    }
+
+    /** The about box: version and server. */
+    public static final void ChatPanel(ChatCommandViewModel vm, g9.a_2 onDismiss, v0.r_2 composer, int changed) {
+        composer.a0(-1520443551);
+        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        RoomScreens.dialog("Hakkında", onDismiss, null, false, content(-1520443552, c -> {
+            text("*** Sohbetim v0.3.3 — Türkçe mIRC tarzı sohbet platformu.", 0L, c);
+            text("Sunucu " + (state.serverVersion == null ? "—" : state.serverVersion), 0L, c);
+        }), composer, 0, 4);
+        composer.t();
+    }
+
+    /** The open windows: one row per window; a click makes it active. */
+    public static final void ChatSheet(ChatCommandViewModel vm, g9.a_2 onDismiss, v0.r_2 composer, int changed) {
+        composer.a0(-1520443553);
+        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        RoomScreens.dialog("Pencereler", onDismiss, null, true, content(-1520443554, c -> {
+            for (Tab tab : state.tabs) {
+                RoomHeader(tab, tab.name, tab.unread > 0 ? tab.unread + " okunmamış" : "açık", tab.unread, onClick(() -> {
+                    vm.selectTab(tab.id);
+                    onDismiss.invoke();
+                }), tab.id.equals(state.activeTabId), null, c, 0);
+            }
+        }), composer, 0, 4);
+        composer.t();
+    }
+
+    /** A window's options panel: its title and a close action. */
+    public static final void ChatPanel(ChatViewModel vm, String title, g9.a_2 onClose, g9.c_2 onSelect, g9.c_2 onChange, v0.r_2 composer, int changed) {
+        composer.a0(-1520443555);
+        RoomScreens.dialog(title, onClose, null, true, content(-1520443556, c -> text(title, 0L, c)), composer, 0, 4);
+        composer.t();
+    }
+
+    /** The header of a window: its name, and a part button for a room. */
+    public static final void ChatContent(ChatViewModel vm, boolean showClose, LineKind kind, boolean enabled, String label, v0.r_2 composer, int changed) {
+        composer.a0(-1520443557);
+        RoomScreens.sectionLabel(label, null, composer, 6);
+        if (showClose && kind == LineKind.ROOM) {
+            RoomScreens.button("Ayrıl", onClick(() -> vm.sendUserInput("/part")), null, enabled, false, true, false, composer, 0, 252);
+        }
+        composer.t();
+    }
+
+    /** The feed route: followed or discovered posts, newest first; a post opens on click. */
+    public static final void showScreen(app.feed.ReportViewModel vm, com.galsator.app.data.network.MeResponse me, g9.c_2 onOpenProfile, g9.c_2 onOpenPost,
+            g9.a_2 onShare, g9.c_2 onTag, g9.a_2 onLogin, v0.r_2 composer, int changed) {
+        composer.a0(-1520443558);
+        app.feed.FeedUiState state = (app.feed.FeedUiState) y1.c_2.o(vm.getDiscoverState(), composer).getValue();
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.refreshDiscover(null, false);
+            return kotlin.Unit.INSTANCE;
+        }, vm, composer);
+        column(composer, c -> {
+            RoomScreens.titleBar("Akış", null, false, null, null, c, 0, 30);
+            RoomScreens.button("Takip edilenler", onClick(() -> vm.refreshDiscover(false, false)), null, false, !state.discover, true, false, c, 0, 252);
+            RoomScreens.button("Keşfet", onClick(() -> vm.refreshDiscover(true, false)), null, false, state.discover, true, false, c, 0, 252);
+            if (me != null && me.isMember()) {
+                RoomScreens.button("Paylaş", onShare, null, false, false, true, false, c, 0, 252);
+            } else {
+                RoomScreens.button("Paylaşmak için giriş yap", onLogin, null, false, false, true, false, c, 0, 252);
+            }
+            if (state.loading) app.tabs.FeedComposables.LoadingState("Yükleniyor…", c, 6);
+            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            for (Object item : state.items) {
+                com.galsator.app.data.network.PostResponse post = (com.galsator.app.data.network.PostResponse) item;
+                c.startMovable(-1520443559, post.id);
+                app.tabs.FeedComposables.PostCard(post, app.common.UiHelpers.urls(vm), onClick(() -> onOpenPost.invoke(post.id)), c, 0);
+                c.s();
+            }
+        });
+        composer.t();
+    }
+
+    /** A remembered state holding initial until it is written. */
+    public static v0.x0_2 remembered(v0.r_2 composer, Object initial) {
+        Object value = composer.O();
+        if (value == v0.n_2.a) {
+            value = v0.b_2.u(initial);
+            composer.j0(value);
+        }
+        return (v0.x0_2) value;
+    }
+}

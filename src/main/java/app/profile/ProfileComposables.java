@@ -1,0 +1,165 @@
+package app.profile;
+
+import static app.common.UiHelpers.column;
+import static app.common.UiHelpers.content;
+import static app.common.UiHelpers.onClick;
+import static app.common.UiHelpers.onValue;
+import static app.common.UiHelpers.text;
+
+import app.common.UiHelpers;
+import app.feed.PostUi;
+import app.feed.ProfileUiState;
+import app.feed.ReportViewModel;
+import app.tabs.FeedComposables;
+import app.tabs.RoomScreens;
+import app.theme.AppTheme;
+import app.theme.GalsatorPalette;
+
+import com.galsator.app.data.network.MeResponse;
+import com.galsator.app.data.network.PostResponse;
+import com.galsator.app.data.network.ProfileResponse;
+import com.galsator.app.data.network.UserSummary;
+
+/** Profiles (a user's page, its header and counters), user rows and the post page. */
+public final class ProfileComposables {
+
+    /** The profile route u/{nick}: header, counters, actions and the user's posts. */
+    public static final void ProfileScreen(String nick, ReportViewModel vm, MeResponse me, app.chat.ui2.ChatCommandViewModel chat, g9.a_2 onBack,
+            g9.c_2 onMessage, g9.c_2 onOpenPost, g9.c_2 onTag, g9.a_2 onShare, g9.a_2 onSettings, g9.c_2 onOpenProfile, g9.a_2 onLogout,
+            v0.r_2 composer, int changed) {
+        composer.a0(-1876329010);
+        y1.c_2.o(vm.getProfiles(), composer);
+        ProfileUiState state = vm.profile(nick);
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.refreshProfile(nick);
+            return kotlin.Unit.INSTANCE;
+        }, nick, composer);
+        column(composer, c -> {
+            RoomScreens.titleBar(nick, null, false, null, null, c, 0, 30);
+            if (onBack != null) RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
+            if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
+            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            ProfileResponse profile = state.profile;
+            if (profile != null) {
+                ProfileHeader(profile, state, nick, onBack, onTag, c, 0);
+                if (profile.isOwn) {
+                    RoomScreens.button("Paylaş", onShare, null, false, false, true, false, c, 0, 252);
+                    RoomScreens.button("Ayarlar", onSettings, null, false, false, true, false, c, 0, 252);
+                } else {
+                    RoomScreens.button("Özel mesaj", onClick(() -> onMessage.invoke("")), null, false, false, true, false, c, 0, 252);
+                }
+                for (Object item : state.posts) {
+                    PostResponse post = (PostResponse) item;
+                    c.startMovable(-1876329011, post.id);
+                    FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenPost.invoke(post.id)), c, 0);
+                    c.s();
+                }
+            }
+        });
+        composer.t();
+    }
+
+    /** The signed-in user's own page: nick, and the follower lists. */
+    public static final void ProfileScreen(ReportViewModel vm, MeResponse me, g9.c_2 onFollowers, g9.c_2 onFollowing, g9.a_2 onBack, g9.c_2 onOpenPost,
+            g9.a_2 onRefresh, v0.r_2 composer, int changed) {
+        composer.a0(-1876329012);
+        if (me != null) {
+            RoomScreens.sectionLabel(me.nick, null, composer, 6);
+            RoomScreens.button("Takipçiler", onClick(() -> onFollowers.invoke(me.nick)), null, false, false, true, false, composer, 0, 252);
+            RoomScreens.button("Takip edilenler", onClick(() -> onFollowing.invoke(me.nick)), null, false, false, true, false, composer, 0, 252);
+        }
+        RoomScreens.button("Yenile", onRefresh, null, false, false, true, false, composer, 0, 252);
+        composer.t();
+    }
+
+    /** Avatar, name, bio and the three counters of a profile. */
+    public static final void ProfileHeader(ProfileResponse profile, ProfileUiState state, String nick, g9.a_2 onClick, g9.c_2 onTag, v0.r_2 composer,
+            int changed) {
+        composer.a0(-1876329013);
+        FeedComposables.UserAvatar(profile.avatarUrl, profile.nick, profile.color, 72, null, composer, 0);
+        text(profile.displayName != null ? profile.displayName + " (@" + profile.nick + ")" : "@" + profile.nick, AppTheme.nickColor(profile.color, composer), composer);
+        if (profile.bio != null) FeedComposables.LinkifiedText(profile.bio, null, onTag, onTag, null, 0L, 0, composer, 0, 178);
+        ProfileStatLabel(profile.postsCount, "gönderi", null, composer, 0);
+        ProfileStatLabel(profile.followersCount, "takipçi", null, composer, 0);
+        ProfileStatLabel(profile.followingCount, "takip", null, composer, 0);
+        composer.t();
+    }
+
+    /** A profile's card with its follow and message actions. */
+    public static final void showProfileCard(ProfileResponse profile, ReportViewModel vm, MeResponse me, g9.c_2 onFollow, g9.c_2 onMessage, g9.a_2 onPosts,
+            g9.a_2 onFollowers, g9.a_2 onFollowing, g9.c_2 onMenu, v0.r_2 composer, int changed) {
+        composer.a0(-1876329014);
+        ProfileHeader(profile, null, profile.nick, null, onMenu, composer, 0);
+        if (!profile.isOwn) {
+            RoomScreens.button("none".equals(profile.followStatus) || profile.followStatus == null ? "Takip et" : "Takibi bırak",
+                    onClick(() -> onFollow.invoke(profile.nick)), null, false, true, true, false, composer, 0, 252);
+            RoomScreens.button("Özel mesaj", onClick(() -> onMessage.invoke(profile.nick)), null, profile.isChatOpen, false, true, false, composer, 0, 252);
+        }
+        composer.t();
+    }
+
+    /** The post route gonderi/{id}: the post, its action bar, and messages about it. */
+    public static final void showProfileCard(String id, ReportViewModel vm, MeResponse me, g9.a_2 onBack, g9.c_2 onOpenProfile, g9.c_2 onTag,
+            v0.r_2 composer, int changed) {
+        composer.a0(-1876329015);
+        PostUi state = (PostUi) y1.c_2.o(vm.getSelectedState(), composer).getValue();
+        v0.x0_2 message = app.chat.ui2.ChatScreenKt.remembered(composer, "");
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.loadPost(id);
+            return kotlin.Unit.INSTANCE;
+        }, id, composer);
+        column(composer, c -> {
+            RoomScreens.titleBar("Gönderi", null, false, null, null, c, 0, 30);
+            RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
+            if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
+            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            PostResponse post = state.post;
+            if (post != null) {
+                FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenProfile.invoke(post.author.nick)), c, 0);
+                UiHelpers.PostActionBar(post, vm, me, onValue(m -> message.setValue(m)), c, 64);
+            }
+            if (((String) message.getValue()).length() > 0) text((String) message.getValue(), 0L, c);
+        });
+        composer.t();
+    }
+
+    /** A counter of a profile ("12 takipçi"): clicking it opens the list. */
+    public static final void ProfileStatLabel(int count, String label, g9.a_2 onClick, v0.r_2 composer, int changed) {
+        composer.a0(-1876329016);
+        RoomScreens.button(count + " " + label, onClick, null, onClick != null, false, true, false, composer, 0, 252);
+        composer.t();
+    }
+
+    /** A user row: avatar and nick; what extra adds follows it. */
+    public static final void UserSummaryCard(UserSummary user, ReportViewModel vm, g9.a_2 onClick, d1.e_2 extra, v0.r_2 composer, int changed) {
+        composer.a0(-1876329017);
+        RoomScreens.listRow(null, onClick, null, content(-1876329018, c -> {
+            FeedComposables.UserAvatar(vm.resolveUrl(user.avatarUrl), user.nick, user.color, 32, null, c, 0);
+            text(user.nick, AppTheme.nickColor(user.color, c), c);
+            if (extra != null) extra.j(c, 0);
+        }), composer, 0, 5);
+        composer.t();
+    }
+
+    public static final void UserSummaryItem(UserSummary user, ReportViewModel vm, g9.a_2 onClick, d1.e_2 extra, v0.r_2 composer, int changed) {
+        UserSummaryCard(user, vm, onClick, extra, composer, changed);
+    }
+
+    /** A pager: the stand-in lays nothing out, so it shows its first page. */
+    public static final void ProfileSheet(Object state, Object modifier, Object padding, Object pageSize, float spacing, Object alignment, Object fling,
+            boolean userScroll, Object key, Object connection, Object snap, d1.e_2 content, v0.r_2 composer, int changed) {
+        composer.a0(-1876329019);
+        content.o(null, 0, composer, 0);
+        composer.t();
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static final void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** RangesKt.coerceIn */
+    public static final int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,99 @@
+package app.screens;
+
+import static app.common.UiHelpers.column;
+import static app.common.UiHelpers.content;
+import static app.common.UiHelpers.onClick;
+import static app.common.UiHelpers.text;
+
+import app.common.UiHelpers;
+import app.di.ApiClient;
+import app.feed.ReportViewModel;
+import app.feed.TagUi;
+import app.settings2.AppSettings;
+import app.settings2.SettingsScreen;
+import app.tabs.FeedComposables;
+import app.tabs.RoomScreens;
+import app.theme.AppTheme;
+import app.theme.GalsatorPalette;
+
+import auth.AuthViewModel;
+
+import com.galsator.app.data.network.PostResponse;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Navigation helper, the settings route, a choice list and the hashtag route. */
+public final class Screens {
+
+    public static final void navigateTo(n4.s_2 nav, String route) {
+        navigation.Navigator.navigate(nav, route);
+    }
+
+    /** The settings route: theme, display options and, for a member, signing out. */
+    public static final void showAuthScreen(ApiClient api, AuthViewModel authVm, app.chat.ui2.ChatCommandViewModel chatVm, g9.a_2 onBack, v0.r_2 composer,
+            int changed) {
+        composer.a0(1427315873);
+        v0.x0_2 settings = settingsState(api, composer);
+        s9.u_2 scope = v0.b_2.m(composer);
+        com.galsator.app.data.network.MeResponse me = (com.galsator.app.data.network.MeResponse) y1.c_2.o(api.authRepository.getMe(), composer).getValue();
+        column(composer, c -> {
+            RoomScreens.titleBar("Ayarlar", null, false, null, null, c, 0, 30);
+            RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
+            RoomScreens.sectionLabel("Tema", null, c, 6);
+            RoomScreens.panel(null, false, null, new d1.e_2(1427315874, new SettingsScreen(scope, api, settings, 0), false), c, 0, 7);
+            RoomScreens.sectionLabel("Görünüm", null, c, 6);
+            RoomScreens.panel(null, false, null, new d1.e_2(1427315875, new SettingsScreen(scope, api, settings, 1), false), c, 0, 7);
+            if (me != null && me.isMember()) {
+                text("Giriş yapan: " + me.nick, 0L, c);
+                RoomScreens.button("Çıkış yap", new app.nav.AuthNavAction(authVm, 0), null, false, false, false, false, c, 0, 252);
+            }
+        });
+        composer.t();
+    }
+
+    /** The stored settings as a state, updated while composed. */
+    public static v0.x0_2 settingsState(ApiClient api, v0.r_2 composer) {
+        v0.x0_2 state = app.chat.ui2.ChatScreenKt.remembered(composer, new AppSettings());
+        v0.b_2.f((Function2<Object, Object, Object>) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) api.settingsRepository.settingsFlow).collect((value, k) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), api, composer);
+        return state;
+    }
+
+    /** A choice list: one button per item, the selected one bold; a click picks it. */
+    public static final void showList(List items, String selected, int flags, int defaults, g9.c_2 onSelect, v0.r_2 composer, int changed) {
+        composer.a0(1427315876);
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            RoomScreens.button(label, onClick(() -> onSelect.invoke(item)), null, false, label.equals(selected), true, false, composer, 0, 236);
+        }
+        composer.t();
+    }
+
+    /** The hashtag route etiket/{tag}: the tag's posts; a post opens on click. */
+    public static final void tagScreen(String tag, ReportViewModel vm, g9.a_2 onBack, g9.c_2 onOpenPost, v0.r_2 composer, int changed) {
+        composer.a0(1427315877);
+        TagUi state = (TagUi) y1.c_2.o(vm.getFeedState(), composer).getValue();
+        v0.b_2.f((Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.loadFeed(tag);
+            return kotlin.Unit.INSTANCE;
+        }, tag, composer);
+        column(composer, c -> {
+            RoomScreens.titleBar("#" + tag, null, false, null, null, c, 0, 30);
+            RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
+            if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
+            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            if (!state.loading && state.error == null && state.items.isEmpty()) text("Bu etiketle henüz gönderi paylaşılmamış.", 0L, c);
+            for (Object item : state.items) {
+                PostResponse post = (PostResponse) item;
+                c.startMovable(1427315878, post.id);
+                FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenPost.invoke(post.id)), c, 0);
+                c.s();
+            }
+        });
+        composer.t();
+    }
+}

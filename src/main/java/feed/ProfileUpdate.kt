@@ -1,0 +1,4 @@
+package feed
+
+/** The name androidx.lifecycle.h0_2 uses for profile.ProfileUpdate. */
+typealias ProfileUpdate = profile.ProfileUpdate

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.TextAnnotatorScope (obfuscated name app.chat.ui.t1_2): b is the text the annotators style.
+package app.chat.ui;
+
+public class t1_2 {
+    public r2.g_2 b;
+
+    public t1_2(r2.g_2 initialText) {
+        this.b = initialText;
+    }
+}

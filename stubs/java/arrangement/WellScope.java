@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (invented name arrangement.WellScope).
+package arrangement;
+
+public interface WellScope {
+}

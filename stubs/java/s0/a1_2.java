@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name s0.a1_2): shown messages are kept, newest last.
+package s0;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class a1_2 {
+    public final List<String> shown = new CopyOnWriteArrayList<>();
+
+    /** showSnackbar(message): nothing waits for a dismissal here */
+    public Object b(String message) {
+        shown.add(message);
+        return kotlin.Unit.INSTANCE;
+    }
+}
