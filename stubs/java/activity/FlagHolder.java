@@ -4,6 +4,14 @@ package activity;
 public final class FlagHolder extends c.z_2 {
     /** isEnabled as NavAction writes it */
     public boolean enabled;
+    /** enabledChangedCallback: copies enabled into isEnabled */
+    public final intrinsics.Listener enabledListener = new intrinsics.Listener() {
+        @Override
+        public Object run() {
+            FlagHolder.this.a = enabled;
+            return kotlin.Unit.INSTANCE;
+        }
+    };
     private final navigation.AppNavigator navigator;
 
     public FlagHolder(navigation.AppNavigator navigator) {

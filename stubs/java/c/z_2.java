@@ -8,6 +8,8 @@ public abstract class z_2 {
     public boolean a;
     /** cancellables */
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
+    /** enabledChangedCallback */
+    public h9.h_2 c;
 
     public z_2(boolean enabled) {
         this.a = enabled;

@@ -3,7 +3,7 @@ package j8;
 
 import java.util.function.Consumer;
 
-public final class x0_2 implements Consumer<Object> {
+public final class x0_2 implements Consumer<android.location.Location> {
     private final Object continuation;
 
     public x0_2(Object continuation) {
@@ -12,7 +12,7 @@ public final class x0_2 implements Consumer<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void accept(Object location) {
+    public void accept(android.location.Location location) {
         ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(location);
     }
 }

@@ -6,4 +6,9 @@ public class l0_2 extends java.util.LinkedHashSet<Object> {
     public final boolean a(Object element) {
         return add(element);
     }
+
+    /** remove(element) */
+    public final boolean j(Object element) {
+        return remove(element);
+    }
 }

@@ -49,5 +49,9 @@ public final class f1_2 {
         public Object d() {
             return current.getValue();
         }
+
+        /** onTransitionRemoved: the stand-in keeps no running flag, so nothing is reset */
+        public void j() {
+        }
     }
 }

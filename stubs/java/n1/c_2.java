@@ -16,6 +16,11 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
     }
 
     /** getTopLeft(): left and top float bits packed in a long. */
+    /** intersect(other) */
+    public final c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public final long c() {
         return b_2.pack(a, b);
     }

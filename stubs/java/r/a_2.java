@@ -5,6 +5,21 @@ public class a_2 {
     /** requests */
     public final Requests a = new Requests();
 
+    /** resumeAndRemoveAll(): nothing is laid out, so every waiting request is in view */
+    @SuppressWarnings("unchecked")
+    public final void b() {
+        for (int i = 0; i < a.f; i++) ((kotlin.coroutines.Continuation<Object>) ((g_2) a.d[i]).b.c).resumeWith(kotlin.Unit.INSTANCE);
+        java.util.Arrays.fill(a.d, null);
+        a.f = 0;
+    }
+
+    /** cancelAndRemoveAll(cause) */
+    public final void a(Throwable cause) {
+        for (int i = 0; i < a.f; i++) ((g_2) a.d[i]).b.n(cause);
+        java.util.Arrays.fill(a.d, null);
+        a.f = 0;
+    }
+
     /** MutableVector of requests: d = content, f = size. */
     public static final class Requests {
         public Object[] d = new Object[16];

@@ -321,7 +321,7 @@ public final class i_2 implements g9.a_2 {
                         String email = (String) ((v0.x0_2) this.second).getValue();
                         viewModel.getClass();
                         h9.j_2.e(email, "email");
-                        viewModel.launch(new auth.SubmitEmail(viewModel, email, null, 0));
+                        viewModel.launchTask(new auth.EmailTask(viewModel, email, null, 0));
                         return r8.z_2.a;
                     }
                 case 12:
@@ -376,7 +376,7 @@ public final class i_2 implements g9.a_2 {
                     {
                         chat.ChatLine line = (chat.ChatLine) this.first;
                         g9.c_2 callback = (g9.c_2) this.second;
-                        String value = line.actionValue;
+                        String value = line.serverId;
                         if (value != null) {
                             callback.l(value);
                         }
@@ -386,8 +386,8 @@ public final class i_2 implements g9.a_2 {
                     {
                         Context context = (Context) this.first;
                         GeoLocation location = (GeoLocation) this.second;
-                        double latitude = location.latitude;
-                        double longitude = location.longitude;
+                        double latitude = location.lat;
+                        double longitude = location.lon;
                         h9.j_2.e(context, "context");
                         try {
                             Object[] args = new Object[2];
@@ -429,23 +429,23 @@ public final class i_2 implements g9.a_2 {
                         RoomGroup group = (RoomGroup) this.first;
                         v0.x0_2 selected = (v0.x0_2) this.second;
                         Set current = (Set) selected.getValue();
-                        String id = group.id;
+                        String id = group.category;
                         selected.setValue(current.contains(id) ? s8.a0_2.x0((Set) selected.getValue(), id) : s8.a0_2.y0((Set) selected.getValue(), id));
                         return r8.z_2.a;
                     }
                 case 19:
                     {
-                        report.TargetEvent event = (report.TargetEvent) this.first;
-                        ((v0.x0_2) this.second).setValue(event.target);
+                        app.tabs.MenuSection event = (app.tabs.MenuSection) this.first;
+                        ((v0.x0_2) this.second).setValue(event.title);
                         return r8.z_2.a;
                     }
                 case 20:
                     {
-                        report.DismissEvent event = (report.DismissEvent) this.first;
+                        app.tabs.MenuEntry event = (app.tabs.MenuEntry) this.first;
                         ((v0.x0_2) this.second).setValue(null);
                         // The holder is cleared before the callback runs, so the callback sees it
                         // as null.
-                        event.callback.b();
+                        event.onClick.b();
                         return r8.z_2.a;
                     }
                 case 21:
@@ -454,7 +454,7 @@ public final class i_2 implements g9.a_2 {
                         g9.a_2 onDone = (g9.a_2) this.second;
                         viewModel.getClass();
                         h9.j_2.e(onDone, "onDone");
-                        viewModel.launch(new i0.f_2(viewModel, onDone, null, 1));
+                        s9.w_2.t(androidx.lifecycle.q0.h(viewModel), null, new i0.f_2(viewModel, onDone, null, 1), 3);
                         return r8.z_2.a;
                     }
                 case 22:
@@ -485,12 +485,12 @@ public final class i_2 implements g9.a_2 {
                         return r8.z_2.a;
                     }
                 case 23:
-                    ((updater.UpdateController) this.first).notify(((updater.UpdateSignal) this.second).payload);
+                    ((update.UpdateController) this.first).install((app.update.InstallState) this.second);
                     return r8.z_2.a;
                 case 24:
                     {
-                        updater.UpdateController controller = (updater.UpdateController) this.first;
-                        ReleaseInfo info = ((updater.UpdateInfo) this.second).releaseInfo;
+                        update.UpdateController controller = (update.UpdateController) this.first;
+                        ReleaseInfo info = ((app.update.UpdateFailure) this.second).release;
                         controller.getClass();
                         h9.j_2.e(info, "info");
                         s9.w_2.t(controller.scope, null, new k_2(controller, info, null, 29), 3);
@@ -600,7 +600,7 @@ public final class i_2 implements g9.a_2 {
                         PostResponse post = (PostResponse) this.first;
                         v0.x0_2 target = (v0.x0_2) this.second;
                         String postId = post.id;
-                        String username = post.user.username;
+                        String username = post.author.nick;
                         String title = b8.a_2.l(username, " adlı kullanıcının gönderisi");
                         target.setValue(new app.tabs.ReportTarget(8, "POST", postId, username, null, title));
                         return r8.z_2.a;

@@ -180,7 +180,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             composer.startReplaceGroup(408293178);
                         } else {
                             composer.startReplaceGroup(408293179);
-                            AuthScreenKt.message(error, palette.error, composer, 0);
+                            AuthScreenKt.ColoredText(error, palette.error, composer, 0);
                         }
                         composer.endGroup(false);
                         String info = ((AuthUiState) stateHolder.getValue()).info;
@@ -188,7 +188,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             composer.startReplaceGroup(408343801);
                         } else {
                             composer.startReplaceGroup(408343802);
-                            AuthScreenKt.message(info, palette.info, composer, 0);
+                            AuthScreenKt.ColoredText(info, palette.info, composer, 0);
                         }
                         composer.endGroup(false);
                         // The mode ordinal picks the form: 0 login, 1 registration, 2 password
@@ -260,7 +260,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                     // canVerify is true only when no request is busy and the
                                     // pasted code has at least 20 characters. A 19-character code
                                     // keeps it false.
-                                    boolean canVerify = !((AuthUiState) stateHolder.getValue()).busy
+                                    boolean canVerify = !((AuthUiState) stateHolder.getValue()).loading
                                             && ((String) verifyCodeState.getValue()).length() >= 20;
                                     boolean verifyChanged = composer.changedInstance(viewModel)
                                             | composer.changed(verifyCodeState) | composer.changed(onSuccess);
@@ -276,7 +276,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                     composer.endGroup(true);
                                     // The e-mail already held in the UI state wins. Only when it
                                     // is null does the typed mail field supply the address.
-                                    String email = ((AuthUiState) stateHolder.getValue()).email;
+                                    String email = ((AuthUiState) stateHolder.getValue()).pendingEmail;
                                     if (email == null) {
                                         email = (String) mailState.getValue();
                                     }
@@ -294,7 +294,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                             onResend = new BoundAction(viewModel, email, stateHolder, 3);
                                             composer.updateRememberedValue(onResend);
                                         }
-                                        AuthScreenKt.textLink("Doğrulama e-postasını yeniden gönder",
+                                        AuthScreenKt.ClickableLabel("Doğrulama e-postasını yeniden gönder",
                                                 (Action) onResend, composer, 6);
                                     } else {
                                         composer.startReplaceGroup(404166676);
@@ -347,7 +347,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                             composer, 6, 252);
                                     // Sending the reset link checks only for an "@" in the typed
                                     // address and that no request is busy.
-                                    boolean canSend = !((AuthUiState) stateHolder.getValue()).busy
+                                    boolean canSend = !((AuthUiState) stateHolder.getValue()).loading
                                             && Strings.contains((String) mailState.getValue(), "@");
                                     boolean sendChanged = composer.changedInstance(viewModel)
                                             | composer.changed(mailState);
@@ -447,7 +447,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                 // "@" in the mail and a password of at least 10 characters.
                                 // Example: nick "ab", mail "a@b" and a 9-character password keep
                                 // canRegister false until a tenth character is typed.
-                                boolean canRegister = !((AuthUiState) stateHolder.getValue()).busy
+                                boolean canRegister = !((AuthUiState) stateHolder.getValue()).loading
                                         && ((String) nickState.getValue()).length() >= 2
                                         && Strings.contains((String) mailState.getValue(), "@")
                                         && ((String) passwordState.getValue()).length() >= 10;
@@ -545,7 +545,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             // Login needs a login id that is not blank and a password of any
                             // nonzero length. An id of "  " keeps canLogin false. The password is
                             // only length-checked, so " " counts.
-                            boolean canLogin = !((AuthUiState) stateHolder.getValue()).busy
+                            boolean canLogin = !((AuthUiState) stateHolder.getValue()).loading
                                     && !Strings.isBlank((String) loginIdState.getValue())
                                     && ((String) passwordState.getValue()).length() > 0;
                             // The login action captures the view model, both input states and
@@ -587,21 +587,21 @@ public final class AuthProfileScreen implements ContentSlot {
                                 onForgot = new AuthNavAction(viewModel, 7);
                                 composer.updateRememberedValue(onForgot);
                             }
-                            AuthScreenKt.textLink("Parolamı unuttum", (Action) onForgot, composer, 6);
+                            AuthScreenKt.ClickableLabel("Parolamı unuttum", (Action) onForgot, composer, 6);
                             boolean haveCodeChanged = composer.changedInstance(viewModel);
                             Object onHaveCode = composer.rememberedValue();
                             if (haveCodeChanged || onHaveCode == empty) {
                                 onHaveCode = new AuthNavAction(viewModel, 8);
                                 composer.updateRememberedValue(onHaveCode);
                             }
-                            AuthScreenKt.textLink("Doğrulama kodum var", (Action) onHaveCode, composer, 6);
+                            AuthScreenKt.ClickableLabel("Doğrulama kodum var", (Action) onHaveCode, composer, 6);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
                         // While any request is busy, a caption appears under whichever form is
                         // shown. The flag is read again here, after the form has used it for its
                         // own button.
-                        if (((AuthUiState) stateHolder.getValue()).busy) {
+                        if (((AuthUiState) stateHolder.getValue()).loading) {
                             composer.startReplaceGroup(413411186);
                             TypeStyle busyStyle = TypeStyle.copyWith(AppTheme.caption, 0L, Units.sp(12), null, null,
                                     null, 0L, null, 0L, null, 16777213);
@@ -660,11 +660,11 @@ public final class AuthProfileScreen implements ContentSlot {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(setModifier, materialized, composer);
                         String avatarUrl = profile.avatarUrl;
-                        boolean blocked = profile.blocked;
+                        boolean blocked = profile.isBlocked;
                         String visibility = profile.visibility;
-                        String username = profile.username;
-                        FeedComposables.UserAvatar(avatarSource.resolveAvatar(avatarUrl), profile.username,
-                                profile.nameColor, 72, null, composer, 3072);
+                        String username = profile.nick;
+                        FeedComposables.UserAvatar(avatarSource.resolveAvatar(avatarUrl), profile.nick,
+                                profile.color, 72, null, composer, 3072);
                         Spacers.spacer(a_2.s(modifier, 14), composer);
                         RowWeights weights = RowWeights.INSTANCE;
                         UiModifier statsModifier = weights.weighted(true);
@@ -686,7 +686,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             KeyHashes.update(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, statsMaterialized, composer);
-                        int postCount = profile.postCount;
+                        int postCount = profile.postsCount;
                         // The posts counter's action captures nothing from this panel, so it has
                         // no change keys and is built once, when its slot is EMPTY.
                         Object onPosts = composer.rememberedValue();
@@ -696,7 +696,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             composer.updateRememberedValue(onPosts);
                         }
                         ProfileComposables.ProfileStatLabel(postCount, "gönderi", (Action) onPosts, composer, 432);
-                        int followerCount = profile.followerCount;
+                        int followerCount = profile.followersCount;
                         // The followers, following and requests buttons all go through onOpenList,
                         // with indexes 0, 1 and 2 respectively. Changing an index changes which
                         // list opens.
@@ -767,7 +767,7 @@ public final class AuthProfileScreen implements ContentSlot {
                         String handle = "@" + username;
                         TypeStyle handleStyle = TypeStyle.copyWith(AppTheme.caption, 0L, Units.sp(12.5), null, null,
                                 null, 0L, null, 0L, null, 16777213);
-                        Labels.text(handle, null, AppTheme.nameColor(profile.nameColor, composer), 0L, bold, 0L, 0L,
+                        Labels.text(handle, null, AppTheme.nameColor(profile.color, composer), 0L, bold, 0L, 0L,
                                 0, false, 0, 0, handleStyle, composer, 196608, 0, 65498);
                         String bio = profile.bio;
                         // The bio block is skipped when bio is null or blank, so "  " shows
@@ -801,7 +801,7 @@ public final class AuthProfileScreen implements ContentSlot {
                         // On an own profile only the edit button shows, plus the requests button
                         // when the account is private. Follow and message buttons never appear
                         // here.
-                        if (profile.own) {
+                        if (profile.isOwn) {
                             // Own profile: edit, and pending requests for private accounts
                             composer.startReplaceGroup(-752670197);
                             UiModifier editModifier = weights.weighted(true);
@@ -827,7 +827,7 @@ public final class AuthProfileScreen implements ContentSlot {
                             // The follow button needs a non-null, active me and a profile that is
                             // not blocked. With me null there is no follow button, but the message
                             // button still shows unless the profile is blocked.
-                            if (me != null && me.isActive() && !blocked) {
+                            if (me != null && me.isMember() && !blocked) {
                                 composer.startReplaceGroup(-752382114);
                                 String followStatus = profile.followStatus;
                                 // The status is matched exactly: "ACCEPTED" shows the unfollow

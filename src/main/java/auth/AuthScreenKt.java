@@ -160,10 +160,10 @@ public abstract class AuthScreenKt {
                 navigationIcon = null;
             } else {
                 composer.Z(-1254895578);
-                navigationIcon = d1.k_2.d(-866110854, new BackLambda((functions.Action) back, 0), composer);
+                navigationIcon = d1.k_2.d(-866110854, new BackLambda(back, 0), composer);
                 composer.p(false);
             }
-            RoomScreens.titleBar(barTitle, null, false, navigationIcon, d1.k_2.d(-2006947355, new SettingsLambda((functions.Action) onOpenSettings, 0), composer), composer, 196608, 14);
+            RoomScreens.titleBar(barTitle, null, false, navigationIcon, d1.k_2.d(-2006947355, new SettingsLambda(onOpenSettings, 0), composer), composer, 196608, 14);
             int vmChanged = dirty & 14;
             // vmChanged == 4 means the caller already flagged vm as changed. Either way, the
             // cached action is rebuilt so it never holds an old view model.
@@ -272,7 +272,7 @@ public abstract class AuthScreenKt {
         }
         v0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryLambda(changed, 0, (functions.Action) onClick, text);
+            scope.d = new RetryLambda(changed, 0, onClick, text);
         }
     }
 

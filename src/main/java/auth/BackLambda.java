@@ -14,9 +14,9 @@ import app.tabs.RoomScreens;
 public final class BackLambda implements ComposableSlot {
     // every index renders the same back button
     public final int index;
-    public final Action $onBack;
+    public final g9.a_2 $onBack;
 
-    public BackLambda(Action action, int index) {
+    public BackLambda(g9.a_2 action, int index) {
         this.index = index;
         this.$onBack = action;
     }

@@ -66,19 +66,19 @@ import ui.ModifierFactory;
 public final class RetryLambda implements ComposableSlot {
 
     public final String value;
-    public final Action action;
+    public final g9.a_2 action;
     public final int index;
 
     /**
      * The first int argument is ignored; index comes from i.
      */
-    public RetryLambda(int index, int i, Action action, String value) {
+    public RetryLambda(int index, int i, g9.a_2 action, String value) {
         this.index = i;
         this.value = value;
         this.action = action;
     }
 
-    public RetryLambda(String str, Action action, int i) {
+    public RetryLambda(String str, g9.a_2 action, int i) {
         this.index = i;
         this.value = str;
         this.action = action;
@@ -92,7 +92,7 @@ public final class RetryLambda implements ComposableSlot {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The change mask is ignored. ActionText always receives updateFlags(7).
-                AuthComposables.ActionText(value, action, composer, ActionFlags.updateFlags(7));
+                AuthScreenKt.ClickableLabel(value, action, composer, ActionFlags.updateFlags(7));
                 return unit;
             case 1:
                 Composer overlayComposer = (Composer) composerObj;
@@ -186,7 +186,7 @@ public final class RetryLambda implements ComposableSlot {
                     TextStyle textStyle = AppTheme.textStyle;
                     String str2 = value;
                     TextViews.text(str2, null, dangerColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, columnComposer, 0, 1572864, 65530);
-                    Action retryAction = action;
+                    g9.a_2 retryAction = action;
                     // Each branch opens a group with its own key, so content with a button and
                     // content without one are not mixed up. Both branches must open a group
                     // because end(false) always runs after them.

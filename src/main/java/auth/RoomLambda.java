@@ -24,7 +24,7 @@ public final class RoomLambda implements ComposableSlot {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming change mask is ignored. RoomTimestamp always receives updateFlags(1).
-        AuthComposables.RoomTimestamp(this.$roomId, this.$timestamp, composer, ActionFlags.updateFlags(1));
+        AuthScreenKt.ColoredText(this.$roomId, this.$timestamp, composer, ActionFlags.updateFlags(1));
         return Unit.INSTANCE;
     }
 }

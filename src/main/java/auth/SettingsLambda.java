@@ -40,9 +40,9 @@ import vectors.AppIcons;
  */
 public final class SettingsLambda implements ContentSlot {
     public final int index;
-    public final Action $onAction;
+    public final g9.a_2 $onAction;
 
-    public SettingsLambda(Action action, int index) {
+    public SettingsLambda(g9.a_2 action, int index) {
         this.index = index;
         this.$onAction = action;
     }

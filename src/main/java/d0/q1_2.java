@@ -168,7 +168,7 @@ public final class q1_2 extends x8.i_2 implements g9.e_2 {
             case 1:
                 {
                     r8.a_2.e(result);
-                    String key = PmKeys.tabKey((String) this.i);
+                    String key = PmKeys.pmKey((String) this.i);
                     ChatSession session = (ChatSession) second;
                     AtomicLong idCounter = session.messageIdCounter;
                     v9.p0 stateFlow = session.stateFlow;

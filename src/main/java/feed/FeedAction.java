@@ -20,7 +20,7 @@ public final class FeedAction implements g9.a_2 {
 
     @Override
     public final Object b() {
-        ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.requestState).setValue(new ComposerUiState());
+        viewModel.requestState.updateState(null, new ComposerUiState());
         onCancel.b();
         return r8.z_2.a;
     }

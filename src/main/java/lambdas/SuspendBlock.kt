@@ -1,6 +1,6 @@
 package lambdas
 
-import app.dispatch.c0_2
+import app.dispatch.DispatchLambda as c0_2
 import app.suspend.x_2
 import app.render.c_2
 import app.render.e_2
@@ -16,10 +16,10 @@ import android.os.Handler
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.PostListResponse
 import com.galsator.app.data.network.ProfileResponse
-import app.chat.ui.q1_2
+import d0.q1_2
 import g2.g1_2
 import h2.x1_2
-import app.chat.ui2.s0_2
+import app.chat.ui2.ChatCommandViewModel as s0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
@@ -132,7 +132,7 @@ class SuspendBlock(
                         } else {
                             // The cancellation hook is registered before insertion, so a cancelled
                             // caller is passed with the queue to c0_2.
-                            cont.invokeOnCancellation(c0_2(23, queue, pending))
+                            cont.invokeOnCancellation(c0_2(23, queue, pending) as (Throwable?) -> Unit)
                             val range = c7.b_2.w0(0, requests.f)
                             val start = range.d
                             var index = range.e
@@ -219,7 +219,7 @@ class SuspendBlock(
             }
             3 -> {
                 val store = (first as h7.b_2).c
-                return sa.d_2.v(store, q1_2(second as c4.e_2, third as Long, null, 2))
+                return sa.d_2.v(store, q1_2(second as c4.e_2<*>, third as Long, null, 2))
             }
             4 -> {
                 val state = third as m1_2
@@ -273,7 +273,7 @@ class SuspendBlock(
             }
             9 -> {
                 val state = third as v0.x0_2
-                state.value = (second as s0_2).j() as List<*>
+                state.value = (second as s0_2).loadPmPeers() as List<*>
             }
             10 -> {
                 val source = second as f1_2
@@ -325,13 +325,13 @@ class SuspendBlock(
                 try {
                     // The id is path-encoded before it goes into the URL.
                     val profile = (viewModel.repository.api as ApiClient).get(
-                        "/v1/users/" + ApiClient.encodePath(userId) + "/profile",
+                        "/v1/users/" + ApiClient.urlEncode(userId) + "/profile",
                         serializer<ProfileResponse>(),
                     ) as ProfileResponse
                     var posts: PostListResponse? = null
                     // Posts are fetched only when the profile allows it. Otherwise the update
                     // carries null posts.
-                    if (profile.postsVisible) {
+                    if (profile.canViewPosts) {
                         posts = (viewModel.repository.api as ApiClient).getUserPosts(userId) as PostListResponse
                     }
                     viewModel.updateState(userId, c0_2(18, profile, posts))
@@ -369,7 +369,7 @@ class SuspendBlock(
                 // The three-argument constructor puts owner in the second slot, which kind 19
                 // reads.
                 val block = SuspendBlock(owner, third, 19)
-                coroutineScope(j8.e0_2(second as p.s0_2, settings, block, scope, null))
+                coroutineScope(j8.e0_2(second as p.s0_2, settings, block, scope, null) as suspend CoroutineScope.() -> Any?)
             }
             21 -> {
                 val scope = receiver as l1_2
@@ -416,7 +416,7 @@ class SuspendBlock(
                 val collector = receiver as FlowCollector<Any?>
                 // The first read runs on the context from store.f.m(). d emits its value, m0
                 // rethrows its stored error, and k0 ends the flow without emitting.
-                val initial = withContext(store.f.m(), y3.m_2(store, null, 2)) as r0_2
+                val initial = withContext(store.f.m(), y3.m_2(store, null, 2) as suspend CoroutineScope.() -> Any?) as r0_2
                 when (initial) {
                     is y3.d_2 -> collector.emit(initial.b)
                     is y3.s0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")

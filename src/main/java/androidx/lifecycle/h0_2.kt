@@ -16,12 +16,12 @@ import com.galsator.app.data.ws.PmPayload
 import d0.q1_2
 import errors.ApiError
 import app.feed.FeedViewModel
-import feed.HashtagState
+import app.feed.TagUi as HashtagState
 import feed.ProfileUpdate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import messages.LocationProvider
+import app.chat.ui2.LastLocationFinder as LocationProvider
 import app.chat.ui2.ChatCommandViewModel as MessagesViewModel
 import messages.SnapshotCollector
 import messages.SnapshotReader
@@ -46,7 +46,7 @@ class h0_2 private constructor(
      */
     constructor(mutex: aa.d_2, block: a5.i_2) : this(0, null, null, block, mutex)
 
-    constructor(lifecycle: y_2, state: p_2, block: a5.i_2) : this(1, null, block, lifecycle, state)
+    constructor(lifecycle: y_2, state: Lifecycle.State, block: a5.i_2, completion: Any?) : this(1, null, block, lifecycle, state)
 
     constructor(
         factory: (Any?) -> Any?,
@@ -83,7 +83,7 @@ class h0_2 private constructor(
             }
             1 -> {
                 val scope = p1 as s9.u_2
-                s9.w_2.C(x9.n_2.a.i, j0_2(arg2 as y_2, arg3 as p_2, scope, arg1 as a5.i_2, null))
+                s9.w_2.C(x9.n_2.a.i, j0_2(arg2 as y_2, arg3 as Lifecycle.State, scope, arg1 as a5.i_2, null))
                 Unit
             }
             2 -> {
@@ -153,7 +153,7 @@ class h0_2 private constructor(
                 val error: Throwable? = try {
                     val api = container.api as ApiClient
                     api.delete(
-                        "/v1/rooms/" + ApiClient.encode(roomId) + "/messages/" + ApiClient.encode(messageId)
+                        "/v1/rooms/" + ApiClient.urlEncode(roomId) + "/messages/" + ApiClient.urlEncode(messageId)
                     )
                     null
                 } catch (e: Throwable) {
@@ -170,7 +170,7 @@ class h0_2 private constructor(
             }
             7 -> {
                 val onResult = arg1 as (Boolean) -> Unit
-                val location = LocationProvider.currentLocation(arg0 as Context)
+                val location = LocationProvider.findLastLocation(arg0 as Context)
                 // Without a location nothing is sent and onResult gets false. onResult gets true
                 // right after a send.
                 if (location == null) {
@@ -182,7 +182,7 @@ class h0_2 private constructor(
                     val longitude = location.longitude
                     chat.sendPayload(
                         "pm",
-                        PmPayload(to, "", geo = GeoLocation(latitude, longitude)),
+                        PmPayload(to, "", null, GeoLocation(latitude, longitude), 4),
                         serializer<PmPayload>()
                     )
                     onResult(true)
@@ -255,7 +255,7 @@ class h0_2 private constructor(
                 // On failure the feed is left unchanged.
                 val response: PostListResponse = try {
                     val api = viewModel.container.api as ApiClient
-                    api.getPosts(threadId, filter)
+                    api.getUserPosts(threadId, filter)
                 } catch (e: Throwable) {
                     return Unit
                 }
@@ -268,7 +268,7 @@ class h0_2 private constructor(
                 val cursor = arg3 as String
                 val response: HashtagResponse = try {
                     val api = viewModel.container.api as ApiClient
-                    api.getHashtag(tagState.tag, cursor)
+                    api.getHashtagPosts(tagState.tag, cursor)
                 } catch (e: Throwable) {
                     return Unit
                 }
@@ -281,12 +281,9 @@ class h0_2 private constructor(
                 do {
                     current = state.value
                     previous = current as HashtagState
-                } while (!state.i(
+                } while (!state.compareAndSet(
                         current,
-                        previous.copy(
-                            posts = s8.m_2.x0(previous.posts, response.posts),
-                            cursor = response.cursor,
-                        )
+                        HashtagState.copy(previous, s8.m_2.x0(previous.items, response.items) as ArrayList<*>, response.nextCursor, 0)
                     )
                 )
                 Unit

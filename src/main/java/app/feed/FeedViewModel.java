@@ -27,9 +27,9 @@ public class FeedViewModel extends ReportViewModel {
         super(container);
         this.container = container;
         this.repository = container;
-        this.requestState = (StateFlowImpl) getRequestState();
+        this.requestState = (StateFlowImpl) (Object) getRequestState();
         this.uiState = this.requestState;
-        this.hashtagState = (StateFlowImpl) getFeedState();
+        this.hashtagState = (StateFlowImpl) (Object) getFeedState();
     }
 
     /** refreshDiscover$default: mask bit 1 keeps the current mode; the feed is always reloaded. */

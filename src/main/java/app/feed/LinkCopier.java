@@ -10,10 +10,10 @@ import functions.Callback;
  */
 public final class LinkCopier implements Action {
     public final int kind;
-    public final Callback callback;
+    public final g9.c_2 callback;
     public final PostResponse response;
 
-    public LinkCopier(Callback callback, PostResponse response, int kind) {
+    public LinkCopier(g9.c_2 callback, PostResponse response, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.response = response;

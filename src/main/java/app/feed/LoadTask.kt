@@ -17,7 +17,7 @@ fun ReportViewModel.loadFeed(query: String): suspend CoroutineScope.() -> Unit =
         runCatching {
             // The query is sent as the cursor. Any source other than exactly "DISCOVER" requests
             // the regular feed.
-            services.api.getFeed(cursor = query, isDiscover = discoverState.value.source == "DISCOVER")
+            services.api.getFeed(cursor = query, mostLiked = discoverState.value.source == "DISCOVER")
         }.onSuccess { r ->
             discoverState.update { cur ->
                 cur.copy(items = cur.items + r.items, nextCursor = r.nextCursor)
@@ -26,7 +26,7 @@ fun ReportViewModel.loadFeed(query: String): suspend CoroutineScope.() -> Unit =
     }
 
 fun ReportViewModel.loadPost(query: String): suspend CoroutineScope.() -> Unit = {
-        runCatching { services.api.get("/v1/posts/" + ApiClient.encode(query), serializer<PostResponse>()) }
+        runCatching { services.api.get("/v1/posts/" + ApiClient.urlEncode(query), serializer<PostResponse>()) }
             .onSuccess { selectedState.value = PostUi(post = it, loading = false) }
             .onFailure { selectedState.value = PostUi(loading = false, error = AuthRepository.toMessage(it)) }
     }
@@ -37,9 +37,9 @@ fun ReportViewModel.loadHashtag(query: String): suspend CoroutineScope.() -> Uni
                 // An empty tag in the response falls back to the query text.
                 feedState.value = TagUi(
                     tag = it.tag.ifEmpty { query },
-                    count = it.count,
+                    count = it.postsCount,
                     items = it.items,
-                    nextCursor = it.nextCursor,
+                    next = it.nextCursor,
                     loading = false,
                 )
             }
@@ -50,7 +50,7 @@ fun ReportViewModel.searchUsers(query: String): suspend CoroutineScope.() -> Uni
         runCatching {
             // Encoding keeps characters such as & or spaces from altering the query string. On
             // failure, earlier results stay in place.
-            services.api.get("/v1/users?q=" + ApiClient.encode(query), serializer<SearchUsersResponse>()).items
+            services.api.get("/v1/users?q=" + ApiClient.urlEncode(query), serializer<SearchUsersResponse>()).items
         }.onSuccess { list ->
             searchState.update { it.copy(results = list, loading = false, error = null) }
         }.onFailure { e ->

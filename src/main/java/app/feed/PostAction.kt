@@ -30,8 +30,8 @@ internal suspend fun toggleLike(
         // Take the like state reported by the server
         repository.transformPost(post.id) {
             it.copy(
-                likedByMe = reconciled.likedByMe,
-                likeCount = reconciled.likeCount
+                isLiked = reconciled.isLiked,
+                likesCount = reconciled.likesCount
             )
         }
     }
@@ -41,8 +41,8 @@ internal suspend fun toggleLike(
         // the opposite of the requested like.
         repository.transformPost(post.id) {
             it.copy(
-                likeCount = post.likeCount,
-                likedByMe = !toggle
+                likesCount = post.likesCount,
+                isLiked = !toggle
             )
         }
         onError(AuthRepositoryCompanion.messageFor(primary))
@@ -64,7 +64,7 @@ internal suspend fun toggleSave(
                 )}/save", "{}", n1_2.b
             )
         } else {
-            (repository.services.api as ApiClient).deleteResource(
+            (repository.services.api as ApiClient).delete(
                 "/v1/posts/${
                     ApiClient.urlEncode(
                         post.id
@@ -74,12 +74,10 @@ internal suspend fun toggleSave(
         }
     }.exceptionOrNull()
     if (primary != null) {
-        // On failure saveCount moves one step against the request, floored at 0: a failed save
-        // turns 5 into 4, a failed unsave 5 into 6.
+        // On failure the saved flag becomes the opposite of the request.
         repository.transformPost(post.id) {
             it.copy(
-                saveCount = (it.saveCount + if (toggle) -1 else 1).coerceAtLeast(0),
-                savedByMe = !toggle
+                isSaved = !toggle
             )
         }
         onError(AuthRepositoryCompanion.messageFor(primary))

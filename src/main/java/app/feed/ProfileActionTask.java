@@ -143,7 +143,7 @@ public final class ProfileActionTask implements Action {
       default: {
         // Every mode above 7, and any negative mode, lands here.
         Entry entry = (Entry)this.payload;
-        FunctionHolder it = (FunctionHolder)this.target;
+        kotlin.reflect.KClass it = (kotlin.reflect.KClass)this.target;
         return Lists.of(new EmoticonPair(entry, it));
       }
     } 

@@ -22,7 +22,7 @@ internal suspend fun relationTask(store: ReportViewModel, userId: String, caseIn
           "{}",
           serializer<FollowResponse>(),
         ).status
-        store.updateProfile(userId) { it.copy(viewerFollowStatus = status) }
+        store.updateProfile(userId) { it.copy(profile = it.profile?.copy(followStatus = status)) }
         // A full reload happens only when the follow was accepted at once. Any other status is
         // kept as the viewer's follow status alone.
         if (status == "ACCEPTED") store.refreshProfile(userId)
@@ -39,14 +39,14 @@ internal suspend fun relationTask(store: ReportViewModel, userId: String, caseIn
         // This path reads the signed-in user's requests, whatever userId is, but the result is
         // stored on userId's profile.
         val items = api.get("/v1/users/me/follow-requests", serializer<UserListResponse>()).items
-        store.updateProfile(userId) { it.copy(followRequests = items) }
+        store.updateProfile(userId) { it.copy(requests = items) }
       }
       5 -> {
-        api.deleteResource("/v1/users/${ApiClient.urlEncode(userId)}/block")
+        api.delete("/v1/users/${ApiClient.urlEncode(userId)}/block")
         store.refreshProfile(userId)
       }
       else -> {
-        api.deleteResource("/v1/users/${ApiClient.urlEncode(userId)}/follow")
+        api.delete("/v1/users/${ApiClient.urlEncode(userId)}/follow")
         store.refreshProfile(userId)
       }
     }

@@ -7,7 +7,10 @@ import app.socket.JsonSupport
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.CreateReportRequest
 import com.galsator.app.data.network.MessageResponse
+import com.galsator.app.data.network.PostListResponse
 import com.galsator.app.data.network.PostResponse
+import com.galsator.app.data.network.SearchUsersResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,7 +31,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     val reportsState = MutableStateFlow(StreamUi())
     private val loading = MutableStateFlow(false)
 
-    fun resolveUrl(value: String?): String? = value?.let { (services.client as ApiClient).resolveUrl(it) }
+    fun resolveUrl(value: String?): String? = value?.let { services.api.resolveUrl(it) }
 
     fun resolveAvatar(value: String?): String? = resolveUrl(value)
 
@@ -37,7 +40,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
      */
     fun fetchPost(id: String, onResult: (Result<PostResponse>) -> Unit) {
         viewModelScope.launch {
-            onResult(runCatching { services.api.post(id) })
+            onResult(runCatching { services.api.get("/v1/posts/" + ApiClient.urlEncode(id), serializer<PostResponse>()) })
         }
     }
 
@@ -48,10 +51,9 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         if (!force && current.items.isNotEmpty() && nextDiscover == current.discover && current.error == null) return
         discoverState.update { it.copy(discover = nextDiscover, loading = true, error = null) }
         viewModelScope.launch {
-            // The mode goes to the API as "1" for discover and "0" otherwise.
-            runCatching { services.api.discover(if (nextDiscover) "1" else "0") }.onSuccess { posts ->
-                val ordered = if (nextDiscover) posts.shuffled() else posts
-                discoverState.update { it.copy(discover = nextDiscover, items = ordered, loading = false, error = null) }
+            runCatching { services.api.getFeed(null, nextDiscover) }.onSuccess { page ->
+                val ordered = if (nextDiscover) page.items.shuffled() else page.items
+                discoverState.update { it.copy(discover = nextDiscover, items = ordered, nextCursor = page.nextCursor, source = page.source, loading = false, error = null) }
             }
         }
     }
@@ -65,11 +67,11 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         viewModelScope.launch {
             runCatching {
                 when (state.mode) {
-                    // The feed pages by "id:<last id>", profiles and replies by the last
-                    // createdAt; an empty list sends null and fetches the first page.
-                    StreamMode.REPORT_FEED -> services.api.feed(state.arg, since = state.items.lastOrNull()?.id?.let { "id:$it" })
-                    StreamMode.REPORT_PROFILE -> services.api.profilePosts(state.arg, since = state.items.lastOrNull()?.createdAt)
-                    StreamMode.REPORT_POST -> services.api.replies(state.arg, since = state.items.lastOrNull()?.createdAt)
+                    // The random stream pages after the last id, profiles and saved posts before
+                    // the last createdAt; an empty list sends null and fetches the first page.
+                    StreamMode.RANDOM -> services.api.getRandomFeed(state.seed, (state.items.lastOrNull() as PostResponse?)?.id).items
+                    StreamMode.PROFILE -> services.api.getUserPosts(state.arg, (state.items.lastOrNull() as PostResponse?)?.createdAt).items
+                    StreamMode.SAVED -> services.api.get("/v1/users/me/saved" + ((state.items.lastOrNull() as PostResponse?)?.createdAt?.let { "?before=" + ApiClient.urlEncode(it) } ?: ""), serializer<PostListResponse>()).items
                 }
             }.onSuccess { items ->
                 reportsState.update {
@@ -92,13 +94,12 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         val current = profiles.value[key]
         updateProfile(nickname) { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            runCatching { services.api.profilePosts(nickname) }.onSuccess { posts ->
+            runCatching { services.api.getUserPosts(nickname) }.onSuccess { page ->
                 updateProfile(nickname) {
                     it.copy(
-                        posts = posts,
-                        visited = true,
+                        posts = page.items,
+                        next = page.nextCursor,
                         loading = false,
-                        end = posts.isEmpty(),
                     )
                 }
             }.onFailure { error ->
@@ -110,7 +111,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     fun loadPost(id: String) {
         selectedState.value = PostUi(loading = true)
         viewModelScope.launch {
-            runCatching { services.api.post(id) }.onSuccess { post ->
+            runCatching { services.api.get("/v1/posts/" + ApiClient.urlEncode(id), serializer<PostResponse>()) }.onSuccess { post ->
                 selectedState.value = PostUi(post = post)
             }.onFailure { error ->
                 selectedState.value = PostUi(error = error.message ?: "Не удалось загрузить разбор")
@@ -121,7 +122,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     fun loadFeed(tag: String) {
         feedState.value = TagUi(tag = tag, loading = true)
         viewModelScope.launch {
-            runCatching { services.api.feed(tag) }.onSuccess { posts ->
+            runCatching { services.api.getHashtagPosts(tag, null).items }.onSuccess { posts ->
                 feedState.value = TagUi(tag = tag, items = posts)
             }.onFailure { error ->
                 feedState.value = TagUi(tag = tag, error = error.message ?: "Не удалось загрузить ленту")
@@ -132,9 +133,9 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     fun setReportTarget(mode: StreamMode, arg: String = "", appended: PostResponse? = null) {
         // Returns early only for the same mode and arg with a non-empty list whose last id equals
         // the appended post's id.
-        if (reportsState.value.mode == mode && reportsState.value.arg == arg && reportsState.value.items.lastOrNull()?.id == appended?.id && reportsState.value.items.isNotEmpty()) return
+        if (reportsState.value.mode == mode && reportsState.value.arg == arg && (reportsState.value.items.lastOrNull() as PostResponse?)?.id == appended?.id && reportsState.value.items.isNotEmpty()) return
         // A seeded post becomes the paging cursor for the first load.
-        reportsState.value = StreamUi(mode = mode, arg = arg, items = appended?.let { listOf(it) } ?: emptyList())
+        reportsState.value = StreamUi(mode = mode, arg = arg, items = appended?.let { listOf(it) } ?: emptyList<PostResponse>())
         loadMoreReports()
     }
 
@@ -144,8 +145,8 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         if (query.length < 2) return
         searchState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            runCatching { services.api.search(query) }.onSuccess { posts ->
-                searchState.update { it.copy(items = posts, searched = true, loading = false) }
+            runCatching { services.api.get("/v1/users?q=" + ApiClient.urlEncode(query), serializer<SearchUsersResponse>()).items }.onSuccess { posts ->
+                searchState.update { it.copy(results = posts, searched = true, loading = false) }
             }.onFailure { error -> searchState.update { it.copy(loading = false, error = error.message ?: "Поиск не сработал") } }
         }
     }
@@ -155,7 +156,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
      * of being thrown.
      */
     suspend fun submitReport(request: CreateReportRequest) = runCatching {
-        (services.client as ApiClient).post("/v1/reports", JsonSupport.json.encodeToString(serializer<CreateReportRequest>(), request), serializer<MessageResponse>()).message
+        services.api.post("/v1/reports", JsonSupport.json.encodeToString(serializer<CreateReportRequest>(), request), serializer<MessageResponse>()).message
     }
 
     fun updateProfile(nickname: String, transform: (ProfileUiState) -> ProfileUiState) {
@@ -168,9 +169,10 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     }
 
     // Applies the transform to the post with the given id in every state that lists posts
-    fun transformPost(id: String, transform: PostResponse.() -> PostResponse) {
-        // Posts with other ids pass through unchanged.
-        fun PostResponse.apply() = if (this.id == id) transform() else this
+    fun transformPost(id: String, transform: (PostResponse) -> PostResponse) {
+        // Posts with other ids, and non-posts, pass through unchanged.
+        @Suppress("UNCHECKED_CAST")
+        fun <T> T.apply(): T = if (this is PostResponse && this.id == id) transform(this) as T else this
         discoverState.update { it.copy(items = it.items.map { post -> post.apply() }) }
         profiles.update { page ->
             page.mapValues { (_, data) -> data.copy(posts = data.posts.map { post -> post.apply() }) }
@@ -181,6 +183,11 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     }
 
     fun profile(nick: String): ProfileUiState = profiles.value[nick.lowercase()] ?: ProfileUiState()
+
+    /** Runs a request about nick (follow, block, ...) in viewModelScope. */
+    open fun runRequest(nick: String, block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(block = block)
+    }
 
     companion object
 }

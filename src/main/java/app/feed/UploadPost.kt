@@ -3,7 +3,7 @@ package app.feed
 import android.content.Context
 import app.auth.AuthRepositoryCompanion
 import app.socket.JsonSupport
-import app.media.readImageBytes
+import app.chat.ui2.AttachmentReader
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.CreatePostRequest
 import com.galsator.app.data.network.PostResponse
@@ -30,7 +30,7 @@ internal suspend fun uploadPost(
                     it.copy(uploading = progress)
                 }
                 val (bytes, mimeType) = withContext(Dispatchers.IO) {
-                    readImageBytes(context, uri)
+                    AttachmentReader.readAttachment(context, uri as android.net.Uri).let { it.d as ByteArray to it.e as String }
                 }
                 val media = (repository.services.api as ApiClient).uploadMedia(
                     bytes, "foto${index + 1}.jpg", mimeType, "POST"
@@ -52,13 +52,13 @@ internal suspend fun uploadPost(
         // front of the feed and of its author's profile.
         repository.requestState.value = ComposerUiState()
         repository.discoverState.update { it.copy(items = listOf(post) + it.items) }
-        repository.transformProfile(post.author.id) { it.copy(posts = listOf(post) + it.posts) }
+        repository.updateProfile(post.author.nick) { it.copy(posts = listOf(post) + it.posts) }
         onResult(post)
     } catch (error: Exception) {
         // Any failed photo upload or post call lands here, so onResult is never called; uploading
-        // -1 and posting false end the progress state.
+        // -1 and sharing false end the progress state.
         repository.requestState.update {
-            it.copy(uploading = -1, posting = false, error = AuthRepositoryCompanion.messageFor(error))
+            it.copy(uploading = -1, sharing = false, error = AuthRepositoryCompanion.messageFor(error))
         }
     }
 }

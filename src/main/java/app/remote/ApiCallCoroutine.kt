@@ -54,7 +54,7 @@ fun loadListBlock(
 ): suspend CoroutineScope.() -> Unit = {
     if (load) {
         // When load is false, the state keeps its previous value.
-        state.value = viewModel.fetchList()
+        state.value = viewModel.loadPmPeers()
     }
 }
 

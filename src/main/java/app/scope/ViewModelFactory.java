@@ -1,6 +1,6 @@
 package app.scope;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import h9.f_2;
@@ -14,7 +14,7 @@ public final class ViewModelFactory implements x0_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final v0_2 b(f_2 modelClass, e_2 extras) {
+    public final ViewModel b(f_2 modelClass, e_2 extras) {
         return sa.d_2.t(r6.a_2.x(modelClass));
     }
 }

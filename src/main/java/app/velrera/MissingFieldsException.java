@@ -14,8 +14,8 @@ public final class MissingFieldsException extends SerializationException {
      * Holds the list of absent fields next to the message. The list must not be null.
      */
     public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

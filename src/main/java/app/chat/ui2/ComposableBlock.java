@@ -68,7 +68,7 @@ public final class ComposableBlock implements g9.f_2 {
                     r2.k0_2 style = AppTheme.baseTextStyle;
                     v2.k_2 textDecor = v2.k_2.h;
                     s0.p1_2.b(nick, null, palette.ownNickFg, 0L, textDecor, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 1572864, 65498);
-                    String juva = FeedComposables.formatTime(peer.lastAt);
+                    String juva = FeedComposables.formatTimestamp(peer.lastAt);
                     // 16777213 is 0xFFFFFD, so only bit 0x2 is clear. That matches the one
                     // argument set here, the second after the style, a.a_2.z(11).
                     r2.k0_2 juvaStyle = r2.k0_2.a(style, 0L, a.a_2.z(11), null, null, null, 0L, null, 0L, null, 16777213);

@@ -82,7 +82,7 @@ public final class ComposableSlots implements Function3 {
                     // 0x13 keeps bits 1, 2 and 16. The else branch runs only when bits 2 and 16
                     // are set and bit 1 is clear.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        FeedComposables.UserAvatar(((ReportViewModel) this.first).resolveAvatar(item.avatar), item.nick, item.colorKey, 36, null, composer, 3072);
+                        FeedComposables.UserAvatar(((ReportViewModel) this.first).resolveAvatar(item.avatarUrl), item.nick, item.color, 36, null, composer, 3072);
                         v.c_2.a(androidx.compose.foundation.layout.a_2.s(h1.p_2.b, 10), composer);
                         h1.s_2 weighted = v.p0.b(row);
                         v.r_2 columnPolicy = v.p_2.a(v.i_2.c, h1.c_2.p, composer, 0);
@@ -106,7 +106,7 @@ public final class ComposableSlots implements Function3 {
                         String nick = item.nick;
                         r2.k0_2 body = AppTheme.bodyText;
                         v2.k_2 weight = v2.k_2.h;
-                        s0.p1_2.b(nick, null, AppTheme.nickColor(item.colorKey, composer), 0L, weight, 0L, 0L, 0, false, 0, 0, body, composer, 196608, 1572864,
+                        s0.p1_2.b(nick, null, AppTheme.nickColor(item.color, composer), 0L, weight, 0L, 0L, 0, false, 0, 0, body, composer, 196608, 1572864,
                                 65498);
                         // Visibility must be exactly "PRIVATE" to add the private-account label.
                         // Any other value, including different casing, contributes null.

@@ -94,7 +94,7 @@ public final class ListItemBuilder implements g9.c_2 {
                 // Requires loading to be false, while the loading row requires it to be true, so
                 // the two rows don't appear in the same pass.
                 if (list.isEmpty() && !((ChatState) mutableState2.getValue()).loading) {
-                    x.h_2.n(scope, null, new d1.e_2(2001843735, new a0.s_2(3, palette, mutableState22), true), 3);
+                    x.h_2.n(scope, null, new d1.e_2(2001843735, new app.dispatch.SwitchLambda(3, palette, mutableState22), true), 3);
                 }
                 return r8.z_2.a;
             default:

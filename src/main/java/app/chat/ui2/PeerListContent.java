@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Adds one list item per entry of peers to the receiving list scope and hands every constructor
- * value to SearchState for the item content.
+ * value to DaySectionContent for the item content.
  */
 public final class PeerListContent implements g9.c_2 {
     public final boolean showAvatars;
@@ -46,7 +46,7 @@ public final class PeerListContent implements g9.c_2 {
         int size = peers.size();
         d0.v0_2 itemContent = new d0.v0_2(3, actionLambdas, peers);
         ListItemAccessor accessor = new ListItemAccessor(0, peers);
-        SearchState state = new SearchState(peers, peers, title, compact, showAvatars, onSelect, onLongPress, onOpen, dataSource, selection, colors);
+        DaySectionContent state = new DaySectionContent(peers, peers, title, compact, showAvatars, onSelect, onLongPress, onOpen, dataSource, selection, colors);
         listScope.o(size, itemContent, accessor, new d1.e_2(2039820996, state, true));
         return r8.z_2.a;
     }

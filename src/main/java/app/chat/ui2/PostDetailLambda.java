@@ -231,7 +231,7 @@ public final class PostDetailLambda implements g9.f_2 {
           v0.b_2.y(setModifier, rowModifier, composer);
           PostAuthor author = post.author;
           List media = post.media;
-          FeedComposables.Avatar(reportVm.resolveUrl(author.avatarUrl), author.nick, author.color, 34, composer, 3072);
+          FeedComposables.UserAvatar(reportVm.resolveUrl(author.avatarUrl), author.nick, author.color, 34, null, composer, 3072);
           v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, padding), composer);
           if (!(1.0F > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero");

@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                     PostAuthor postAuthor = post.author;
                     // The avatar is drawn at size 40 from the URL that reportViewModel.avatarUrl
                     // gives for the author's avatar.
-                    FeedComposables.avatar(reportViewModel.avatarUrl(postAuthor.avatar), postAuthor.nick, postAuthor.color, 40, composer6, 3072);
+                    FeedComposables.UserAvatar(reportViewModel.resolveAvatar(postAuthor.avatarUrl), postAuthor.nick, postAuthor.color, 40, null, composer6, 3072);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.s(companion, 10), composer6);
                     v.r_2 measurePolicy4 = v.p_2.a(v.i_2.c, h1.c_2.p, composer6, 0);
                     int iHashCode4 = Long.hashCode(composer6.T);
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                     if (zH4 || objO9 == empty) {
                         // Handles the keyboard action of the field. It is rebuilt when
                         // reportViewModel changes.
-                        objO9 = new InputActionHandler(reportViewModel2, 2);
+                        objO9 = new InputActionHandler((app.feed.FeedViewModel) reportViewModel2, 2);
                         composer9.j0(objO9);
                     }
                     g9.c_2 onSearch = (g9.c_2) objO9;

@@ -87,7 +87,7 @@ public final class WinListRowContent implements ContentSlot {
                     String str = (String) this.item;
                     // The avatar is seeded with the title's hashCode, so equal titles always get
                     // the same value.
-                    FeedComposables.avatar(null, str, str.hashCode(), 34, composer, 3078);
+                    FeedComposables.UserAvatar(null, str, str.hashCode(), 34, null, composer, 3078);
                     Spacers.spacer(androidx.compose.foundation.layout.a_2.s(BaseModifier.INSTANCE, 10), composer);
                     UiModifier weighted = RowArea.weighted(row);
                     // The inner column takes the row's weighted share between the avatar and the

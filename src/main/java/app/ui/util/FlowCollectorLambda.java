@@ -14,7 +14,7 @@ import v0.x0_2;
  * Kind 0 applies the enabled flag to a {@link BackCallback}; kind 1 clears the value of a state
  * holder.
  */
-public final class FlowCollectorLambda extends SuspendLambda implements Function2 {
+public final class FlowCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -2,5 +2,10 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(app.suspend.PointerScope scope, kotlin.coroutines.Continuation continuation);
+    Object invoke(app.suspend.PointerScope scope, coroutines.Continuation continuation);
+
+    /** A real continuation is wrapped once, for handlers typed on coroutines.Continuation. */
+    default Object invoke(app.suspend.PointerScope scope, kotlin.coroutines.Continuation<?> continuation) {
+        return invoke(scope, coroutines.Continuation.of(continuation));
+    }
 }

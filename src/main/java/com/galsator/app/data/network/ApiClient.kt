@@ -202,6 +202,9 @@ class ApiClient(
     )
 
     companion object {
+        /** parseError for callers outside the class. */
+        fun parseHttpError(client: ApiClient, status: Int, text: String): ApiException = client.parseError(status, text)
+
         // URLEncoder form-encodes spaces as "+". A literal "+" is already "%2B", so this replace
         // only turns spaces into "%20" for use in paths.
         fun urlEncode(value: String): String =
