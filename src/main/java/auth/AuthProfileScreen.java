@@ -460,7 +460,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                     // not their current text, so its cache is keyed on those
                                     // holders. Unlike login and verification, it does not receive
                                     // onSuccess.
-                                    onRegister = new SubmitAction((Object) viewModel, (Object) nickState,
+                                    onRegister = new ViewModelAction((Object) viewModel, (Object) nickState,
                                             (Object) mailState, (Object) passwordState, 0);
                                     composer.updateRememberedValue(onRegister);
                                 }
@@ -538,7 +538,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                 onRegister = new AuthNavAction(viewModel, 6);
                                 composer.updateRememberedValue(onRegister);
                             }
-                            // This button gets an AuthNavAction, not a SubmitAction, and no busy
+                            // This button gets an AuthNavAction, not a ViewModelAction, and no busy
                             // or input check is computed for it.
                             RoomScreens.button("Kayıt Ol…", (Action) onRegister, null, false, false, false, false,
                                     composer, 6, 252);
@@ -554,7 +554,7 @@ public final class AuthProfileScreen implements ContentSlot {
                                     | composer.changed(passwordState) | composer.changed(onSuccess);
                             Object onLogin = composer.rememberedValue();
                             if (loginChanged || onLogin == empty) {
-                                onLogin = new SubmitAction(viewModel, onSuccess, loginIdState, passwordState, 1);
+                                onLogin = new ViewModelAction(viewModel, onSuccess, loginIdState, passwordState, 1);
                                 composer.updateRememberedValue(onLogin);
                             }
                             RoomScreens.button("Giriş Yap", (Action) onLogin, null, canLogin, true, false, false,

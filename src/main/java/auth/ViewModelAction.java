@@ -2,7 +2,7 @@ package auth;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.q0;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.galsator.app.data.network.PostResponse;
 import com.galsator.app.data.network.ProfileResponse;
@@ -45,7 +45,7 @@ public final class ViewModelAction implements Action {
      * Note the mapping: extra goes to value, firstState to field and secondState to other. For
      * index 0, value is a state; for 1 it is an Action; for 3 it is a room string.
      */
-    public ViewModelAction(v0_2 viewModel, Object extra, MutableState2 firstState, MutableState2 secondState, int index) {
+    public ViewModelAction(ViewModel viewModel, Object extra, MutableState2 firstState, MutableState2 secondState, int index) {
         this.index = index;
         this.source = viewModel;
         this.value = extra;

@@ -16,6 +16,10 @@ import java.util.Map;
 public final class ChatState {
     public static final PmKeys Companion = new PmKeys();
 
+    public static String pmKey(String nick) {
+        return PmKeys.pmKey(nick);
+    }
+
     public final Long rttMs;
 
     public final Map<String, List<com.galsator.app.data.ws.BanListItem>> banLists;

@@ -275,8 +275,8 @@ class h0_2 private constructor(
                 val state = viewModel.hashtagState
                 var current: Any?
                 var previous: HashtagState
-                // This retries with a fresh read while state.i returns false, so the merged posts
-                // and the new cursor are always built from the value passed to i, and a concurrent
+                // This retries with a fresh read while compareAndSet returns false, so the merged posts
+                // and the new cursor are always built from the value it compares, and a concurrent
                 // change is not overwritten.
                 do {
                     current = state.value

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import okhttp3.OkHttpClient
 import scopes.SessionScope
 import sync.SyncManager
+import update.UpdateController
 import com.galsator.app.data.network.ApiClient as NetworkClient
 
 /**
@@ -47,6 +48,7 @@ class ApiClient(app: GalsatorApp) {
     @JvmField val status = StatusFlag()
     @JvmField val pushRegistrar = PushRegistrar(api)
     @JvmField val sync = SyncManager(scope, pushRegistrar)
+    @JvmField val updates = UpdateController(app, api, scope)
 
     init {
         // http://host:port/... gives ws://host:port/.../v1/ws (https gives wss).

@@ -114,7 +114,7 @@ public final class TaskRunner implements Action {
      * The owner is stored as second, the value as third and the state as first, which is the order
      * the kinds using this constructor read them in.
      */
-    public TaskRunner(androidx.lifecycle.v0_2 owner, Object value, MutableState state, int kind) {
+    public TaskRunner(androidx.lifecycle.ViewModel owner, Object value, MutableState state, int kind) {
         this.kind = kind;
         this.second = owner;
         this.third = value;

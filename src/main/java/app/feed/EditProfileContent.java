@@ -122,7 +122,7 @@ public final class EditProfileContent implements g9.f_2 {
             final ProfileResponse profile = this.profile;
             final String avatarUrl = profile.avatarUrl;
             final ReportViewModel viewModel = this.viewModel;
-            FeedComposables.UserAvatar(viewModel.resolveUrl(avatarUrl), profile.username, profile.displayName, 56, null, composer, 3072);
+            FeedComposables.UserAvatar(viewModel.resolveUrl(avatarUrl), profile.nick, profile.color, 56, null, composer, 3072);
             v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, 10), composer);
             final d.h_2 photoPicker = this.photoPicker;
             final boolean pickerChanged = composer.h(photoPicker);

@@ -94,10 +94,10 @@ public final class FeedPanelLambda implements g9.f_2 {
             GalsatorPalette palette = this.palette;
             p1_2.b("Akış", null, palette.text, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 1572864, 65498);
             o2_2 state = this.state;
-            // The subtitle depends on mode being exactly "FOLLOWING"; any other mode gets the
+            // The subtitle depends on source being exactly "FOLLOWING"; any other source gets the
             // discover text. The buttons below read the separate discover flag, so the two can
-            // disagree if mode and discover are not set together.
-            String subtitle = ((FeedUiState) state.getValue()).mode.equals("FOLLOWING") ? "Takip ettiklerinin gönderileri"
+            // disagree if source and discover are not set together.
+            String subtitle = ((FeedUiState) state.getValue()).source.equals("FOLLOWING") ? "Takip ettiklerinin gönderileri"
                     : "Keşfet — açık hesapların son gönderileri";
             r2.k0_2 subtitleStyle = r2.k0_2.a(titleStyle, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213);
             p1_2.b(subtitle, null, palette.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);

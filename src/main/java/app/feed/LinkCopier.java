@@ -25,19 +25,19 @@ public final class LinkCopier implements Action {
             case 0:
                 {
                     // Response.author must be non-null, or this throws.
-                    String authorId = response.author.id;
+                    String authorId = response.author.nick;
                     callback.invoke(authorId);
                     break;
                 }
             case 1:
                 {
-                    String authorId = response.author.id;
+                    String authorId = response.author.nick;
                     callback.invoke(authorId);
                     break;
                 }
             default:
                 {
-                    String authorId = response.author.id;
+                    String authorId = response.author.nick;
                     callback.invoke(authorId);
                     break;
                 }

@@ -34,7 +34,7 @@ public final class ProfileAction implements g9.a_2 {
 
                 final ReportViewModel viewModel = this.viewModel;
                 final String username = this.username;
-                final String next = viewModel.profileState(username).next;
+                final String next = viewModel.profile(username).next;
 
                 // load the next page only when there is a cursor
                 if (next != null) {

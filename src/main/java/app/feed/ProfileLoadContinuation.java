@@ -19,7 +19,7 @@ public final class ProfileLoadContinuation extends c_2 {
         this.result = obj;
         // Sets the sign bit in label before submitReport is entered again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = this.owner.submitReport(null, this);
+        Serializable outcome = (Serializable) this.owner.submitReport(null, this);
         // The COROUTINE_SUSPENDED marker is returned as is; any other outcome is wrapped in
         // r8.m_2.
         return outcome == w8.a_2.COROUTINE_SUSPENDED ? outcome : new r8.m_2(outcome);

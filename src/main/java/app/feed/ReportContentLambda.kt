@@ -1,22 +1,32 @@
 package app.feed
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import com.galsator.app.data.network.PostResponse
+import com.galsator.app.data.network.UserSummary
 
-class ReportContentLambda {
+class ReportContentLambda(
+    private val posts: List<*>,
+    private val viewModel: ReportViewModel,
+    private val onPostClick: g9.c_2,
+    private val state: v0.x0_2,
+    private val tags: String,
+    private val contentType: String,
+) : g9.c_2 {
+    override fun l(p1: Any?): Any? {
+        invoke(p1 as LazyListScope, posts, viewModel, onPostClick, state, tags, contentType)
+        return Unit
+    }
+
     operator fun invoke(
         scope: LazyListScope,
-        posts: List<PostResponse>,
+        posts: List<*>,
         viewModel: ReportViewModel,
-        onPostClick: (String) -> Unit,
+        onPostClick: g9.c_2,
         state: v0.x0_2,
         tags: String,
         contentType: String,
     ) {
-        // Keys are post ids, so ids must be unique within posts; Compose rejects duplicate keys.
-        scope.items(posts, key = { it.id }) { post ->
-            PostReport(post, viewModel, onPostClick, state, tags, contentType)
-        }
+        // Keys are nicknames, so they must be unique within posts; Compose rejects duplicate keys.
+        scope.o(posts.size, { i: Int -> (posts[i] as UserSummary).nick }, null,
+            d1.e_2(0, PostItemContent(posts, viewModel, onPostClick, state, tags, contentType), true))
     }
 }

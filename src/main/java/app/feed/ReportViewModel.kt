@@ -10,7 +10,6 @@ import com.galsator.app.data.network.MessageResponse
 import com.galsator.app.data.network.PostListResponse
 import com.galsator.app.data.network.PostResponse
 import com.galsator.app.data.network.SearchUsersResponse
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,11 +20,11 @@ import kotlinx.serialization.serializer
  * all of them.
  */
 open class ReportViewModel(val services: AppServices) : ViewModel() {
-    val discoverState = MutableStateFlow(FeedUiState())
+    @JvmField val discoverState = MutableStateFlow(FeedUiState())
     val profiles = MutableStateFlow<Map<String, ProfileUiState>>(emptyMap())
     val searchState = MutableStateFlow(SearchUi())
     // A stand-in StateFlowImpl (v9.p0), as the Java screens read it under that type (FeedViewModel).
-    val requestState = v9.p0(ComposerUiState()) as MutableStateFlow<ComposerUiState>
+    @JvmField val requestState = v9.p0(ComposerUiState()) as MutableStateFlow<ComposerUiState>
     val selectedState = MutableStateFlow(PostUi())
     val feedState = v9.p0(TagUi()) as MutableStateFlow<TagUi>
     val reportsState = MutableStateFlow(StreamUi())
@@ -65,11 +64,12 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         if (state.end || state.loading && state.items.size > 1) return
         reportsState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
+            var seed = state.seed
             runCatching {
                 when (state.mode) {
                     // The random stream pages after the last id, profiles and saved posts before
                     // the last createdAt; an empty list sends null and fetches the first page.
-                    StreamMode.RANDOM -> services.api.getRandomFeed(state.seed, (state.items.lastOrNull() as PostResponse?)?.id).items
+                    StreamMode.RANDOM -> services.api.getRandomFeed(seed, (state.items.lastOrNull() as PostResponse?)?.id).also { seed = it.seed }.items
                     StreamMode.PROFILE -> services.api.getUserPosts(state.arg, (state.items.lastOrNull() as PostResponse?)?.createdAt).items
                     StreamMode.SAVED -> services.api.get("/v1/users/me/saved" + ((state.items.lastOrNull() as PostResponse?)?.createdAt?.let { "?before=" + ApiClient.urlEncode(it) } ?: ""), serializer<PostListResponse>()).items
                 }
@@ -77,7 +77,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
                 reportsState.update {
                     // Built from the snapshot taken before launch, so changes made to the stream
                     // meanwhile are replaced; an empty page marks the end.
-                    StreamUi(mode = state.mode, arg = state.arg, items = state.items + items, end = items.isEmpty(), loading = false)
+                    StreamUi(mode = state.mode, arg = state.arg, items = state.items + items, seed = seed, end = items.isEmpty(), loading = false)
                 }
             }.onFailure { error ->
                 reportsState.update { it.copy(loading = false, error = error.message ?: "Разбор не удался") }
@@ -112,9 +112,9 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         selectedState.value = PostUi(loading = true)
         viewModelScope.launch {
             runCatching { services.api.get("/v1/posts/" + ApiClient.urlEncode(id), serializer<PostResponse>()) }.onSuccess { post ->
-                selectedState.value = PostUi(post = post)
+                selectedState.value = PostUi(post = post, loading = false)
             }.onFailure { error ->
-                selectedState.value = PostUi(error = error.message ?: "Не удалось загрузить разбор")
+                selectedState.value = PostUi(loading = false, error = error.message ?: "Не удалось загрузить разбор")
             }
         }
     }
@@ -122,10 +122,10 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     fun loadFeed(tag: String) {
         feedState.value = TagUi(tag = tag, loading = true)
         viewModelScope.launch {
-            runCatching { services.api.getHashtagPosts(tag, null).items }.onSuccess { posts ->
-                feedState.value = TagUi(tag = tag, items = posts)
+            runCatching { services.api.getHashtagPosts(tag, null) }.onSuccess { page ->
+                feedState.value = TagUi(tag = tag, count = page.postsCount, items = page.items, next = page.nextCursor, loading = false)
             }.onFailure { error ->
-                feedState.value = TagUi(tag = tag, error = error.message ?: "Не удалось загрузить ленту")
+                feedState.value = TagUi(tag = tag, loading = false, error = error.message ?: "Не удалось загрузить ленту")
             }
         }
     }
@@ -155,6 +155,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
      * Failures, including a client that is not an ApiClient, come back inside the Result instead
      * of being thrown.
      */
+    @JvmName("submitReport")
     suspend fun submitReport(request: CreateReportRequest) = runCatching {
         services.api.post("/v1/reports", JsonSupport.json.encodeToString(serializer<CreateReportRequest>(), request), serializer<MessageResponse>()).message
     }
@@ -169,7 +170,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     }
 
     // Applies the transform to the post with the given id in every state that lists posts
-    fun transformPost(id: String, transform: (PostResponse) -> PostResponse) {
+    fun transformPost(id: String, transform: (PostResponse) -> Any?) {
         // Posts with other ids, and non-posts, pass through unchanged.
         @Suppress("UNCHECKED_CAST")
         fun <T> T.apply(): T = if (this is PostResponse && this.id == id) transform(this) as T else this
@@ -184,10 +185,37 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
 
     fun profile(nick: String): ProfileUiState = profiles.value[nick.lowercase()] ?: ProfileUiState()
 
+    // The Java screens read discoverState and requestState as fields, the newer ones by getter.
+    fun getDiscoverState() = discoverState
+
+    fun getRequestState() = requestState
+
+    fun loadFollowers(nick: String) = runRequest(nick) { relationTask(this@ReportViewModel, nick, 2) }
+
+    fun loadFollowing(nick: String) = runRequest(nick) { relationTask(this@ReportViewModel, nick, 3) }
+
     /** Runs a request about nick (follow, block, ...) in viewModelScope. */
-    open fun runRequest(nick: String, block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(block = block)
+    open fun runRequest(nick: String, block: suspend (Any?) -> Any?) {
+        viewModelScope.launch { block(this) }
     }
 
-    companion object
+    fun launchForProfile(nick: String, block: suspend (Any?) -> Any?) = runRequest(nick, block)
+
+    fun launchRelationTask(nick: String, block: suspend (Any?) -> Any?) = runRequest(nick, block)
+
+    companion object {
+        /** setReportTarget with defaults: mask bit 2 takes arg "", bit 4 no appended post. */
+        @JvmStatic
+        fun loadStream(vm: ReportViewModel, mode: StreamMode, arg: String?, appended: PostResponse?, mask: Int) =
+            vm.setReportTarget(mode, if (mask and 2 != 0) "" else arg!!, if (mask and 4 != 0) null else appended)
+
+        @JvmStatic
+        @JvmName("loadStream\$default")
+        fun loadStreamDefault(vm: ReportViewModel, mode: StreamMode, arg: String?, appended: PostResponse?, mask: Int) =
+            loadStream(vm, mode, arg, appended, mask)
+
+        @JvmStatic
+        fun update(vm: ReportViewModel, mode: StreamMode, arg: String?, appended: PostResponse?, mask: Int) =
+            loadStream(vm, mode, arg, appended, mask)
+    }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.galsator.app.data.network.MeResponse;
 
@@ -27,7 +27,7 @@ import v0.x0_2;
  */
 public final class ScreenContentLambda implements g9.g_2 {
     public final int kind;
-    public final v0_2 source;
+    public final ViewModel source;
     public final g9.c_2 navController;
     public final Object viewModel;
     public final Object extra;

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.dispatch.ActionDispatcher;
+import app.interaction.InteractionTracker;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchLambda;
 import app.suspend.PointerIcons;

@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements Function0 {
                         // The new uri is appended after the existing uris.
                         value = stateFlow.getValue();
                         composerState = (ComposerUiState) value;
-                    } while (!stateFlow.compareAndSet(value, ComposerUiState.copy$default(composerState, false, null,
+                    } while (!stateFlow.compareAndSet(value, ComposerUiState.copy(composerState, false, null,
                             CollectionsKt.plus(composerState.uris, uri), 0, false, null, 59)));
                     return Unit.INSTANCE;
                 }

@@ -370,6 +370,22 @@ open class ChatCommandViewModel(@JvmField val container: ApiClient): ViewModel()
         }
     }
 
+    /**
+     * Sends [text] to [target]; with [commands], a "/command" line goes through sendUserInput
+     * instead. False when the text is blank, so the caller keeps its input.
+     */
+    fun submit(target: chat.RoomTarget, commands: Boolean, text: String): Boolean {
+        val body = text.trim()
+        if (body.isEmpty()) return false
+        val session = container.chatSession
+        when {
+            commands && body.startsWith("/") -> sendUserInput(body)
+            target.pm -> session.sendPm(target.name, body)
+            else -> session.sendMessage(target.name, body)
+        }
+        return true
+    }
+
     /** Makes the tab [id] active and clears its unread flag, if such a tab exists. */
     fun selectTab(id: String) {
         // update may run the lambda more than once under contention, so it must stay free of side

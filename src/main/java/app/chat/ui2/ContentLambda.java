@@ -173,7 +173,7 @@ public final class ContentLambda implements g9.f_2 {
                         // The submit action is rebuilt when onSubmit changes, but keyState is not
                         // checked here.
                         if (submitChanged || submit == composerEmpty) {
-                            submit = new SubmitAction(onSubmit, keyState, 0);
+                            submit = new SubmitTextLambda(onSubmit, keyState, 0);
                             composer.j0(submit);
                         }
                         // The enabled flag is the negation of p9.n_2.U0 on the key's current

@@ -36,6 +36,9 @@ class EventHandler(
     private val settingsFlow: o2_2,
     private val roomsFlow: o2_2,
 ) {
+    private var lastToneTime = 0L
+    private var toneGenerator: ToneGenerator? = null
+
     suspend fun handle(event: AppEvent) {
         when (event) {
             is CopyEvent -> event.text?.let { callback(it) }

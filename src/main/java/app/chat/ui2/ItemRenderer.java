@@ -100,7 +100,7 @@ public final class ItemRenderer implements g9.g_2 {
                     }
                     g9.a_2 selectHandler = (g9.a_2) rememberedSelect;
                     float padding = 8;
-                    RoomScreens.WinListRow(null, selectHandler, new v.j0_2(padding, padding, padding, padding), d1.k_2.d(-1852635393, new RoomPanelContent((ReportViewModel) second, item, model, 1), composer), composer, 27648, 5);
+                    RoomScreens.WinListRow(null, selectHandler, new v.j0_2(padding, padding, padding, padding), d1.k_2.d(-1852635393, new ComposableSlots((ReportViewModel) second, item, model, 1), composer), composer, 27648, 5);
                     composer.p(false);
                 } else {
                     composer.U();

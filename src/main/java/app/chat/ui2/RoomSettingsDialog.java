@@ -102,7 +102,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
             GalsatorPalette colors = this.colors;
             r2.k0_2 textStyle = this.textStyle;
             String modes = this.modes;
-            RoomScreens.panel(null, true, null, d1.k_2.d(-2143153862, new InviteLinkContent(viewModel, roomId, colors, textStyle, modes), composer), composer, 3120, 5);
+            RoomScreens.panel(null, true, null, d1.k_2.d(-2143153862, new WinPanelContent(viewModel, roomId, colors, textStyle, modes), composer), composer, 3120, 5);
             RoomScreens.sectionLabel("Modlar", null, composer, 6);
             boolean isAdmin = this.isAdmin;
             // Non-admins only get an extra warning line. The switches below are still listed for

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds two jobs. $$id 0, set by the ChatViewModel constructor, syncs a room; $$id 1, set by the
  * ReportViewModel constructor, refreshes discover.
  */
-public final class RoomSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RoomSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $$id;
-    public final androidx.lifecycle.v0_2 target;
+    public final androidx.lifecycle.ViewModel target;
     public final boolean enabled;
     public final Object arg;
 
@@ -111,9 +111,9 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2 
                     ReportViewModel reportViewModel = (ReportViewModel) this.target;
                     boolean isDiscover = this.enabled;
                     // When disabled, the state is ignored and discover mode is forced to true.
-                    // When enabled, the current discoverMode is reused. The second argument is
+                    // When enabled, the current discover flag is reused. The second argument is
                     // always true.
-                    reportViewModel.refreshDiscover(isDiscover ? ((FeedUiState) ((v0.o2_2) this.arg).getValue()).discoverMode : true, true);
+                    reportViewModel.refreshDiscover(isDiscover ? ((FeedUiState) ((v0.o2_2) this.arg).getValue()).discover : true, true);
                     break;
                 }
         }

@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                     // The tag name is prefixed with "#", and the next line shows the post count
                     // from the current TagUi followed by " gönderi".
                     s0.p1_2.b("#".concat(str2), null, palette4.textColor, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, panelStyle, composer5, 196608, 1572864, 65498);
-                    s0.p1_2.b(((TagUi) stateRef6.getValue()).postCount + " gönderi", null, palette4.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, r2.k0_2.a(panelStyle, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213), composer5, 0, 0, 65530);
+                    s0.p1_2.b(((TagUi) stateRef6.getValue()).count + " gönderi", null, palette4.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, r2.k0_2.a(panelStyle, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213), composer5, 0, 0, 65530);
                 } else {
                     composer5.U();
                 }
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                         composer7.Z(-1719159798);
                         s0.p1_2.b("Yükleniyor…", null, palette6.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, AppTheme.bodyStyle, composer7, 6, 1572864, 65530);
                         composer7.p(false);
-                    } else if (((StreamUi) stateRef7.getValue()).endReached && ((StreamUi) stateRef7.getValue()).posts.isEmpty()) {
+                    } else if (((StreamUi) stateRef7.getValue()).end && ((StreamUi) stateRef7.getValue()).items.isEmpty()) {
                         composer7.Z(-1719040386);
                         // In SAVED mode the empty message speaks of favourites; every other mode
                         // gets the general message.
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                     } else {
                         // A finished stream that has posts shows the end marker. A stream still
                         // open shows nothing but an empty group.
-                        if (((StreamUi) stateRef7.getValue()).endReached) {
+                        if (((StreamUi) stateRef7.getValue()).end) {
                             composer7.Z(-1718871219);
                             s0.p1_2.b("— sonu —", null, palette6.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, AppTheme.bodyStyle, composer7, 6, 1572864, 65530);
                         } else {
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements g9.f_2 {
                 if (composer8.R(changed8 & 1, (changed8 & 17) != 16)) {
                     // Both actions appear only on the user's own profile. A null profile shows no
                     // actions.
-                    if (profileResponse != null && profileResponse.isSelf) {
+                    if (profileResponse != null && profileResponse.isOwn) {
                         composer8.Z(-1102117184);
                         RoomScreens.iconButton(y1.c_2.C(), "Yeni gönderi", action3, null, composer8, 48, 8);
                         RoomScreens.iconButton(r6.a_2.z(), "Ayarlar", action4, null, composer8, 48, 8);
