@@ -6,4 +6,9 @@ public interface s_2 {
     default standin.AnyModifier d(s_2 other) {
         return standin.AnyModifier.then(this, other);
     }
+
+    /** then(other), under its real name */
+    default standin.AnyModifier then(s_2 other) {
+        return d(other);
+    }
 }

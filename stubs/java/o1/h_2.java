@@ -4,6 +4,15 @@ package o1;
 public final class h_2 {
     public final android.graphics.Path a = new android.graphics.Path();
     public android.graphics.Matrix d;
+    /** rectF, reused by addRect */
+    public android.graphics.RectF b;
+
+    /** getBounds() */
+    public final n1.c_2 b() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        a.computeBounds(r, true);
+        return new n1.c_2(r.left, r.top, r.right, r.bottom);
+    }
 
     /** addRoundRect$default(path, roundRect) */
     public static void a(h_2 path, n1.d_2 r) {

@@ -3,7 +3,7 @@ package o2;
 
 import java.util.LinkedHashMap;
 
-public class k_2 {
+public class k_2 implements scope.ScopeRunner {
     public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
     /** The node the properties describe, when there is one. */
     public standin.UiNode b;

@@ -4,7 +4,7 @@ package s0;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class a1_2 {
+public class a1_2 implements app.notice.NoticeHost {
     public final List<String> shown = new CopyOnWriteArrayList<>();
 
     /** showSnackbar(message): nothing waits for a dismissal here */

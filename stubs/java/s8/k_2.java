@@ -6,8 +6,8 @@ import java.util.Collection;
 import kotlin.collections.ArrayDeque;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k_2 extends AbstractList<Object> {
-    public final ArrayDeque<Object> d;
+public final class k_2<E> extends AbstractList<E> {
+    public final ArrayDeque<E> d;
 
     public k_2(Collection elements) {
         this.d = new ArrayDeque<>(elements);
@@ -18,7 +18,7 @@ public final class k_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return d.get(index);
     }
 
@@ -28,21 +28,21 @@ public final class k_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return d.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         d.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return d.remove(index);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         return d.removeFirst();
     }
 }

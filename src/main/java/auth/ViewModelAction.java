@@ -20,7 +20,7 @@ import checks.Checks;
 
 import coroutines.Launcher;
 
-import di.AppContainer;
+import app.di.ApiClient;
 
 import app.feed.RelationTask;
 import app.feed.ReportViewModel;
@@ -146,7 +146,7 @@ public final class ViewModelAction implements Action {
                 Checks.checkParameter(mask, "mask");
                 // The list mode is applied before the mask input is cleared. setBanList then runs
                 // for the same room with false.
-                AppContainer container = chatCommandViewModel2.container;
+                ApiClient container = chatCommandViewModel2.container;
                 ((ChatSession) container.chatSession).setListMode(room, mode, mask, true);
                 maskState.setValue("");
                 ChatSession chatSession = (ChatSession) container.chatSession;

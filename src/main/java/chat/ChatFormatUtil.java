@@ -11,6 +11,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public abstract class ChatFormatUtil {
+    public static final ChatFormatUtil INSTANCE = new ChatFormatUtil() {
+    };
+
     public static final DateTimeFormatter dateFormatter;
 
     public static final Object modes;

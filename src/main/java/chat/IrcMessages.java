@@ -20,6 +20,7 @@ import java.util.Map;
  * IRC tarzı sohbet iletileri, kip betimleri ve komut yardım metinleri.
  */
 public final class IrcMessages {
+    public static final IrcMessages INSTANCE = new IrcMessages();
 
     /**
      * Rol adlarının okunur karşılıkları.

@@ -57,6 +57,10 @@ class h0_2 private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
         this(kind, first, second, third, fourth)
 
+    /** The form with the continuation the R8 signature carries (always null here). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
     /**
      * This overload always leaves arg0 null.
      */

@@ -16,7 +16,7 @@ class ToggleAction(
     private val scope: CoroutineScope,
     private val launcher: d.h_2,
     private val api: ApiClient,
-    private val pendingToggle: v0.x0_2,
+    private val pendingToggle: v0.o2_2,
     private val kind: Int,
 ) : g9.c_2 {
     override fun l(p1: Any?): Any? {
@@ -24,7 +24,7 @@ class ToggleAction(
         val repository = api.settingsRepository
         scope.launch { sa.d_2.v(SettingsStoreKt.getDataStore(repository.app), SettingWriteCoroutine(repository, on, null, 0)) }
         if (on && Build.VERSION.SDK_INT >= 33) {
-            pendingToggle.value = true
+            (pendingToggle as v0.x0_2).value = true
             launcher.R("android.permission.POST_NOTIFICATIONS")
         }
         return r8.z_2.a

@@ -23,7 +23,7 @@ import app.chat.ui.n1_2;
 import d0.r2_2;
 import d0.s2_2;
 import app.chat.ui.t1_2;
-import app.chat.ui.t2_2;
+import app.chat.ui.ComposableListState;
 
 import e2.z0_2;
 
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function1 {
      * Builds the kind-2 callback: first holds the range and second holds the m1_2 value whose b
      * field case 2 reads.
      */
-    public DispatchLambda(t2_2 state, r2.e_2 range, m1_2 linkState) {
+    public DispatchLambda(ComposableListState state, text.Range range, m1_2 linkState) {
         this.kind = 2;
         this.first = range;
         this.second = linkState;
@@ -181,11 +181,11 @@ public final class DispatchLambda implements Function1 {
                 holder.b = builder.c();
                 return unit;
             case 3:
-                t2_2 textState = (t2_2) firstValue;
+                ComposableListState textState = (ComposableListState) firstValue;
                 r2.e_2 linkRange = (r2.e_2) secondValue;
                 o1.d0_2 graphicsScope = (o1.d0_2) arg;
-                r2.g_2 currentText = textState.b;
-                f1_2 layoutState = textState.a;
+                r2.g_2 currentText = (r2.g_2) textState.annotatedText;
+                runtime.MutableState2 layoutState = textState.focusState;
                 r2.h0_2 layout = (r2.h0_2) layoutState.getValue();
                 r2.g0_2 layoutInput = layout != null ? layout.a : null;
                 o1.h_2 path = null;
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function1 {
                     r2.h0_2 currentLayout = (r2.h0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         r2.n_2 paragraphs = currentLayout.b;
-                        r2.e_2 clipped = t2_2.c(linkRange, currentLayout);
+                        r2.e_2 clipped = (r2.e_2) ComposableListState.clipRange(linkRange, currentLayout);
                         if (clipped != null) {
                             int end = clipped.c;
                             int start = clipped.b;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "n");
                 // The private chat is started before navigating, so the destination opens with it
                 // already requested.
-                chatCommandViewModel.startPrivateChat(name);
+                chatCommandViewModel.openQuery(name);
                 sa.l_2.G(chatNavController, "sohbet");
                 return unit;
             case 6:
@@ -446,7 +446,7 @@ public final class DispatchLambda implements Function1 {
                     posts = s8.t_2.d;
                 }
                 String nextCursor = postListResponse != null ? postListResponse.nextCursor : null;
-                return ProfileUiState.copy$default(uiState, profileResponse, posts, nextCursor, false, null, null, null, null, 240);
+                return ProfileUiState.copy(uiState, profileResponse, posts, nextCursor, false, null, null, null, null, 240);
             case 19:
                 o1.h_2 outlinePath = (o1.h_2) firstValue;
                 o1.c0_2 pathBrush = (o1.c0_2) secondValue;

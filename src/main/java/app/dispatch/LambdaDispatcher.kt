@@ -10,6 +10,7 @@ import com.galsator.app.data.network.LikeResponse
 import com.galsator.app.data.network.PostListResponse
 import com.galsator.app.data.network.PostResponse
 import app.feed.ProfileUiState
+import app.feed.copy
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
@@ -297,7 +298,7 @@ class LambdaDispatcher(@JvmField val index: Int, @JvmField val captured: Any?) :
                 val state = arg as ProfileUiState
                 // New items go after the existing posts. nextCursor is always replaced, even when
                 // the response holds null.
-                state.copy(posts = state.posts + postListResponse.items, nextCursor = postListResponse.nextCursor)
+                state.copy(posts = state.posts + postListResponse.items, next = postListResponse.nextCursor)
             }
 
             19 -> {
@@ -315,7 +316,7 @@ class LambdaDispatcher(@JvmField val index: Int, @JvmField val captured: Any?) :
             20 -> {
                 val likeResponse = captured as LikeResponse
                 val postResponse = arg as PostResponse
-                postResponse.copy(likesCount = likeResponse.likesCount, isLiked = likeResponse.liked)
+                postResponse.copy(likesCount = likeResponse.likesCount, isLiked = likeResponse.isLiked)
             }
 
             21 -> {

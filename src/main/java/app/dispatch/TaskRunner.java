@@ -69,7 +69,7 @@ import java.util.NoSuchElementException;
 
 import lists.Lists;
 
-import members.Member;
+import settings.ThemeMode;
 
 import placement.Coordinates;
 
@@ -233,27 +233,27 @@ public final class TaskRunner implements Action {
                 }
                 case 9: {
                     BanListItem item = (BanListItem) first;
-                    ApiClient api = ((ChatCommandViewModel) second).api;
+                    ApiClient api = ((ChatCommandViewModel) second).container;
                     String room = (String) third;
-                    String mode = item.mode;
+                    String mode = item.list;
                     String mask = item.mask;
                     // Only a plain "b" entry whose mask has no '*' or '?' is removed by nick.
                     // Wildcard masks and other modes are cleared through the list mode with false.
                     if (Checks.areEqual(mode, "b") && !Strings.containsChar(mask, '*') && !Strings.containsChar(mask, '?')) {
-                        ((ChatSession) api.session).unbanNick(room, mask);
+                        ((ChatSession) api.session).unbanMask(room, mask);
                     } else {
                         ((ChatSession) api.session).setListMode(room, mode, mask, false);
                     }
                     ChatSession session = (ChatSession) api.session;
                     ChatSessionCompanion companion = ChatSession.Companion;
                     // The ban list is requested again after either branch.
-                    session.requestBanList(room, false);
+                    session.setBanList(room, false);
                     return unit;
                 }
                 case 10: {
                     Scope scope = (Scope) first;
                     ApiClient api = (ApiClient) second;
-                    Member member = (Member) third;
+                    ThemeMode member = (ThemeMode) third;
                     Launcher.launch(scope, null, new DispatchTask(api, member, null, 20), 3);
                     return unit;
                 }
@@ -264,12 +264,12 @@ public final class TaskRunner implements Action {
                     ActionWrapper callback = new ActionWrapper(onDone, 1);
                     StateFlowImpl uiState = viewModel.uiState;
                     ComposerUiState state = (ComposerUiState) uiState.getValue();
-                    boolean sending = state.sending;
-                    boolean imageMode = state.imageMode;
+                    boolean sending = state.sharing;
+                    boolean imageMode = state.hasPhoto;
                     // While a send is in progress, the call does nothing, so repeated taps start
                     // no second upload.
                     if (!sending) {
-                        if (imageMode && state.images.isEmpty()) {
+                        if (imageMode && state.uris.isEmpty()) {
                             Object current;
                             // The compare-and-set is retried until no other writer changed the
                             // state between the read and the write; each retry copies the latest
@@ -306,7 +306,7 @@ public final class TaskRunner implements Action {
                     FeedViewModel viewModel = (FeedViewModel) second;
                     String nick = (String) third;
                     // Only an exact "NONE" picks task kind 1; any other status picks kind 6.
-                    boolean noRelation = Checks.areEqual(response.relationStatus, "NONE");
+                    boolean noRelation = Checks.areEqual(response.followStatus, "NONE");
                     if (noRelation) {
                         viewModel.runRequest(nick, new RelationTask(viewModel, nick, null, 1));
                     } else {

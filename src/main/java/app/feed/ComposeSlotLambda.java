@@ -6,6 +6,7 @@ import app.remote.HashUtil;
 import app.tabs.RoomScreens;
 import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
+import handlers.StateAction;
 import s0.p1_2;
 import v0.k1_2;
 

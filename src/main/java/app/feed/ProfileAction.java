@@ -18,11 +18,11 @@ public final class ProfileAction implements g9.a_2 {
     @Override
     public final Object b() {
 
-        // Types 0, 1 and 2 reload feed, followers and following; any other value loads the next
+        // Types 0, 1 and 2 reload the posts, followers and following; any other value loads the next
         // page.
         switch (this.type) {
             case 0:
-                this.viewModel.loadFeed(this.username);
+                this.viewModel.refreshProfile(this.username);
                 break;
             case 1:
                 this.viewModel.loadFollowers(this.username);

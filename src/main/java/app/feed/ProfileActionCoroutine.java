@@ -104,7 +104,7 @@ public final class ProfileActionCoroutine extends x8.i_2
         switch (type) {
             case 0:
                 r8.a_2.e(result);
-                viewModel.loadFeed(username);
+                viewModel.refreshProfile(username);
                 return unit;
             case 1:
                 r8.a_2.e(result);

@@ -23,12 +23,12 @@ public final class RefreshAction implements Action {
       case 0: {
         // A new request is built on each run.
         MediaRequest request = MediaRequests.create(ImageType.INSTANCE);
-        this.owner.launch(request);
+        this.owner.R(request);
         return Unit.INSTANCE;
       }
     } 
     MediaRequest request = MediaRequests.create(ImageType.INSTANCE);
-    this.owner.launch(request);
+    this.owner.R(request);
     return Unit.INSTANCE;
   }
 }

@@ -190,6 +190,13 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
 
     fun getRequestState() = requestState
 
+    // Bound as ReportViewModel::loadMoreStream, ::setQuery and ::runSearch by the search and stream screens.
+    fun loadMoreStream() = loadMoreReports()
+
+    fun setQuery(query: String) = searchState.update { it.copy(query = query) }
+
+    fun runSearch() = submitSearch()
+
     fun loadFollowers(nick: String) = runRequest(nick) { relationTask(this@ReportViewModel, nick, 2) }
 
     fun loadFollowing(nick: String) = runRequest(nick) { relationTask(this@ReportViewModel, nick, 3) }

@@ -20,11 +20,11 @@ import ui.UiModifier;
  */
 public final class WinWellContent implements ContentSlot {
     public final int kind;
-    public final DispatchTarget state;
+    public final a0.q0 state;
     public final ReportViewModel viewModel;
     public final PostResponse response;
 
-    public WinWellContent(DispatchAction state, ReportViewModel viewModel, PostResponse response, int kind) {
+    public WinWellContent(a0.q0 state, ReportViewModel viewModel, PostResponse response, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

@@ -75,9 +75,9 @@ public final class MeScreenRoute implements RowContent {
         Checks.checkNotNullParameter(navEntry, "it");
         MutableState2 meState = this.meState;
         MeResponse me = (MeResponse) meState.getValue();
-        // A response that fails isValid() counts as no response. A null state, an invalid response
+        // A response that is not a member counts as no response. A null state, an invalid response
         // and a null nick therefore all lead to the auth branch.
-        MeResponse validMe = (me == null || !me.isValid()) ? null : me;
+        MeResponse validMe = (me == null || !me.isMember()) ? null : me;
         String nick = validMe != null ? validMe.nick : null;
         AppNavigator appNavigator = this.appNavigator;
         if (nick == null) {

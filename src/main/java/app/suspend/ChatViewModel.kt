@@ -52,15 +52,15 @@ class ChatViewModel {
     }
 
     suspend fun caseOne(client: ApiClient){
-        val f = (client.auth as AuthRepository).currentAccessToken
+        val f = (client.auth as AuthRepository).me
         val collector = SocketEventHandler(2, null)
         f.first(collector)
-        (client.session as ChatSession).connection.reset()
+        (client.session as ChatSession).resetSession()
         (client.status as StatusFlag).set(false)
     }
 
     suspend fun caseTwo(g: ScopedWork){
-        coroutineScope(q_2(g,  null, 6))
+        coroutineScope(q_2(g,  null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun caseThree(m: InteractionTracker){
@@ -71,13 +71,13 @@ class ChatViewModel {
     }
 
     suspend fun caseFour(chat: ChatSession){
-        val flow = chat.connection.events
+        val flow = chat.socket.outgoing
         val o0 = SessionEventCollector(1, chat)
         flow.collect(o0)
     }
 
     suspend fun caseFive(store: SettingsStore): Any? {
-        val flow = store.preferences.asFlow()
+        val flow = store.dataStore.b()
         // first() throws if the flow completes without emitting. A null snapshot returns an empty
         // list.
         val collector = flow.first() as Snapshot?

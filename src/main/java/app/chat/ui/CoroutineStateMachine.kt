@@ -90,7 +90,7 @@ class CoroutineStateMachine(
      * constructor stored, so a caseId paired with other slot contents fails with a
      * ClassCastException.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (caseId) {
         0 -> {
             val state = spill0 as TextFieldEditState
             try {
@@ -144,8 +144,8 @@ class CoroutineStateMachine(
             val caption = spill2 as String
             val tab = spill0 as ChatTab
             val tabId = tab.id
-            val peer = tab.peer
-            val kind = tab.kind
+            val peer = tab.name
+            val kind = tab.type
             val container = (spill1 as ChatViewModel).container
             try {
                 // The file is read on the IO dispatcher so the caller's thread is not blocked.
@@ -192,7 +192,7 @@ class CoroutineStateMachine(
             val inputMethodManager = m0.k_2(node.d)
             val request = m0.p_2(node.d, m0.a_2(spill4 as m0.l_2), inputMethodManager)
             if (l0.b_2.a) {
-                scope.launch(block = a0.k_2(session, inputMethodManager, null, 21))
+                scope.launch(block = a0.k_2(session, inputMethodManager, null, 21) as suspend CoroutineScope.() -> Unit)
             }
             (spill2 as ((m0.p_2) -> Unit)?)?.invoke(request)
             session.c = request
@@ -429,7 +429,7 @@ class CoroutineStateMachine(
                 for (i in 0 until compositions.size) {
                     (compositions[i] as v0.x_2).t()
                 }
-                coroutineScope(a5.i_2(spill3 as v0.u1_2, spill4 as v0.u0_2, null, 26))
+                coroutineScope(a5.i_2(spill3 as v0.u1_2, spill4 as v0.u0_2, null, 26) as suspend CoroutineScope.() -> Unit)
             } finally {
                 // The observer is removed even when the composition work fails or is cancelled.
                 observerHandle.f()
@@ -456,5 +456,5 @@ class CoroutineStateMachine(
                 (spill4 as z4.j_2?) != null
             ).a()
         }
-    }
+    } }
 }

@@ -13,11 +13,11 @@ import app.theme.GalsatorPalette;
  */
 public final class PhotoStripContent implements g9.c_2 {
     public final int kind;
-    public final v0.x0_2 uiState;
+    public final v0.o2_2 uiState;
     public final GalsatorPalette palette;
     public final ReportViewModel viewModel;
 
-    public PhotoStripContent(v0.x0_2 uiState, GalsatorPalette palette, ReportViewModel viewModel, int kind) {
+    public PhotoStripContent(v0.o2_2 uiState, GalsatorPalette palette, ReportViewModel viewModel, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.palette = palette;

@@ -15,19 +15,19 @@ import kotlinx.coroutines.launch
  * any other value copies the body to the clipboard. Fields are stored untyped and cast back per
  * branch.
  */
-class ChatActionTask : () -> Unit {
+class ChatActionTask : g9.a_2 {
     val kind: Int
     val payload: Any?
     val target: Any?
     val state: Any?
     val chat: ChatLine
-    val delegate: () -> Unit
+    val delegate: () -> Any?
 
     /**
      * Only kind 0 or 1 fits this constructor; another value reaches the copy branch, whose cast of
      * payload to Context throws ClassCastException.
      */
-    constructor(delegate: () -> Unit, chat: ChatLine, payload: String, target: Tab, state: v0.x0_2, kind: Int) {
+    constructor(delegate: () -> Any?, chat: ChatLine, payload: String, target: Tab, state: v0.x0_2, kind: Int) {
         this.kind = kind
         this.delegate = delegate
         this.chat = chat
@@ -39,7 +39,7 @@ class ChatActionTask : () -> Unit {
     /**
      * Always sets kind 2, the copy branch.
      */
-    constructor(delegate: () -> Unit, payload: Context, chat: ChatLine, target: CoroutineScope, state: s0.a1_2) {
+    constructor(delegate: () -> Any?, payload: Context, chat: ChatLine, target: CoroutineScope, state: s0.a1_2) {
         this.kind = 2
         this.delegate = delegate
         this.chat = chat
@@ -48,7 +48,7 @@ class ChatActionTask : () -> Unit {
         this.state = state
     }
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val username = payload as String
@@ -79,5 +79,6 @@ class ChatActionTask : () -> Unit {
                 scope.launch(block = SuspendBlockContinuation(snackbar, null, 6) as suspend CoroutineScope.() -> Unit)
             }
         }
+        return Unit
     }
 }

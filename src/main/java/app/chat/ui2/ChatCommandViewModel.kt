@@ -124,6 +124,12 @@ open class ChatCommandViewModel(@JvmField val container: ApiClient): ViewModel()
         return self != null && self.isOperator() || myRole(room) in setOf("OWNER", "OP")
     }
 
+    /** True for staff or for the OWNER of [room]. */
+    fun isRoomOwner(room: String): Boolean {
+        val self = roomState.value.self
+        return self != null && self.isOperator() || myRole(room) == "OWNER"
+    }
+
     fun updateUserList(type: MaskListType, add: Boolean, value: String): Boolean =
         container.chatSession.updateUserList(type, add, value)
 

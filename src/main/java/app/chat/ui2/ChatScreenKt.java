@@ -35,9 +35,9 @@ public final class ChatScreenKt {
 
     /** Menu item labels of a nick's menu. */
     public static final d1.e_2 userCallbackItemLabel = label("Profil"), userActionItemLabel = label("Özel mesaj"),
-            userCommonItemLabel = label("Whois"), reportUserItemLabel = label("Şikâyet et"), firstChannelItemLabel = label("Op ver"),
-            secondChannelItemLabel = label("Voice ver"), thirdChannelItemLabel = label("Yetkiyi al"), firstModerationItemLabel = label("Sustur"),
-            secondModerationItemLabel = label("At (kick)"), thirdModerationItemLabel = label("Yasakla"), hostModerationItemLabel = label("Host yasakla");
+            userCommonItemLabel = label("Whois"), reportUserItemLabel = label("Şikâyet et"), firstChannelItemLabel = label("At (kick)"),
+            secondChannelItemLabel = label("Sustur"), thirdChannelItemLabel = label("Yasakla"), firstModerationItemLabel = label("Op ver"),
+            secondModerationItemLabel = label("Halfop ver"), thirdModerationItemLabel = label("Voice ver"), hostModerationItemLabel = label("Yetkiyi al");
 
     private static d1.e_2 label(String label) {
         return content(label.hashCode(), c -> text(label, 0L, c));

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import handlers.StateAction;
 import chat.ChatLine;
 
 import com.galsator.app.data.network.SearchUserItem;
@@ -110,7 +111,7 @@ public final class ComposableSlots implements Function3 {
                                 65498);
                         // Visibility must be exactly "PRIVATE" to add the private-account label.
                         // Any other value, including different casing, contributes null.
-                        String details = s8.m_2.s0(s8.l_2.j0(new String[]{item.about,
+                        String details = s8.m_2.s0(s8.l_2.j0(new String[]{item.displayName,
                                 Intrinsics.areEqual(item.visibility, "PRIVATE") ? "gizli hesap" : null}), " \u00b7 ", null, null, null, 62);
                         // An empty joined result falls back to the "üye" label.
                         String subtitle = details.length() == 0 ? "\u00fcye" : details;

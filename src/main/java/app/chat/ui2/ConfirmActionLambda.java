@@ -35,7 +35,7 @@ public final class ConfirmActionLambda implements g9.a_2 {
             case 0: {
                 this.pendingState.setValue(null);
                 this.onConfirm.b();
-                ((ChatCommandViewModel) this.target).startPrivateChat(this.userRef.nick);
+                ((ChatCommandViewModel) this.target).openQuery(this.userRef.nick);
                 return r8.z_2.a;
             }
             case 1: {

@@ -45,7 +45,7 @@ public final class ContactPanel implements g9.g_2 {
         v0.r_2 modifier = (v0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h9.j_2.e(chatLine, "line");
-        String messageId = chatLine.messageId;
+        String messageId = chatLine.serverId;
         h9.j_2.e(action, "dismiss");
         // When the caller left the line's flag bits unset, they are filled in here: 4 if
         // modifier.f(chatLine) is true, 2 otherwise.
@@ -59,7 +59,7 @@ public final class ContactPanel implements g9.g_2 {
         // unchanged bits are set and bit 1 is clear.
         boolean shouldRender = modifier.R(intValue & 1, (intValue & 147) != 146);
         if (shouldRender) {
-            String nick = chatLine.nick;
+            String nick = chatLine.fromNick;
             // Entries that act on the author need a nick. A line without one gets only the last
             // entry below.
             if (nick != null) {

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import handlers.StateAction;
 import chat.ChatFormatUtil;
 import chat.ChatLine;
 import app.theme.GalsatorPalette;

@@ -9,10 +9,10 @@ import chat.ChatSession;
  * mask (111 or 63).
  */
 public final class HostConfigLambda implements g9.c_2 {
-    public final ChatViewModel host;
+    public final ChatCommandViewModel host;
     public final int kind;
 
-    public HostConfigLambda(ChatViewModel chatViewModel, int i) {
+    public HostConfigLambda(ChatCommandViewModel chatViewModel, int i) {
         this.kind = i;
         this.host = chatViewModel;
     }
@@ -21,7 +21,7 @@ public final class HostConfigLambda implements g9.c_2 {
     public final Object l(Object obj) {
         int i = this.kind;
         r8.z_2 unit = r8.z_2.a;
-        ChatViewModel chatViewModel = this.host;
+        ChatCommandViewModel chatViewModel = this.host;
         switch (i) {
             case 0:
                 String url = (String) obj;

@@ -73,27 +73,27 @@ public final class ListItemBuilder implements g9.c_2 {
                 h9.j_2.e(scope, "$this$LazyColumn");
                 // The loading row appears only while no items exist yet, so a reload over existing
                 // data doesn't show it.
-                if (((ChatState) mutableState2.getValue()).loading && ((ChatState) mutableState2.getValue()).items.isEmpty()) {
+                if (((ChatState) mutableState2.getValue()).roomListLoading && ((ChatState) mutableState2.getValue()).roomList.isEmpty()) {
                     x.h_2.n(scope, null, new d1.e_2(-561361760, new LoadingItem(palette, 2), true), 3);
                 }
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     RoomGroup roomGroup = (RoomGroup) it.next();
                     // A group stays expanded unless the search is blank and the group was collapsed
-                    boolean z = !p9.n_2.U0((String) mutableState22.getValue()) || !((Set) mutableState23.getValue()).contains(roomGroup.name);
+                    boolean z = !p9.n_2.U0((String) mutableState22.getValue()) || !((Set) mutableState23.getValue()).contains(roomGroup.category);
                     // The header key is "h-" plus the group name, so group names must be unique to
                     // keep list keys distinct.
-                    x.h_2.n(scope, "h-" + roomGroup.name, new d1.e_2(-88953881, new GroupHeader(palette, roomGroup, mutableState23, z), true), 2);
+                    x.h_2.n(scope, "h-" + roomGroup.category, new d1.e_2(-88953881, new GroupHeader(palette, roomGroup, mutableState23, z), true), 2);
                     // Rooms are emitted only for expanded groups; a collapsed group shows just its
                     // header.
                     if (z) {
                         List list2 = roomGroup.rooms;
-                        scope.o(list2.size(), new d0.v0_2(8, new ItemKey(5), list2), new ItemContentType(3, list2), new d1.e_2(802480018, new RoomListItem(list2, chat_view_model, action, mutableState2, palette, 0), true));
+                        scope.o(list2.size(), new d0.v0_2(8, new ItemKey(5), list2), new ItemContentType(3, list2), new d1.e_2(802480018, new ListOverlay(list2, chat_view_model, action, mutableState2, palette, 0), true));
                     }
                 }
                 // Requires loading to be false, while the loading row requires it to be true, so
                 // the two rows don't appear in the same pass.
-                if (list.isEmpty() && !((ChatState) mutableState2.getValue()).loading) {
+                if (list.isEmpty() && !((ChatState) mutableState2.getValue()).roomListLoading) {
                     x.h_2.n(scope, null, new d1.e_2(2001843735, new app.dispatch.SwitchLambda(3, palette, mutableState22), true), 3);
                 }
                 return r8.z_2.a;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import handlers.StateAction;
 import com.galsator.app.data.network.MeResponse;
 import com.galsator.app.data.ws.UserRef;
 
@@ -108,7 +109,7 @@ public final class MemberRowContent implements Function4 {
                 clickAction = new ValueStateAction(1, user, query);
                 composer.j0(clickAction);
             }
-            Function0 onRowClick = (Function0) clickAction;
+            g9.a_2 onRowClick = (g9.a_2) clickAction;
             float horizontal = 8;
             float vertical = 9;
             v.j0_2 padding = new v.j0_2(horizontal, vertical, horizontal, vertical);

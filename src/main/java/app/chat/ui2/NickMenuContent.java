@@ -156,7 +156,7 @@ public final class NickMenuContent implements g9.f_2 {
                     boolean changed2 = composer2.h(this.chatState) | composer2.f(this.nick);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == v0.n_2.a) {
-                        remembered2 = new RoomActionCallback(this.chatState, this.nick, 1);
+                        remembered2 = new RoomCommandAction(this.chatState, this.nick, 1);
                         composer2.j0(remembered2);
                     }
                     RoomScreens.OptionButton("Yenile", (g9.a_2) remembered2, null, false, false, false, false, composer2, 6, 252);

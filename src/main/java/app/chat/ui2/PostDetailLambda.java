@@ -65,7 +65,7 @@ public final class PostDetailLambda implements g9.f_2 {
   /**
    * This overload always throws, so no usable instance ever comes from it.
    */
-  public PostDetailLambda(PostResponseCallbacks unused) {
+  public PostDetailLambda(kotlin.jvm.internal.DefaultConstructorMarker unused) {
     throw new UnsupportedOperationException();
   }
 
@@ -147,7 +147,7 @@ public final class PostDetailLambda implements g9.f_2 {
         int intValue = (Integer) obj3;
         h9.j_2.e(scope, "$this$WinPanel");
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-          boolean checked = ((AppSettings) settings.getValue()).offlineDmNotifications;
+          boolean checked = ((AppSettings) settings.getValue()).pmNotifications;
           // settings is left out of isChanged because the checkbox state is read fresh on every
           // run. The ToggleAction depends only on the four listed inputs.
           boolean isChanged = composer.h(coroutineScope) | composer.h(api) | composer.h(launcher) | composer.f(pendingToggle);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import chat.MaskListType;
 import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
-import widgets.ReportReasons;
+import app.tabs.FeedComposables;
 import app.tabs.ReportTarget;
 import widgets.SubmitReportAction;
 import app.tabs.RoomScreens;
@@ -197,13 +197,13 @@ public final class ReportFormContent implements g9.f_2 {
                     s0.p1_2.b(title, null, this.colors.text, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                     RoomScreens.sectionLabel("Sebep", null, composer, 6);
                     // The group wraps the whole reason loop so that the number of radios may
-                    // follow ReportReasons.reasons.
+                    // follow FeedComposables.REPORT_REASONS.
                     composer.Z(686605478);
                     v0.x0_2 reasonState = this.textState;
                     v0.t0_2 empty = v0.n_2.a;
                     // Each reason pair holds the stored key in d and the label in e. A radio is
                     // selected only when reasonState equals its key exactly.
-                    for (Iterator it = ReportReasons.reasons.iterator(); it.hasNext(); ) {
+                    for (Iterator it = FeedComposables.REPORT_REASONS.iterator(); it.hasNext(); ) {
                         r8.j_2 reason = (r8.j_2) it.next();
                         String key = (String) reason.d;
                         String reasonLabel = (String) reason.e;

@@ -8,7 +8,7 @@ import com.galsator.app.data.ws.RoomOnlyPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RoomCommandAction implements Function0 {
+public final class RoomCommandAction implements g9.a_2 {
     // Selects which room command this action sends.
     public final int kind;
     public final ChatCommandViewModel viewModel;

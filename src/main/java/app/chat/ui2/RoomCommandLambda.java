@@ -40,7 +40,7 @@ public final class RoomCommandLambda implements g9.a_2 {
                 ChatSession chatSession = (ChatSession) this.client.container.session;
                 chatSession.getClass();
                 // The room goes through JsonSupport.normalizeKey for topic and invite, but is
-                // passed as given to sendMode.
+                // passed as given to setMode.
                 chatSession.sendPayload("topic", new TopicPayload(JsonSupport.normalizeKey(room), topic), TopicPayload.Companion.serializer());
                 break;
             }
@@ -61,7 +61,7 @@ public final class RoomCommandLambda implements g9.a_2 {
             default: {
                 v0.x0_2 inputState = this.inputState;
                 ModeParams modeParams = new ModeParams(p9.n_2.m1((String) inputState.getValue()).toString(), null);
-                ChatCommandViewModel.sendMode(this.client, this.room, "k", null, modeParams, 4);
+                this.client.setMode(this.room, "k", null, modeParams);
                 inputState.setValue("");
                 break;
             }

@@ -31,7 +31,7 @@ public final class RoomLabelToggle implements Function1 {
             str = String.valueOf(this.$marker);
             i = 10;
         }
-        ChatViewModel.sendMode(this.$session, this.$roomId, m, str, null, i);
+        this.$session.setMode(this.$roomId, m, str, null);
         return Unit.INSTANCE;
     }
 }

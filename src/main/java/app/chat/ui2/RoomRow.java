@@ -53,10 +53,10 @@ public final class RoomRow implements g9.f_2 {
             v0.b_2.y(g2.i_2.c, modifier2, composer);
             RoomInfo roomInfo = this.room;
             String str2 = roomInfo.name;
-            int i = roomInfo.memberCount;
-            String str3 = roomInfo.suffix;
-            // Title is "#" plus the name, plus " +" and the suffix when the suffix is non-empty.
-            // For example, "lobby" with suffix "3" gives "#lobby +3". The suffix must be non-null.
+            int i = roomInfo.userCount;
+            String str3 = roomInfo.flags;
+            // Title is "#" plus the name, plus " +" and the mode flags when they are non-empty.
+            // For example, "lobby" with flags "nt" gives "#lobby +nt". The flags must be non-null.
             String title = u1.f0_2.d("#", str2, str3.length() > 0 ? " +".concat(str3) : "");
             r2.k0_2 style = AppTheme.rowText;
             v2.k_2 weight = v2.k_2.h;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.actions.ListEntryAction;
 import chat.ChatState;
-import app.state.TimeFormat;
+import chat.IrcMessages;
 import app.dispatch.TaskRunner;
 import app.theme.GalsatorPalette;
 import app.theme.AppTheme;
@@ -115,12 +115,13 @@ public final class RoomSettingsDialog implements g9.f_2 {
             }
             composer.p(false);
             composer.Z(1828961202);
-            // One switch per entry of flagDescriptions. Each label is built as "<e> (+<d>)", so an
-            // entry with d 'x' and text "Foo" reads "Foo (+x)".
-            Iterator flagIterator = RoomSettingsKt.flagDescriptions.iterator();
+            // One switch per entry of MODE_OPTIONS. Each label is built as "<e> (+<d>)", so an
+            // entry (x, "Foo") reads "Foo (+x)".
+            Iterator flagIterator = RoomSettingsKt.MODE_OPTIONS.iterator();
             v0.t0_2 empty = v0.n_2.a;
             while (flagIterator.hasNext()) {
-                r8.j_2 flag = (r8.j_2) flagIterator.next();
+                kotlin.Pair option = (kotlin.Pair) flagIterator.next();
+                r8.j_2 flag = new r8.j_2(option.getFirst(), option.getSecond());
                 Character flagChar = (Character) flag.d;
                 char charValue = flagChar;
                 String flagLabel = (String) flag.e + " (+" + charValue + ")";
@@ -238,7 +239,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
             boolean setKeyInvalid = composer.h(viewModel) | composer.f(roomId);
             Object onSetKey = composer.O();
             if (setKeyInvalid || onSetKey == empty) {
-                onSetKey = new RoomInputAction(viewModel, roomId, newKeyState, 2);
+                onSetKey = new RoomCommandLambda(viewModel, roomId, newKeyState, 2);
                 composer.j0(onSetKey);
             }
             // "Koy" needs both admin rights and at least 3 characters in the value derived from
@@ -282,9 +283,9 @@ public final class RoomSettingsDialog implements g9.f_2 {
             boolean saveTopicInvalid = composer.h(viewModel) | composer.f(roomId);
             Object onSaveTopic = composer.O();
             if (saveTopicInvalid || onSaveTopic == empty) {
-                // RoomInputAction is shared by topic (0), invite (1) and set key (2). The last
+                // RoomCommandLambda is shared by topic (0), invite (1) and set key (2). The last
                 // argument picks the command, and the state object supplies the text.
-                onSaveTopic = new RoomInputAction(viewModel, roomId, topicState, 0);
+                onSaveTopic = new RoomCommandLambda(viewModel, roomId, topicState, 0);
                 composer.j0(onSaveTopic);
             }
             RoomScreens.button("Kaydet", (g9.a_2) onSaveTopic, null, isInviteOnly, true, false, false, composer, 24582, 228);
@@ -333,9 +334,9 @@ public final class RoomSettingsDialog implements g9.f_2 {
                         b8.a_2.t(requestRowHash, composer, requestRowHash, requestRowHashSetter);
                     }
                     v0.b_2.y(g2.i_2.d(), requestRowMaterialized, composer);
-                    // The suffix is "üye" only when b equals "MEMBER". Any other value, including
-                    // null, gives "misafir", so an item with a "x" and b "MEMBER" reads "x (üye)".
-                    String requestLabel = joinRequestItem.a + " (" + (h9.j_2.a(joinRequestItem.b, "MEMBER") ? "üye" : "misafir") + ")";
+                    // The suffix is "üye" only when kind equals "MEMBER". Any other value, including
+                    // null, gives "misafir", so an item with nick "x" and kind "MEMBER" reads "x (üye)".
+                    String requestLabel = joinRequestItem.nick + " (" + (h9.j_2.a(joinRequestItem.kind, "MEMBER") ? "üye" : "misafir") + ")";
                     r2.k0_2 requestLabelStyle = AppTheme.rowTextStyle();
                     long requestLabelColor = colors.primaryText;
                     if (!(1.0F > 0.0)) {
@@ -347,9 +348,9 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     boolean approveInvalid = composer.h(viewModel) | composer.f(roomId) | composer.f(joinRequestItem);
                     Object onApprove = composer.O();
                     if (approveInvalid || onApprove == empty) {
-                        // JoinRequestAction mode 0 approves and mode 1 rejects. Both are built
+                        // JoinRequestLambda mode 0 approves and mode 1 rejects. Both are built
                         // from the same viewModel, roomId and item.
-                        onApprove = new JoinRequestAction(viewModel, roomId, joinRequestItem, 0);
+                        onApprove = new JoinRequestLambda(viewModel, roomId, joinRequestItem, 0);
                         composer.j0(onApprove);
                     }
                     // Approve and reject are not gated on isAdmin here, unlike the ban removal
@@ -359,7 +360,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     boolean rejectInvalid = composer.h(viewModel) | composer.f(roomId) | composer.f(joinRequestItem);
                     Object onReject = composer.O();
                     if (rejectInvalid || onReject == empty) {
-                        onReject = new JoinRequestAction(viewModel, roomId, joinRequestItem, 1);
+                        onReject = new JoinRequestLambda(viewModel, roomId, joinRequestItem, 1);
                         composer.j0(onReject);
                     }
                     RoomScreens.button("Reddet", (g9.a_2) onReject, null, false, false, true, false, composer, 1572870, 188);
@@ -407,7 +408,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 boolean inviteInvalid = composer.h(viewModel) | composer.f(roomId);
                 Object onInvite = composer.O();
                 if (inviteInvalid || onInvite == empty) {
-                    onInvite = new RoomInputAction(viewModel, roomId, nickState, 1);
+                    onInvite = new RoomCommandLambda(viewModel, roomId, nickState, 1);
                     composer.j0(onInvite);
                 }
                 // Invite is enabled once the raw nick text has 2 or more characters. The text is
@@ -474,20 +475,20 @@ public final class RoomSettingsDialog implements g9.f_2 {
                         b8.a_2.t(banTextHash, composer, banTextHash, banTextHashSetter);
                     }
                     v0.b_2.y(g2.i_2.d(), banTextMaterialized, composer);
-                    String banLabel = b8.a_2.m("+", banListItem.b, " ", banListItem.c, banListItem.d ? " (IP)" : "");
+                    String banLabel = b8.a_2.m("+", banListItem.list, " ", banListItem.mask, banListItem.isIp ? " (IP)" : "");
                     r2.k0_2 banLabelStyle = AppTheme.rowTextStyle();
                     s0.p1_2.b(banLabel, null, colors.primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, banLabelStyle, composer, 0, 1572864, 65530);
-                    String setBy = banListItem.e;
-                    String expiry = banListItem.h;
+                    String setBy = banListItem.by;
+                    String expiry = banListItem.expiresAt;
                     String expiryText;
                     // A null expiry reads " · süresiz". Otherwise the text comes from
-                    // TimeFormat.remaining(expiry), framed as " · <remaining> kaldı".
+                    // IrcMessages.formatBanRemaining(expiry), framed as " · <remaining> kaldı".
                     if (expiry != null) {
-                        expiryText = u1.f0_2.d(" · ", TimeFormat.remaining(expiry), " kaldı");
+                        expiryText = u1.f0_2.d(" · ", IrcMessages.formatBanRemaining(expiry), " kaldı");
                     } else {
                         expiryText = " · süresiz";
                     }
-                    String reason = banListItem.f;
+                    String reason = banListItem.reason;
                     String reasonText;
                     // A null reason adds nothing. For setBy "op", no expiry and reason "spam", the
                     // second line reads "op · süresiz · spam".

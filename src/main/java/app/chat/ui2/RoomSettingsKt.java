@@ -34,21 +34,21 @@ public abstract class RoomSettingsKt {
         MODE_OPTIONS = y1.c_2.M(options);
     }
 
-    public static final void RoomSettingsDialog(ChatCommandViewModel viewModel, String room, Function0 onDismiss, v0.r_2 composer, int changed) {
+    public static final void RoomSettingsDialog(ChatCommandViewModel viewModel, String room, g9.a_2 onDismiss, v0.r_2 composer, int changed) {
         composer.a0(491874369);
         // Flags are 4/2 for viewModel, 32/16 for room and 256/128 for onDismiss. The higher value
         // is used when the matching composer check reports true.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(room) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.LocalPalette);
-            v0.x0_2 chatState = y1.c_2.o(viewModel.state, composer);
-            String modes = (String) ((ChatState) chatState.getValue()).modes.get(room);
+            v0.x0_2 chatState = y1.c_2.o(viewModel.getRoomState(), composer);
+            String modes = (String) ((ChatState) chatState.getValue()).roomFlags.get(room);
             // A room missing from the modes map is treated as having no modes.
             if (modes == null) {
                 modes = "";
             }
             boolean isOwner = viewModel.isRoomOwner(room);
-            boolean isOperator = viewModel.isRoomOperator(room);
+            boolean isOperator = viewModel.isOpOrAbove(room);
             Object keyRemembered = composer.O();
             v0.t0_2 empty = v0.n_2.a;
             if (keyRemembered == empty) {
@@ -60,7 +60,7 @@ public abstract class RoomSettingsKt {
             if (topicRemembered == empty) {
                 // The topic is read only when the slot is first filled. Later topic changes in the
                 // chat state, or a different room at this position, do not reseed the text.
-                String topic = (String) ((ChatState) chatState.getValue()).topics.get(room);
+                String topic = (String) ((ChatState) chatState.getValue()).roomTopics.get(room);
                 topicRemembered = v0.b_2.u(topic == null ? "" : topic);
                 composer.j0(topicRemembered);
             }
@@ -88,7 +88,7 @@ public abstract class RoomSettingsKt {
             boolean invalid = composer.g(isOperator) | composer.h(viewModel) | (dirty & 0x70) == 32;
             Object loader = composer.O();
             if (invalid || loader == empty) {
-                loader = new RoomSettingsLoader(isOperator, viewModel, room, null);
+                loader = new RoomSyncCoroutine(isOperator, viewModel, room, null);
                 composer.j0(loader);
             }
             v0.b_2.f((Function2) loader, room, composer);
@@ -97,7 +97,7 @@ public abstract class RoomSettingsKt {
             // 3 = 16, masked by 0x70, then ORed with 0x6c00 (27648).
             RoomScreens.dialog(u1.f0_2.d("#", room, " \u2014 Oda Ayarlar\u0131"), onDismiss, null, true,
                     d1.k_2.d(72086748,
-                    new RoomSettingsBody(isOwner, palette, smallText, isOperator, room, viewModel, modes, keyText, topicText, chatState, limitText, listMode, maskText, onDismiss), composer), composer,
+                    new RoomSettingsDialog(isOwner, palette, smallText, isOperator, room, viewModel, modes, keyText, topicText, chatState, limitText, listMode, maskText, onDismiss), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c00, 4);
         } else {
             composer.U();

@@ -33,7 +33,7 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2<
         this.arg = state;
     }
 
-    public RoomSyncCoroutine(boolean z, ChatViewModel chatViewModel, String str, Continuation continuation) {
+    public RoomSyncCoroutine(boolean z, ChatCommandViewModel chatViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.$$id = 0;
         this.enabled = z;
@@ -46,7 +46,7 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2<
         switch (this.$$id) {
             case 0:
                 {
-                    ChatViewModel chatViewModel = (ChatViewModel) this.target;
+                    ChatCommandViewModel chatViewModel = (ChatCommandViewModel) this.target;
                     String str = (String) this.arg;
                     return new RoomSyncCoroutine(this.enabled, chatViewModel, str, continuation);
                 }
@@ -87,7 +87,7 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2<
             case 0:
                 {
                     String str = (String) this.arg;
-                    ApiClient apiClient = ((ChatViewModel) this.target).container;
+                    ApiClient apiClient = ((ChatCommandViewModel) this.target).container;
                     // Rethrows if the resumed result is a failure, before any work.
                     ResultKt.throwOnFailure(obj);
                     // When disabled, nothing is sent and the ban list is left unchanged.

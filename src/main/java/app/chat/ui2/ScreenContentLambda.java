@@ -104,8 +104,8 @@ public final class ScreenContentLambda implements g9.f_2 {
                     String str2 = u1.f0_2.d("*** Sohbetim ", "v".concat("0.3.3"), " — Türkçe mIRC tarzı sohbet platformu.");
                     r2.k0_2 textStyle = AppTheme.bodyStyle;
                     s0.p1_2.b(str2, null, palette.textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                    String str3 = ((ChatState) stateRef.getValue()).server;
-                    // An empty server name is shown as "—", so the line never reads "Sunucu  ·".
+                    String str3 = ((ChatState) stateRef.getValue()).serverVersion;
+                    // An empty server version is shown as "—", so the line never reads "Sunucu  ·".
                     s0.p1_2.b("Sunucu " + (str3.length() == 0 ? "—" : str3) + " · " + (String) chatViewModel.identity.e, null, palette.dimColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     v.c_2.a(androidx.compose.foundation.layout.a_2.o(companion, 8), composer);
                     s0.p1_2.b("Tüm sohbetler güvenlik amacıyla kayıt altındadır. sohbetim.example/gizlilik.html · sohbetim.example/sartlar.html", null, palette.textColor, 0L, null, 0L, 0L, 0, false, 0, 0, r2.k0_2.a(textStyle, 0L, a.a_2.z(12), null, null, null, 0L, null, 0L, null, 16777213), composer, 6, 0, 65530);

@@ -254,7 +254,7 @@ public final class SettingsDialogContent implements g9.f_2 {
             default:
                 {
                     LauncherCallback launcherCallback = (LauncherCallback) this.owner;
-                    ReportViewModel reportViewModel = (ReportViewModel) this.target;
+                    app.feed.FeedViewModel reportViewModel = (app.feed.FeedViewModel) this.target;
                     Context context = (Context) this.extra;
                     v.s_2 columnScope = (v.s_2) scope;
                     v0.r_2 composer = (v0.r_2) composerArg;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Coroutine body that compresses the image at uri using context. kind is carried into every copy,
- * and all three kinds run the same compression.
+ * Coroutine body that reads the attachment at uri (bytes and mime type). kind is carried into every copy,
+ * and all three kinds run the same read.
  */
 public final class UriLoader extends x8.i_2 implements g9.e_2 {
     public final Context context;
@@ -67,16 +67,16 @@ public final class UriLoader extends x8.i_2 implements g9.e_2 {
                 r8.a_2.e(result);
                 ChatViewModel.Companion.getClass();
                 // The body has no suspension point of its own, so this single step returns the
-                // compression result directly.
-                return ImageCompressor.compress(context, uri);
+                // read result directly.
+                return AttachmentReader.readAttachment(context, uri);
             case 1:
                 r8.a_2.e(result);
                 ChatViewModel.Companion.getClass();
-                return ImageCompressor.compress(context, uri);
+                return AttachmentReader.readAttachment(context, uri);
             default:
                 r8.a_2.e(result);
                 ChatViewModel.Companion.getClass();
-                return ImageCompressor.compress(context, uri);
+                return AttachmentReader.readAttachment(context, uri);
         }
     }
 }

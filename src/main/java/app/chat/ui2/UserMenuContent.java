@@ -72,7 +72,7 @@ public final class UserMenuContent implements Function3 {
             if (invalid || remembered == empty) {
                 // Every action receives menuState; the toggle and report actions shown here clear
                 // it first when run.
-                UserMenuAction action = new UserMenuAction(onDismiss, onUserAction, user, menuState, 2);
+                ConfirmActionLambda action = new ConfirmActionLambda((g9.a_2) onDismiss, onUserAction, user, menuState, 2);
                 composer.j0(action);
                 remembered = action;
             }
@@ -85,7 +85,7 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidAction = composer.f(onDismiss) | composer.h(session) | composer.f(user);
                 Object rememberedAction = composer.O();
                 if (invalidAction || rememberedAction == empty) {
-                    UserMenuAction action = new UserMenuAction(onDismiss, session, user, menuState, 0);
+                    ConfirmActionLambda action = new ConfirmActionLambda((g9.a_2) onDismiss, session, user, menuState, 0);
                     composer.j0(action);
                     rememberedAction = action;
                 }
@@ -101,7 +101,7 @@ public final class UserMenuContent implements Function3 {
             boolean invalidCommon = composer.f(onDismiss) | composer.h(session) | composer.f(user);
             Object rememberedCommon = composer.O();
             if (invalidCommon || rememberedCommon == empty) {
-                UserMenuAction action = new UserMenuAction(onDismiss, session, user, menuState, 1);
+                ConfirmActionLambda action = new ConfirmActionLambda((g9.a_2) onDismiss, session, user, menuState, 1);
                 composer.j0(action);
                 rememberedCommon = action;
             }
@@ -114,7 +114,7 @@ public final class UserMenuContent implements Function3 {
                 // toggle, and composer.g(ignored) forces a rebuild when it flips, so the toggle
                 // never keeps a stale flag.
                 boolean ignored = ((MircPrefs) maskLists.getValue()).matches(MaskListType.IGNORES, nick);
-                d1.e_2 ignoreLabel = d1.k_2.d(-1418985233, new ListToggleLabel(0, ignored), composer);
+                d1.e_2 ignoreLabel = d1.k_2.d(-1418985233, new MenuLabelLambda(0, ignored), composer);
                 boolean invalidIgnore = composer.h(session) | composer.g(ignored) | composer.f(user);
                 Object rememberedIgnore = composer.O();
                 if (invalidIgnore || rememberedIgnore == empty) {
@@ -125,7 +125,7 @@ public final class UserMenuContent implements Function3 {
                 }
                 s0.d_2.b(ignoreLabel, (Function0) rememberedIgnore, null, false, null, null, composer, 6, 508);
                 boolean notified = ((MircPrefs) maskLists.getValue()).matches(MaskListType.NOTIFY, nick);
-                d1.e_2 notifyLabel = d1.k_2.d(-1861082394, new ListToggleLabel(1, notified), composer);
+                d1.e_2 notifyLabel = d1.k_2.d(-1861082394, new MenuLabelLambda(1, notified), composer);
                 boolean invalidNotify = composer.h(session) | composer.g(notified) | composer.f(user);
                 Object rememberedNotify = composer.O();
                 if (invalidNotify || rememberedNotify == empty) {
@@ -142,8 +142,8 @@ public final class UserMenuContent implements Function3 {
 
             MeResponse me;
             // The report item needs showActions false, a non-null value in $railListState, and
-            // canReport() true. A null value hides the item.
-            if (!showActions && (me = (MeResponse) this.$railListState.getValue()) != null && me.canReport()) {
+            // isMember() true. A null value hides the item.
+            if (!showActions && (me = (MeResponse) this.$railListState.getValue()) != null && me.isMember()) {
                 composer.Z(-615806770);
                 d1.e_2 reportLabel = ChatScreenKt.reportUserItemLabel;
                 boolean invalidReport = composer.f(onDismiss) | composer.f(this.$onLoadRoomsByHelper) | composer.f(user) | composer.f(channel);
@@ -161,7 +161,7 @@ public final class UserMenuContent implements Function3 {
             }
             composer.p(false);
 
-            // The channel section requires $showHidden. Its three items use ChannelUserAction
+            // The channel section requires $showHidden. Its three items use ModerationAction
             // kinds 6, 0 and 1, in that order.
             if (!showActions && this.$showHidden) {
                 composer.Z(-1909890545);
@@ -170,7 +170,7 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidFirst = composer.h(session) | composer.f(channel) | composer.f(user);
                 Object rememberedFirst = composer.O();
                 if (invalidFirst || rememberedFirst == empty) {
-                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 6);
+                    ModerationAction action = new ModerationAction(session, channel, user, menuState, 6);
                     composer.j0(action);
                     rememberedFirst = action;
                 }
@@ -179,7 +179,7 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidSecond = composer.h(session) | composer.f(channel) | composer.f(user);
                 Object rememberedSecond = composer.O();
                 if (invalidSecond || rememberedSecond == empty) {
-                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 0);
+                    ModerationAction action = new ModerationAction(session, channel, user, menuState, 0);
                     composer.j0(action);
                     rememberedSecond = action;
                 }
@@ -188,7 +188,7 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidThird = composer.h(session) | composer.f(channel) | composer.f(user);
                 Object rememberedThird = composer.O();
                 if (invalidThird || rememberedThird == empty) {
-                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 1);
+                    ModerationAction action = new ModerationAction(session, channel, user, menuState, 1);
                     composer.j0(action);
                     rememberedThird = action;
                 }
@@ -199,7 +199,7 @@ public final class UserMenuContent implements Function3 {
             composer.p(false);
 
             // The moderation section requires $showModeration. It uses kinds 2, 3 and 4, and adds
-            // kind 5 only when user.host is non-null.
+            // kind 5 (remove the role) only when user.role is non-null.
             if (!showActions && this.$showModeration) {
                 composer.Z(-1909353811);
                 s0.k0_2.b(null, 0.0F, 0L, composer, 0);
@@ -207,7 +207,7 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidFirst = composer.h(session) | composer.f(channel) | composer.f(user);
                 Object rememberedFirst = composer.O();
                 if (invalidFirst || rememberedFirst == empty) {
-                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 2);
+                    ModerationAction action = new ModerationAction(session, channel, user, menuState, 2);
                     composer.j0(action);
                     rememberedFirst = action;
                 }
@@ -216,7 +216,7 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidSecond = composer.h(session) | composer.f(channel) | composer.f(user);
                 Object rememberedSecond = composer.O();
                 if (invalidSecond || rememberedSecond == empty) {
-                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 3);
+                    ModerationAction action = new ModerationAction(session, channel, user, menuState, 3);
                     composer.j0(action);
                     rememberedSecond = action;
                 }
@@ -225,19 +225,19 @@ public final class UserMenuContent implements Function3 {
                 boolean invalidThird = composer.h(session) | composer.f(channel) | composer.f(user);
                 Object rememberedThird = composer.O();
                 if (invalidThird || rememberedThird == empty) {
-                    ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 4);
+                    ModerationAction action = new ModerationAction(session, channel, user, menuState, 4);
                     composer.j0(action);
                     rememberedThird = action;
                 }
                 s0.d_2.b(thirdLabel, (Function0) rememberedThird, null, false, null, null, composer, 6, 508);
                 // The nested host block closes its own p(false) before the outer section closes.
-                if (user.host != null) {
+                if (user.role != null) {
                     composer.Z(-615764491);
                     d1.e_2 hostLabel = ChatScreenKt.hostModerationItemLabel;
                     boolean invalidHost = composer.h(session) | composer.f(channel) | composer.f(user);
                     Object rememberedHost = composer.O();
                     if (invalidHost || rememberedHost == empty) {
-                        ChannelUserAction action = new ChannelUserAction(session, channel, user, menuState, 5);
+                        ModerationAction action = new ModerationAction(session, channel, user, menuState, 5);
                         composer.j0(action);
                         rememberedHost = action;
                     }

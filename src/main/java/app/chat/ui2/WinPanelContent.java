@@ -177,7 +177,7 @@ public final class WinPanelContent implements g9.f_2 {
                     if (me != null) {
                         String nick = me.nick;
                         String role = me.isMember() ? "\u00dcye" : "Misafir";
-                        String detail = me.detail;
+                        String detail = me.email;
                         String detailSuffix;
                         // concat never returns null, so the fallback applies only when detail is
                         // null. For example, detail "x" gives the suffix " · x".

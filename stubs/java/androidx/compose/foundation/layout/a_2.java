@@ -5,6 +5,8 @@ import h1.s_2;
 import standin.AnyModifier;
 
 public final class a_2 {
+    /** FillWholeMaxHeight */
+    public static final FillElement b = new FillElement();
     /** FillWholeMaxWidth */
     public static final FillElement c = new FillElement();
 

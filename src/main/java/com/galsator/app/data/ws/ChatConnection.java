@@ -155,6 +155,13 @@ public final class ChatConnection {
         stateFlowImpl.updateState(null, connState);
     }
 
+    /** Drops the current socket and connects again with a fresh retry count. */
+    public final void reconnect() {
+        disconnect();
+        this.retryCount = 0;
+        connect();
+    }
+
     public final void send(SocketEvent event) {
         // The result of tryEmit is not checked, so callers never learn whether the event was
         // taken.
