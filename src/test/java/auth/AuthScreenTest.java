@@ -45,12 +45,20 @@ public class AuthScreenTest {
         AuthViewModel vm = new AuthViewModel(((GalsatorApp) RuntimeEnvironment.getApplication()).getContainer());
         Composition composition = authScreen(vm);
         UiNode screen = composition.tree();
-        screen.find("Parola").type("gizli-parola");
+        java.util.List<UiNode> fields = fields(screen, new java.util.ArrayList<>());
+        fields.get(1).type("gizli-parola");
         UiNode login = lastButton(composition.tree(), "Giriş Yap");
         assertFalse(login.root().dump(), login.enabled);
-        composition.tree().find("Nick veya E-posta:").type("ayse");
+        fields(composition.tree(), new java.util.ArrayList<>()).get(0).type("ayse");
         assertTrue(lastButton(composition.tree(), "Giriş Yap").enabled);
         composition.dispose();
+    }
+
+    /** The text fields in screen order: the nick field, then the password field. */
+    private static java.util.List<UiNode> fields(UiNode node, java.util.List<UiNode> out) {
+        if (node.onValueChange != null) out.add(node);
+        for (UiNode c : node.children) fields(c, out);
+        return out;
     }
 
     private static UiNode lastButton(UiNode screen, String text) {

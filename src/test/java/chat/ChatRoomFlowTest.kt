@@ -69,11 +69,11 @@ class ChatRoomFlowTest {
         waitFor("both sockets ready") { listOf(a, b).all { state(it).self != null } }
         a.joinRoom("#oda", null)
         b.joinRoom("#oda", null)
-        waitFor("both joined") { listOf(a, b).all { s -> state(s).tabs.any { (it as Tab).type == LineKind.ROOM } } }
-        val room = state(a).tabs.map { it as Tab }.first { it.type == LineKind.ROOM }.id
+        waitFor("both joined") { listOf(a, b).all { s -> state(s).tabs.any { it.type == LineKind.ROOM } } }
+        val room = state(a).tabs.first { it.type == LineKind.ROOM }.id
         a.sendMessage(room, "merhaba oda")
         waitFor("B receives the message") {
-            state(b).messages.values.flatten().any { (it as ChatLine).body == "merhaba oda" }
+            state(b).messages.values.flatten().any { it.body == "merhaba oda" }
         }
     }
 }
