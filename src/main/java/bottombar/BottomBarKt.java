@@ -27,7 +27,7 @@ public final class BottomBarKt {
             return kotlin.Unit.INSTANCE;
         }, state.mode, composer);
         column(composer, c -> {
-            RoomScreens.titleBar("Dikey akış", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Dikey akış", null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             for (Object item : state.items) {
                 PostResponse post = (PostResponse) item;

@@ -35,7 +35,7 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         }, nick, composer);
         column(composer, c -> {
-            RoomScreens.titleBar(nick, null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar(nick, null, false, null, null, c, 0, 54);
             if (onBack != null) RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
@@ -109,7 +109,7 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         }, id, composer);
         column(composer, c -> {
-            RoomScreens.titleBar("Gönderi", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Gönderi", null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);

@@ -27,7 +27,7 @@ public final class ReportScreens {
         composer.a0(-2024815546);
         SearchUi state = (SearchUi) y1.c_2.o(vm.getSearchState(), composer).getValue();
         column(composer, c -> {
-            RoomScreens.titleBar("Kişiler", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Kişiler", null, false, null, null, c, 0, 54);
             RoomScreens.textField(state.query != null ? state.query : "", onValue(q -> vm.getSearchState().setValue(SearchUi.copy(state, (String) q, null, false, null, 0x1E))),
                     null, "Nick ara (en az 2 harf)", true, false, null, null, null, 0, true, null, null, c, 0, 0, 0x1BC4);
             RoomScreens.button("Ara", onClick(vm::submitSearch), null, false, true, true, false, c, 0, 252);
@@ -55,7 +55,7 @@ public final class ReportScreens {
         ComposerUiState state = (ComposerUiState) y1.c_2.o(vm.getRequestState(), composer).getValue();
         android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
         column(composer, c -> {
-            RoomScreens.titleBar("Paylaş", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Paylaş", null, false, null, null, c, 0, 54);
             RoomScreens.textField(state.text, onValue(t -> vm.getRequestState().setValue(ComposerUiState.copy(state, false, (String) t, null, 0, false, null, 0x3D))),
                     null, "Ne düşünüyorsun?", false, false, null, null, null, 0, !state.sharing, null, null, c, 0, 0, 0x1BC4);
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);

@@ -39,7 +39,7 @@ public final class Screens {
         s9.u_2 scope = v0.b_2.m(composer);
         com.galsator.app.data.network.MeResponse me = (com.galsator.app.data.network.MeResponse) y1.c_2.o(api.authRepository.getMe(), composer).getValue();
         column(composer, c -> {
-            RoomScreens.titleBar("Ayarlar", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Ayarlar", null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             RoomScreens.sectionLabel("Tema", null, c, 6);
             RoomScreens.panel(null, false, null, new d1.e_2(1427315874, new SettingsScreen(scope, api, settings, 0), false), c, 0, 7);
@@ -82,7 +82,7 @@ public final class Screens {
             return kotlin.Unit.INSTANCE;
         }, tag, composer);
         column(composer, c -> {
-            RoomScreens.titleBar("#" + tag, null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("#" + tag, null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);

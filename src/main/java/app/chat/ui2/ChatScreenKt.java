@@ -50,7 +50,7 @@ public final class ChatScreenKt {
         ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
         v0.x0_2 input = remembered(composer, "");
         column(composer, c -> {
-            RoomScreens.titleBar("Sohbet", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Sohbet", null, false, null, null, c, 0, 54);
             ArrayList tabs = new ArrayList();
             for (Tab tab : state.tabs) tabs.add(new WinTab(tab.id, tab.name, tab.unread, tab.hasHighlight, tab.type != LineKind.STATUS));
             String active = state.activeTabId != null ? state.activeTabId : "";
@@ -72,7 +72,7 @@ public final class ChatScreenKt {
         composer.a0(1069227406);
         ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
         column(composer, c -> {
-            RoomScreens.titleBar("Özel sohbetler", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Özel sohbetler", null, false, null, null, c, 0, 54);
             if (state.self == null) {
                 text("Özel sohbet geçmişini görmek için üye girişi yapmalısın.", 0L, c);
                 RoomScreens.button("Giriş yap", onLogin, null, false, false, false, false, c, 0, 252);
@@ -282,7 +282,7 @@ public final class ChatScreenKt {
             return kotlin.Unit.INSTANCE;
         }, vm, composer);
         column(composer, c -> {
-            RoomScreens.titleBar("Akış", null, false, null, null, c, 0, 30);
+            RoomScreens.titleBar("Akış", null, false, null, null, c, 0, 54);
             RoomScreens.button("Takip edilenler", onClick(() -> vm.refreshDiscover(false, false)), null, false, !state.discover, true, false, c, 0, 252);
             RoomScreens.button("Keşfet", onClick(() -> vm.refreshDiscover(true, false)), null, false, state.discover, true, false, c, 0, 252);
             if (me != null && me.isMember()) {
