@@ -4,10 +4,7 @@ import app.di.ApiClient;
 
 import flow.StateFlowImpl;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The feed view model under the name the feed screens use: ReportViewModel, with its flows under
@@ -38,13 +35,9 @@ public class FeedViewModel extends ReportViewModel {
     }
 
     /** Runs a request about nick (follow, block, ...) in the view model's scope. */
-    public final void runRequest(String nick, kotlin.jvm.functions.Function2 block) {
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    /** Applies transform to the post id wherever it is listed. */
-    public final void update(String id, kotlin.jvm.functions.Function1 transform) {
-        transformPost(id, transform);
+    /** Applies transform to the profile state of nick (a page of posts, a saved profile). */
+    public final void update(String nick, kotlin.jvm.functions.Function1 transform) {
+        updateProfile(nick, transform);
     }
 
     /** Applies transform to nick's profile state (a loaded profile, an error). */
