@@ -1,6 +1,7 @@
 package com.galsator.app;
 
 import android.app.Activity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +17,17 @@ import stubs.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static StandInServer server;
+
+    /** Before the application (and its container, which reads the server setting) is created. */
+    @BeforeClass
+    public static void startServer() {
+        server = new StandInServer().start();
+        System.setProperty("galsator.baseUrl", server.getBaseUrl());
+    }
+
     @Test
     public void start() throws Exception {
-        StandInServer server = new StandInServer().start();
-        System.setProperty("galsator.baseUrl", server.getBaseUrl());
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();

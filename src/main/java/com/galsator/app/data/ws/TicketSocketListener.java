@@ -4,6 +4,8 @@ import app.remote.HashUtil;
 import app.socket.Closed;
 import app.socket.ConnState;
 import app.socket.ConnTexts;
+import app.socket.JsonSupport;
+import app.socket.Message;
 import app.socket.Status2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +56,32 @@ public final class TicketSocketListener extends WebSocketListener {
         // is OPEN or AUTHENTICATING. The empty clientId makes sendEnvelope generate one.
         stateFlowImpl.updateState(null, connState);
         chatConnection.sendEnvelope("auth", new AuthPayload(this.ticket), AuthPayload.Companion.serializer(), "");
+    }
+
+    /** A frame of the current socket goes to the session as a Message; "ready" opens the connection. */
+    public final void onMessage(WebSocket webSocket, String text) {
+        if (this.generation != this.connection.generation.get()) {
+            return;
+        }
+        Envelope envelope = (Envelope) JsonSupport.json.decodeFromString(Envelope.Companion.serializer(), text);
+        if ("ready".equals(envelope.type)) {
+            this.connection.retryCount = 0;
+            this.connection.state.updateState(null, ConnState.OPEN);
+        }
+        this.connection.send(new Message(envelope));
+    }
+
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
+        webSocket.close(1000, null);
+    }
+
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
+        q(reason, code);
+    }
+
+    /** A socket that fails without a close frame is handled as an abnormal close (1006). */
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        q(String.valueOf(t.getMessage()), 1006);
     }
 
     // Soket kapandığında kapanış koduna göre durum mesajı gönderir ve gerekirse yeniden bağlanmayı planlar
