@@ -8,7 +8,7 @@ import v0.r_2;
 public final class l_2 {
     /** rememberSaveable(inputs, init, composer): a value that leaves the composition comes back with its group. */
     public static Object e(Object[] inputs, Function0<?> init, r_2 composer) {
-        long key = composer.T;
+        long key = composer.T * 31 + composer.slotPosition();
         Object slot = composer.O();
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) return ((Saved) slot).value;
         Object value = slot == v0.n_2.a && composer.composition.saved.containsKey(key) ? composer.composition.saved.get(key) : init.invoke();

@@ -67,6 +67,11 @@ public class r_2 {
     protected void sync() {
     }
 
+    /** The position of the next slot in the current group: with T, it tells apart values saved in one group. */
+    public final int slotPosition() {
+        return top().slotPos;
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

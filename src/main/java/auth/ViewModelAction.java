@@ -56,7 +56,7 @@ public final class ViewModelAction implements Action {
     /**
      * Always index 4. Here value holds the view model and other holds the completion action.
      */
-    public ViewModelAction(PostResponse response, Action action, MutableState2 submitting, ReportViewModel viewModel) {
+    public ViewModelAction(PostResponse response, g9.a_2 action, MutableState2 submitting, ReportViewModel viewModel) {
         this.index = 4;
         this.source = response;
         this.other = action;
@@ -157,7 +157,7 @@ public final class ViewModelAction implements Action {
                 // sent, but doneAction still runs.
                 case 4:
                     PostResponse response = (PostResponse) source;
-                    Action doneAction = (Action) other;
+                    g9.a_2 doneAction = (g9.a_2) other;
                     MutableState2 submitting = (MutableState2) field;
                     ReportViewModel viewModel = (ReportViewModel) value;
                     submitting.setValue(false);

@@ -3,29 +3,36 @@ package chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
-import app.chat.ui2.ChatCommandViewModel;
+import app.chat.ui2.ChatScreenKt;
+import app.chat.ui2.ChatViewModel;
 import com.galsator.app.GalsatorApp;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.Composition;
 
 /** Typed lines go through CommandParser and ChatCommandViewModel to the ChatSession. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCommandTest {
     private ChatSession session;
-    private ChatCommandViewModel vm;
+    private ChatViewModel vm;
+
+    /** No server listens here, so the socket stays closed and sends are refused. */
+    @BeforeClass
+    public static void noServer() {
+        System.setProperty("galsator.baseUrl", "http://127.0.0.1:9");
+    }
 
     @Before
     public void setUp() {
-        // No server listens here, so the socket stays closed and sends are refused.
-        System.setProperty("galsator.baseUrl", "http://127.0.0.1:9");
-        GalsatorApp app = ApplicationProvider.getApplicationContext();
+        GalsatorApp app = (GalsatorApp) RuntimeEnvironment.getApplication();
         session = app.getContainer().chatSession;
-        vm = new ChatCommandViewModel(app.getContainer());
+        vm = new ChatViewModel(app.getContainer());
     }
 
     private List<String> statusLines() {
@@ -68,5 +75,18 @@ public class ChatCommandTest {
         int before = statusLines().size();
         vm.sendUserInput("   ");
         assertEquals(before, statusLines().size());
+    }
+
+    /** The chat screen, composed from the same view model, shows the status tab's lines. */
+    @Test
+    public void chatScreenShowsStatusLines() {
+        Composition screen = new Composition((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ChatScreenKt.ChatContent(vm, null, null, null, null, null, null, null, (v0.r_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        vm.sendUserInput("/nick");
+        String shown = screen.tree().dump();
+        assertTrue(shown, shown.contains("*** Kullanım: /nick YeniNick"));
+        screen.dispose();
     }
 }

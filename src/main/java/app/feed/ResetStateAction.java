@@ -8,9 +8,9 @@ public final class ResetStateAction implements Action {
   
   public final FeedViewModel owner;
   
-  public final Action next;
+  public final g9.a_2 next;
   
-  public ResetStateAction(FeedViewModel viewModel, Action next, int mode) {
+  public ResetStateAction(FeedViewModel viewModel, g9.a_2 next, int mode) {
     this.mode = mode;
     this.owner = viewModel;
     this.next = next;
@@ -22,11 +22,11 @@ public final class ResetStateAction implements Action {
       case 0:
         // The state is reset before next runs, so next sees the fresh state.
         this.owner.requestState.updateState(null, new ComposerUiState());
-        this.next.run();
+        this.next.invoke();
         break;
       default:
         this.owner.requestState.updateState(null, new ComposerUiState());
-        this.next.run();
+        this.next.invoke();
         break;
     } 
     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.theme.GalsatorPalette;
 import v0.o2_2;
 
 /**
- * LazyColumn content that emits one item per entry in items, each rendered by ChatListItem.
+ * LazyColumn content that emits one item per entry in items, each rendered by MemberRowContent.
  */
 public final class LazyListBuilder implements g9.c_2 {
     public final List items;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements g9.c_2 {
         List list = this.items;
         // The count, key and content-type lambdas all read the same list, so their indexes line
         // up.
-        scope.o(list.size(), new d0.v0_2(4, new a0.c_2(29), list), new ItemContentType(1, list), new d1.e_2(802480018, new ChatListItem(this.onSend, this.header, this.footer, this.content, this.title, list, this.pending, this.config, this.listState, this.sessionState, this.enabled, this.visible), true));
+        scope.o(list.size(), new d0.v0_2(4, new a0.c_2(29), list), new ItemContentType(1, list), new d1.e_2(802480018, new MemberRowContent(this.onSend, this.header, this.footer, this.content, this.title, list, this.pending, this.config, this.listState, this.sessionState, this.enabled, this.visible), true));
         return r8.z_2.a;
     }
 }

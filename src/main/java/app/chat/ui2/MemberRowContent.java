@@ -139,7 +139,7 @@ public final class MemberRowContent implements Function4 {
             boolean isLocked = this.isLocked;
             v0.x0_2 queryState = this.queryState;
             s0.d_2.a(menuOpen, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    d1.k_2.d(169191373, new MemberRowMenu(onClick, onAction, user, isSelf, controller, onOpen, roomId, isHost, isLocked, queryState, selfForMenu, me2), composer), composer, 48);
+                    d1.k_2.d(169191373, new UserMenuContent(onClick, onAction, user, isSelf, (ChatViewModel) controller, onOpen, roomId, isHost, isLocked, queryState, selfForMenu, me2), composer), composer, 48);
             composer.p(true);
             composer.p(false);
         } else {

@@ -119,7 +119,7 @@ public final class MessageListContent implements ContentSlot {
             changed |= composer.changed(this.content);
             Object listContent = composer.rememberedValue();
             if (changed || listContent == composerEmpty) {
-                listContent = new PeerListContent(list, str, this.scrollToEnd, this.showBadge, this.onSelect, this.onLongPress, this.onRetry, this.theme, this.scrollPending, this.content);
+                listContent = new PeerListContent(list, str, this.scrollToEnd, this.showBadge, this.onSelect, this.onLongPress, this.onRetry, this.theme, (v0.x0_2) this.scrollPending, this.content);
                 composer.updateRememberedValue(listContent);
             }
             ListState listState = this.listState;

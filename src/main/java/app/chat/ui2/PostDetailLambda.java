@@ -300,7 +300,7 @@ public final class PostDetailLambda implements g9.f_2 {
           }
           composer.p(false);
           // This runs for every post, after the media block and before the body text.
-          a.a_2.b(post, reportVm, me, onAction, composer, 64);
+          app.common.UiHelpers.PostActionBar(post, reportVm, me, onAction, composer, 64);
           // The body is drawn only when p9.n_2.U0(post.body) returns false. Both onLinkClick and
           // onOpen are passed on.
           if (!p9.n_2.U0(post.body)) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends a mode change for $roomId using $marker.
  */
-public final class RoomLabelToggle implements Function1 {
+public final class RoomLabelToggle implements g9.c_2 {
     public final ChatViewModel $session;
     public final String $roomId;
     public final char $marker;

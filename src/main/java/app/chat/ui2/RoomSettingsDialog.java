@@ -145,7 +145,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 // onToggle is also built when composer.O() still returns the empty marker, which
                 // is the case the first time this slot is reached.
                 if (toggleInvalid || onToggle == empty) {
-                    onToggle = new ModeToggleAction(viewModel, roomId, charValue);
+                    onToggle = new RoomLabelToggle((ChatViewModel) viewModel, roomId, charValue);
                     composer.j0(onToggle);
                 }
                 RoomScreens.checkbox(flagLabel, flagActive, isAdmin, (g9.c_2) onToggle, composer, 0, 0);
@@ -550,14 +550,14 @@ public final class RoomSettingsDialog implements g9.f_2 {
                         String mode = (String) listMode.d;
                         String modeLabel = (String) listMode.e;
                         // A button counts as selected when listModeState equals the pair's d
-                        // value. Clicking it stores that value through StateSetter.
+                        // value. Clicking it stores that value through SetValueAction.
                         boolean modeSelected = h9.j_2.a((String) listModeState.getValue(), mode);
                         boolean modeChanged = composer.f(mode);
                         Object onSelectMode = composer.O();
                         // Only the mode string is checked. listModeState is a field of this
                         // instance and is not part of the rebuild check.
                         if (modeChanged || onSelectMode == empty) {
-                            onSelectMode = new StateSetter(mode, listModeState, 1);
+                            onSelectMode = new SetValueAction(mode, listModeState, 1);
                             composer.j0(onSelectMode);
                         }
                         RoomScreens.button(modeLabel, (g9.a_2) onSelectMode, null, false, modeSelected, true, false, composer, 1572864, 172);

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-/** Kind 2: a report reason's radio, which stores that reason's key in the reason state. */
+/** Stores value in state: kind 1 a room list mode button, kind 2 a report reason radio. */
 public final class SetValueAction implements g9.a_2 {
     public final Object value;
     public final v0.x0_2 state;
