@@ -3,7 +3,7 @@ package functions;
 
 public interface Action extends g9.a_2 {
     default Object run() {
-        return invoke();
+        return b();
     }
 
     @Override

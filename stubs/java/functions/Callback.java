@@ -7,7 +7,7 @@ public interface Callback extends g9.c_2 {
     }
 
     default Object handle(Object p1) {
-        return invoke(p1);
+        return l(p1);
     }
 
     @Override

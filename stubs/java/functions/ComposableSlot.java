@@ -3,7 +3,7 @@ package functions;
 
 public interface ComposableSlot extends g9.e_2 {
     default Object compose(Object p1, Object p2) {
-        return invoke(p1, p2);
+        return j(p1, p2);
     }
 
     @Override

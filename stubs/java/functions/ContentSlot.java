@@ -3,7 +3,7 @@ package functions;
 
 public interface ContentSlot extends g9.f_2 {
     default Object render(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
+        return f(p1, p2, p3);
     }
 
     @Override

@@ -3,7 +3,7 @@ package functions;
 
 public interface RowContent extends g9.g_2 {
     default Object renderRow(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
+        return o(p1, p2, p3, p4);
     }
 
     @Override

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import standin.Composition;
 
 /** Typed lines go through CommandParser and ChatCommandViewModel to the ChatSession. */
@@ -77,16 +78,35 @@ public class ChatCommandTest {
         assertEquals(before, statusLines().size());
     }
 
+    private Composition chatScreen() {
+        Composition screen = new Composition((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ChatScreenKt.ChatContent(vm, new s0.a1_2(), null, null, null, null, null, null, (v0.r_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.tree();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
     /** The chat screen, composed from the same view model, shows the status tab's lines. */
     @Test
     public void chatScreenShowsStatusLines() {
-        Composition screen = new Composition((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ChatScreenKt.ChatContent(vm, null, null, null, null, null, null, null, (v0.r_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Composition screen = chatScreen();
         vm.sendUserInput("/nick");
+        ShadowLooper.idleMainLooper();
         String shown = screen.tree().dump();
         assertTrue(shown, shown.contains("*** Kullanım: /nick YeniNick"));
+        screen.dispose();
+    }
+
+    /** /options reaches the screen through the view model's events and opens the options panel on the session's preferences. */
+    @Test
+    public void optionsCommandOpensOptionsPanel() {
+        Composition screen = chatScreen();
+        vm.sendUserInput("/options");
+        ShadowLooper.idleMainLooper();
+        String shown = screen.tree().dump();
+        assertTrue(shown, shown.contains("Ses (vurgu, özel mesaj, notify bip)"));
         screen.dispose();
     }
 }

@@ -24,7 +24,7 @@ import com.galsator.app.data.network.ApiClient as NetworkClient
  * The app's services, built once in GalsatorApp.onCreate. The server address is the string
  * resource api_base_url, unless the system property galsator.baseUrl is set (tests, start command).
  */
-class ApiClient(app: GalsatorApp) {
+class ApiClient(@JvmField val app: GalsatorApp) {
     @JvmField val baseUrl: String = System.getProperty("galsator.baseUrl") ?: app.getString(R.string.api_base_url)
     @JvmField val apiBase: String = baseUrl
 

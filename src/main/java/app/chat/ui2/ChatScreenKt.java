@@ -13,6 +13,8 @@ import app.theme.GalsatorPalette;
 
 import chat.ChatLine;
 import chat.ChatState;
+import chat.IrcMessages;
+import chat.RoomGroup;
 import chat.LineKind;
 import chat.MaskListType;
 import chat.Tab;
@@ -47,8 +49,21 @@ public final class ChatScreenKt {
     public static final void ChatContent(ChatViewModel vm, s0.a1_2 snackbar, g9.c_2 onOpenProfile, g9.a_2 onLogin, g9.a_2 onSettings,
             g9.a_2 onFeed, g9.a_2 onPeople, g9.a_2 onLogout, v0.r_2 composer, int changed) {
         composer.a0(-1709423210);
-        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        v0.x0_2 rooms = y1.c_2.o(vm.getRoomState(), composer);
+        ChatState state = (ChatState) rooms.getValue();
         v0.x0_2 input = remembered(composer, "");
+        // What the view model's events open: a dialog ("settings", "rooms", "options") and the room whose key is asked.
+        v0.x0_2 screen = remembered(composer, "");
+        v0.x0_2 keyRoom = remembered(composer, null);
+        v0.x0_2 keyText = remembered(composer, "");
+        v0.x0_2 prefs = y1.c_2.o((kotlinx.coroutines.flow.StateFlow) vm.getConnectionState(), composer);
+        v0.x0_2 quitText = remembered(composer, ((chat.MircPrefs) prefs.getValue()).quitMessage);
+        v0.x0_2 settings = app.screens.Screens.settingsState(vm.container, composer);
+        android.content.Context context = vm.container.app;
+        // CopyEvent has no sender, so its callback has nothing to do; /admin (RefreshEvent) opens the web admin panel.
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SessionCollector(context,
+                (kotlin.jvm.functions.Function0) new app.settings2.OpenLinkAction(context, vm.container, 2), text -> kotlin.Unit.INSTANCE, vm, snackbar, screen, keyRoom, settings, rooms)
+                .collectEvents((kotlin.coroutines.Continuation) continuation), vm, composer);
         column(composer, c -> {
             RoomScreens.titleBar("Sohbet", null, false, null, null, c, 0, 54);
             ArrayList tabs = new ArrayList();
@@ -64,6 +79,30 @@ public final class ChatScreenKt {
             RoomScreens.button("Gönder", onClick(() -> sendInput(vm, onClick(() -> input.setValue("")), (String) input.getValue())), null, false, false,
                     false, false, c, 0, 252);
         });
+        String shown = (String) screen.getValue();
+        g9.a_2 close = onClick(() -> screen.setValue(""));
+        composer.Z("settings".equals(shown) ? -1709423212 : -1709423211);
+        if ("settings".equals(shown) && state.activeTabId != null) RoomSettingsKt.RoomSettingsDialog(vm, state.activeTabId, close, composer, 0);
+        composer.p(false);
+        composer.Z("rooms".equals(shown) ? -1709423214 : -1709423213);
+        if ("rooms".equals(shown)) ChatDialog(vm, close, composer, 0);
+        composer.p(false);
+        composer.Z("options".equals(shown) ? -1709423216 : -1709423215);
+        if ("options".equals(shown)) {
+            RoomScreens.dialog("Seçenekler", close, null, true, d1.k_2.d(-1709423217, new SettingsDialogContent(vm,
+                    (GalsatorPalette) composer.j(AppTheme.localPalette), AppTheme.bodyText, prefs, quitText, close), composer), composer, 0, 4);
+        }
+        composer.p(false);
+        String askedRoom = (String) keyRoom.getValue();
+        composer.Z(askedRoom != null ? -1709423219 : -1709423218);
+        if (askedRoom != null) {
+            g9.a_2 cancel = onClick(() -> keyRoom.setValue(null));
+            RoomScreens.dialog("Oda anahtarı", cancel, null, false, d1.k_2.d(-1709423220, new ContentLambda(askedRoom, keyText, cancel, onValue(key -> {
+                keyRoom.setValue(null);
+                vm.container.chatSession.joinRoom(askedRoom, (String) key);
+            }), 0), composer), composer, 0, 4);
+        }
+        composer.p(false);
         composer.t();
     }
 
@@ -214,19 +253,35 @@ public final class ChatScreenKt {
         composer.t();
     }
 
-    /** The room list: one row per room; a click joins it. */
+    /** The room list dialog: search, rooms grouped by category (a group folds), and a room name to join. */
     public static final void ChatDialog(ChatCommandViewModel vm, g9.a_2 onDismiss, v0.r_2 composer, int changed) {
         composer.a0(-1520443549);
-        ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
-        RoomScreens.dialog("Odalar", onDismiss, null, true, content(-1520443550, c -> {
-            for (RoomInfo room : state.roomList) {
-                ConfirmDialog("#" + room.name, room.userCount + " kişi", false, onClick(() -> {
-                    vm.sendUserInput("/join " + room.name);
-                    onDismiss.invoke();
-                }), c, 0);
-            }
-        }), composer, 0, 4);
+        v0.x0_2 chat = y1.c_2.o(vm.getRoomState(), composer);
+        v0.x0_2 query = remembered(composer, "");
+        v0.x0_2 folded = remembered(composer, java.util.Collections.emptySet());
+        v0.x0_2 roomName = remembered(composer, "");
+        List groups = roomGroups(((ChatState) chat.getValue()).roomList, (String) query.getValue());
+        RoomScreens.dialog("Odalar", onDismiss, null, false, d1.k_2.d(-1520443550, new PostDetailContent((GalsatorPalette) composer.j(AppTheme.localPalette),
+                query, chat, groups, (ChatViewModel) vm, onDismiss, folded, roomName), composer), composer, 0, 4);
         composer.t();
+    }
+
+    /** The rooms whose name or topic holds query, grouped by category in IrcMessages.roomCategories' order. */
+    public static List<RoomGroup> roomGroups(List<RoomInfo> rooms, String query) {
+        String q = query.trim().replace("#", "").toLowerCase(java.util.Locale.ROOT);
+        java.util.LinkedHashMap<String, List<RoomInfo>> byCategory = new java.util.LinkedHashMap<>();
+        for (Object category : IrcMessages.roomCategories.keySet()) byCategory.put((String) category, new ArrayList<>());
+        for (RoomInfo room : rooms) {
+            String topic = room.topic == null ? "" : room.topic.toLowerCase(java.util.Locale.ROOT);
+            if (!room.name.toLowerCase(java.util.Locale.ROOT).contains(q) && !topic.contains(q)) continue;
+            byCategory.computeIfAbsent(room.category == null ? "KULLANICI" : room.category, k -> new ArrayList<>()).add(room);
+        }
+        List<RoomGroup> groups = new ArrayList<>();
+        byCategory.forEach((category, list) -> {
+            Object title = IrcMessages.roomCategories.get(category);
+            if (!list.isEmpty()) groups.add(new RoomGroup(category, title == null ? category : (String) title, list));
+        });
+        return groups;
     }
 
     /** The about box: version and server. */

@@ -1,0 +1,62 @@
+package chat
+
+import com.galsator.app.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.Composition
+import stubs.server.StandInServer
+
+/** The app as it starts (MainActivity against the stand-in server): typed lines and the dialogs they open. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenFlowTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        /** Before the application's container reads the server setting. */
+        @BeforeClass @JvmStatic fun startServer() {
+            server = StandInServer().start()
+            System.setProperty("galsator.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.shutdown()
+    }
+
+    private fun waitFor(screen: Composition, text: String): String {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val shown = screen.tree().dump()
+            if (shown.contains(text)) return shown
+            assertTrue("timed out waiting for \"$text\" in\n$shown", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun send(screen: Composition, line: String) {
+        screen.tree().find("Mesaj ya da /komut").type(line)
+        screen.tree().find("Gönder").click()
+    }
+
+    @Test fun messageListAndRoomSettingsFromTheChatScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "merhaba lobi")
+        waitFor(screen, "merhaba lobi")
+        send(screen, "/list")
+        val rooms = waitFor(screen, "Genel sohbet odası")
+        assertTrue(rooms, rooms.contains("Oda ara (ad ya da konu)…"))
+        screen.tree().find("Oda ara").type("yok-boyle-oda")
+        waitFor(screen, "Eşleşen oda yok.")
+        send(screen, "/ayarlar")
+        val settings = waitFor(screen, "#lobi — Oda Ayarları")
+        assertTrue(settings, settings.contains("Modları yalnız kanal admini ve oda sahibi değiştirebilir."))
+        controller.pause().stop().destroy()
+    }
+}
