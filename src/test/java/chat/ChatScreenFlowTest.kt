@@ -43,7 +43,7 @@ class ChatScreenFlowTest {
         screen.tree().find("Gönder").click()
     }
 
-    @Test fun messageListAndRoomSettingsFromTheChatScreen() {
+    @Test fun messageRoomListSettingsAndNickMenuFromTheChatScreen() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Composition.of(controller.get())
         waitFor(screen, "#lobi odasına katıldınız")
@@ -57,6 +57,13 @@ class ChatScreenFlowTest {
         send(screen, "/ayarlar")
         val settings = waitFor(screen, "#lobi — Oda Ayarları")
         assertTrue(settings, settings.contains("Modları yalnız kanal admini ve oda sahibi değiştirebilir."))
+        screen.tree().find("Odadakiler (1)").click()
+        waitFor(screen, "Bir nick'e dokun")
+        val me = (controller.get().application as com.galsator.app.GalsatorApp).container.authRepository.me.value!!.nick
+        screen.tree().findAll(me).last().click()
+        waitFor(screen, "Bilgi (/whois)")
+        screen.tree().find("Bilgi (/whois)").click()
+        waitFor(screen, "$me — misafir")
         controller.pause().stop().destroy()
     }
 }

@@ -30,19 +30,19 @@ import functions.Callback;
 /** The chat screen: window tabs, the active window's lines, the input line, and its menus and rows. */
 public final class ChatScreenKt {
 
-    /** Menu item labels of a chat line's menu. */
-    public static final d1.e_2 cachedLambda0 = label("Profil"), cachedLambda1 = label("Özel mesaj"), cachedLambda2 = label("Whois"),
-            cachedLambda3 = label("Yok say"), cachedLambda4 = label("Alıntıla"), cachedLambda5 = label("Metni kopyala"),
-            cachedLambda6 = label("Mesajı sil"), cachedLambda7 = label("Paylaş"), cachedLambda10 = label("✕"), buttonIcon = label("✕");
+    /** Menu item labels of a chat line's menu, and the close icons: the ComposableSingletons lambdas of ActionLambdas. */
+    public static final d1.e_2 cachedLambda0 = singleton(5), cachedLambda1 = singleton(8), cachedLambda2 = singleton(9), cachedLambda3 = singleton(10),
+            cachedLambda4 = singleton(11), cachedLambda5 = singleton(12), cachedLambda6 = singleton(13), cachedLambda7 = singleton(14),
+            buttonIcon = singleton(6), cachedLambda10 = singleton(7);
 
     /** Menu item labels of a nick's menu. */
-    public static final d1.e_2 userCallbackItemLabel = label("Profil"), userActionItemLabel = label("Özel mesaj"),
-            userCommonItemLabel = label("Whois"), reportUserItemLabel = label("Şikâyet et"), firstChannelItemLabel = label("At (kick)"),
-            secondChannelItemLabel = label("Sustur"), thirdChannelItemLabel = label("Yasakla"), firstModerationItemLabel = label("Op ver"),
-            secondModerationItemLabel = label("Halfop ver"), thirdModerationItemLabel = label("Voice ver"), hostModerationItemLabel = label("Yetkiyi al");
+    public static final d1.e_2 userCallbackItemLabel = singleton(16), userActionItemLabel = singleton(19), userCommonItemLabel = singleton(20),
+            reportUserItemLabel = singleton(21), firstChannelItemLabel = singleton(22), secondChannelItemLabel = singleton(23),
+            thirdChannelItemLabel = singleton(24), firstModerationItemLabel = singleton(25), secondModerationItemLabel = singleton(26),
+            thirdModerationItemLabel = singleton(17), hostModerationItemLabel = singleton(18);
 
-    private static d1.e_2 label(String label) {
-        return content(label.hashCode(), c -> text(label, 0L, c));
+    private static d1.e_2 singleton(int kind) {
+        return new d1.e_2(-1520443500 - kind, new app.dispatch.ActionLambdas(kind, (byte) 0), false);
     }
 
     /** The chat route: window tabs, lines of the active window and the input line. */
@@ -59,6 +59,12 @@ public final class ChatScreenKt {
         v0.x0_2 prefs = y1.c_2.o((kotlinx.coroutines.flow.StateFlow) vm.getConnectionState(), composer);
         v0.x0_2 quitText = remembered(composer, ((chat.MircPrefs) prefs.getValue()).quitMessage);
         v0.x0_2 settings = app.screens.Screens.settingsState(vm.container, composer);
+        // The room's nick list, the nick whose menu is open in it, and the target of a report being written.
+        v0.x0_2 nickList = remembered(composer, false);
+        v0.x0_2 menuNick = remembered(composer, null);
+        v0.x0_2 reportTarget = remembered(composer, null);
+        v0.x0_2 me = y1.c_2.o((kotlinx.coroutines.flow.StateFlow) vm.getUserState(), composer);
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         android.content.Context context = vm.container.app;
         // CopyEvent has no sender, so its callback has nothing to do; /admin (RefreshEvent) opens the web admin panel.
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SessionCollector(context,
@@ -71,6 +77,12 @@ public final class ChatScreenKt {
             String active = state.activeTabId != null ? state.activeTabId : "";
             RoomScreens.tabBar(tabs, active, onValue(tab -> vm.selectTab(((WinTab) tab).id)),
                     onValue(tab -> vm.sendUserInput("/part " + ((WinTab) tab).id)), null, c, 0);
+            Tab activeTab = null;
+            for (Tab tab : state.tabs) if (tab.id.equals(active)) activeTab = tab;
+            if (activeTab != null && activeTab.type == LineKind.ROOM) {
+                RoomScreens.button("Odadakiler (" + state.roomUsersFor(active).size() + ")", onClick(() -> nickList.setValue(true)), null, false, false,
+                        true, false, c, 0, 252);
+            }
             for (ChatLine line : state.messagesFor(active)) {
                 MessageRow(line, true, false, onOpenProfile, null, null, null, c, 0);
             }
@@ -91,6 +103,28 @@ public final class ChatScreenKt {
         if ("options".equals(shown)) {
             RoomScreens.dialog("Seçenekler", close, null, true, d1.k_2.d(-1709423217, new SettingsDialogContent(vm,
                     (GalsatorPalette) composer.j(AppTheme.localPalette), AppTheme.bodyText, prefs, quitText, close), composer), composer, 0, 4);
+        }
+        composer.p(false);
+        boolean listShown = (Boolean) nickList.getValue() && state.activeTabId != null && !state.roomUsersFor(state.activeTabId).isEmpty();
+        composer.Z(listShown ? -1709423222 : -1709423221);
+        if (listShown) {
+            String room = state.activeTabId;
+            g9.a_2 closeList = onClick(() -> nickList.setValue(false));
+            RoomScreens.dialog("#" + room, closeList, null, false, d1.k_2.d(-1709423223, new NickMenuContent(vm.isHalfOpOrAbove(room), palette,
+                    state.roomUsersFor(room), me, prefs, closeList, onOpenProfile, vm, onValue(reportTarget::setValue), room, vm.isOpOrAbove(room), menuNick),
+                    composer), composer, 0, 4);
+        }
+        composer.p(false);
+        app.tabs.ReportTarget target = (app.tabs.ReportTarget) reportTarget.getValue();
+        composer.Z(target != null ? -1709423225 : -1709423224);
+        if (target != null) {
+            g9.e_2 submit = new g9.e_2() {
+                @Override
+                public Object j(Object request, Object continuation) {
+                    return vm.request((com.galsator.app.data.network.CreateReportRequest) request, (kotlin.coroutines.Continuation) continuation);
+                }
+            };
+            app.tabs.FeedComposables.ReportDialog(target, onClick(() -> reportTarget.setValue(null)), submit, new ReportOutcome(vm.container.chatSession), composer, 0);
         }
         composer.p(false);
         String askedRoom = (String) keyRoom.getValue();
