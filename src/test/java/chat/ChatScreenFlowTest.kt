@@ -43,12 +43,17 @@ class ChatScreenFlowTest {
         screen.tree().find("Gönder").click()
     }
 
-    @Test fun messageRoomListSettingsAndNickMenuFromTheChatScreen() {
+    @Test fun messageLineMenuRoomListSettingsAndNickMenuFromTheChatScreen() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Composition.of(controller.get())
         waitFor(screen, "#lobi odasına katıldınız")
         send(screen, "merhaba lobi")
-        waitFor(screen, "merhaba lobi")
+        screen.also { waitFor(it, "merhaba lobi") }.tree().find("merhaba lobi").click()
+        waitFor(screen, "Metni kopyala")
+        screen.tree().find("Metni kopyala").click()
+        ShadowLooper.idleMainLooper()
+        val clipboard = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text == "merhaba lobi")
         send(screen, "/list")
         val rooms = waitFor(screen, "Genel sohbet odası")
         assertTrue(rooms, rooms.contains("Oda ara (ad ya da konu)…"))

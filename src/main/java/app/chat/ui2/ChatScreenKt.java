@@ -65,6 +65,11 @@ public final class ChatScreenKt {
         v0.x0_2 reportTarget = remembered(composer, null);
         v0.x0_2 me = y1.c_2.o((kotlinx.coroutines.flow.StateFlow) vm.getUserState(), composer);
         GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
+        // The message list: the line whose menu is open, the scroll button's state, the list state, and the menu's scope.
+        v0.x0_2 selectedLine = remembered(composer, null);
+        v0.x0_2 showScrollButton = remembered(composer, false);
+        lazy.ListState listState = (lazy.ListState) remembered(composer, new lazy.ListState()).getValue();
+        s9.u_2 menuScope = (s9.u_2) remembered(composer, new x9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext())).getValue();
         android.content.Context context = vm.container.app;
         // CopyEvent has no sender, so its callback has nothing to do; /admin (RefreshEvent) opens the web admin panel.
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SessionCollector(context,
@@ -83,9 +88,11 @@ public final class ChatScreenKt {
                 RoomScreens.button("Odadakiler (" + state.roomUsersFor(active).size() + ")", onClick(() -> nickList.setValue(true)), null, false, false,
                         true, false, c, 0, 252);
             }
-            for (ChatLine line : state.messagesFor(active)) {
-                MessageRow(line, true, false, onOpenProfile, null, null, null, c, 0);
-            }
+            d1.e_2 lineMenu = d1.k_2.d(-1709423227, new ContactPanel(onOpenProfile, vm, activeTab != null && activeTab.type == LineKind.ROOM, activeTab, context,
+                    menuScope, snackbar, me, reportTarget), c);
+            functions.Callback openProfile = onOpenProfile == null ? null : onValue(onOpenProfile::invoke);
+            RoomScreens.WinWell(h1.p_2.b, null, d1.k_2.d(-1709423228, new MessageListContent(state.messagesFor(active), listState, true, false, openProfile,
+                    null, null, palette, (composables.ComposableRef) lineMenu, showScrollButton, selectedLine), c), c, 384);
             RoomScreens.textField((String) input.getValue(), onValue(input::setValue), null, "Mesaj ya da /komut", true, false, null, null, null, 0,
                     true, null, null, c, 0, 0, 0x1BC4);
             RoomScreens.button("Gönder", onClick(() -> sendInput(vm, onClick(() -> input.setValue("")), (String) input.getValue())), null, false, false,
@@ -190,7 +197,10 @@ public final class ChatScreenKt {
         String nick = line.fromNick != null ? "<" + line.fromNick + "> " : "";
         String shown = (showTime && line.time != null ? "[" + line.time + "] " : "") + nick + line.body;
         long color = line.fromNick == null ? ((GalsatorPalette) composer.j(AppTheme.localPalette)).sysNotice : 0L;
-        if (onOpen != null && line.fromNick != null) {
+        if (onSwipe != null) {
+            // A tap on the line opens its menu (profile, private message, whois, report, ...).
+            RoomScreens.listRow(null, onSwipe, null, content(-1143318479, c -> text(shown, color, c)), composer, 0, 5);
+        } else if (onOpen != null && line.fromNick != null) {
             RoomScreens.listRow(null, onClick(() -> onOpen.invoke(line.fromNick)), null, content(-1143318479, c -> text(shown, color, c)), composer, 0, 5);
         } else {
             text(shown, color, composer);

@@ -8,7 +8,7 @@ import java.util.List;
  * Adds one list item per entry of peers to the receiving list scope and hands every constructor
  * value to DaySectionContent for the item content.
  */
-public final class PeerListContent implements g9.c_2 {
+public final class PeerListContent implements functions.Callback {
     public final boolean showAvatars;
     public final List peers;
     public final d1.e_2 colors;
