@@ -23,6 +23,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation) a(null, v8.d_2.of(completion));
     }
 
+    /** Real code runs a suspend lambda through invoke; its continuation reaches j() or l() as a v8.d_2. */
+    public Object invoke(Object p1, Object p2) {
+        return ((g9.e_2) this).j(p1, p2 instanceof Continuation ? v8.d_2.of((Continuation<?>) p2) : p2);
+    }
+
+    public Object invoke(Object p1) {
+        return ((g9.c_2) this).l(p1 instanceof Continuation ? v8.d_2.of((Continuation<?>) p1) : p1);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return r(result);

@@ -56,6 +56,9 @@ public final class ReportScreens {
         android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
         column(composer, c -> {
             RoomScreens.titleBar("Paylaş", null, false, null, null, c, 0, 54);
+            // The post's kind, as the composer panel offers it: a photo post or a text post.
+            RoomScreens.OptionButton("Fotoğraf", new app.feed.ToggleStateAction((app.feed.FeedViewModel) vm, 0), null, false, false, true, state.hasPhoto, c, 0, 60);
+            RoomScreens.OptionButton("Metin", new app.feed.ToggleStateAction((app.feed.FeedViewModel) vm, 1), null, false, false, true, !state.hasPhoto, c, 0, 60);
             RoomScreens.textField(state.text, onValue(t -> vm.getRequestState().setValue(ComposerUiState.copy(state, false, (String) t, null, 0, false, null, 0x3D))),
                     null, "Ne düşünüyorsun?", false, false, null, null, null, 0, !state.sharing, null, null, c, 0, 0, 0x1BC4);
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
