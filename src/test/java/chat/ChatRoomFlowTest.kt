@@ -32,25 +32,7 @@ class ChatRoomFlowTest {
 
     @After fun stop() = server.shutdown()
 
-    /** One user: its own cookies, client, guest session and socket, built as app.di.ApiClient builds them. */
-    private fun session(): ChatSession {
-        val cookies = mutableListOf<Cookie>()
-        val jar = object : CookieJar {
-            override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
-                cookies.removeAll { c -> list.any { it.name == c.name } }
-                cookies += list
-            }
-            override fun loadForRequest(url: HttpUrl) = cookies.toList()
-        }
-        val http = OkHttpClient.Builder().cookieJar(jar).build()
-        val api = ApiClient(server.baseUrl, http)
-        runBlocking { AuthRepository(api, LocalStore(RuntimeEnvironment.getApplication())).refreshMe() }
-        val scope = x9.d_2(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).coroutineContext)
-        val socket = ChatConnection(api, ka.v_2(http), scope, server.wsUrl)
-        val chat = ChatSession(api, socket, scope as SessionScope, server.baseUrl)
-        socket.connect()
-        return chat
-    }
+    private fun session() = appSession(server)
 
     private fun state(s: ChatSession) = s.stateFlow.value as ChatState
 
@@ -76,4 +58,24 @@ class ChatRoomFlowTest {
             state(b).messages.values.flatten().any { it.body == "merhaba oda" }
         }
     }
+}
+
+/** One user: its own cookies, client, guest session and socket, built as app.di.ApiClient builds them. */
+internal fun appSession(server: StandInServer): ChatSession {
+    val cookies = mutableListOf<Cookie>()
+    val jar = object : CookieJar {
+        override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
+            cookies.removeAll { c -> list.any { it.name == c.name } }
+            cookies += list
+        }
+        override fun loadForRequest(url: HttpUrl) = cookies.toList()
+    }
+    val http = OkHttpClient.Builder().cookieJar(jar).build()
+    val api = ApiClient(server.baseUrl, http)
+    runBlocking { AuthRepository(api, LocalStore(RuntimeEnvironment.getApplication())).refreshMe() }
+    val scope = x9.d_2(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).coroutineContext)
+    val socket = ChatConnection(api, ka.v_2(http), scope, server.wsUrl)
+    val chat = ChatSession(api, socket, scope as SessionScope, server.baseUrl)
+    socket.connect()
+    return chat
 }

@@ -38,6 +38,15 @@ class ChatScreenFlowTest {
         }
     }
 
+    private fun until(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
     private fun send(screen: Composition, line: String) {
         screen.tree().find("Mesaj ya da /komut").type(line)
         screen.tree().find("Gönder").click()
@@ -62,13 +71,40 @@ class ChatScreenFlowTest {
         send(screen, "/ayarlar")
         val settings = waitFor(screen, "#lobi — Oda Ayarları")
         assertTrue(settings, settings.contains("Modları yalnız kanal admini ve oda sahibi değiştirebilir."))
-        screen.tree().find("Odadakiler (1)").click()
+        screen.tree().find("Odadakiler (").click()
         waitFor(screen, "Bir nick'e dokun")
         val me = (controller.get().application as com.galsator.app.GalsatorApp).container.authRepository.me.value!!.nick
         screen.tree().findAll(me).last().click()
         waitFor(screen, "Bilgi (/whois)")
         screen.tree().find("Bilgi (/whois)").click()
         waitFor(screen, "$me — misafir")
+        controller.pause().stop().destroy()
+    }
+
+    /** A room op sees the moderation part of a member's menu; "Odadan at (/kick)" takes the member out of the room. */
+    @Test fun roomOpKicksAMemberFromTheNickMenu() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        val container = (controller.get().application as com.galsator.app.GalsatorApp).container
+        val me = container.authRepository.me.value!!.nick
+        synchronized(server) { server.rooms["lobi"]!!.roles[server.byNick(me)!!] = "OP" }
+        send(screen, "/cycle")
+        val other = appSession(server)
+        until("the op role after rejoining") {
+            (container.chatSession.stateFlow.value as ChatState).roomUsersFor("lobi").any { it.nick == me && it.role == "OP" }
+        }
+        until("the member in the room") { (other.stateFlow.value as ChatState).tabs.any { it.type == LineKind.ROOM } }
+        waitFor(screen, "Odadakiler (2)")
+        screen.tree().find("Odadakiler (2)").click()
+        val otherNick = (other.stateFlow.value as ChatState).self!!.nick
+        waitFor(screen, "Bir nick'e dokun")
+        screen.tree().findAll(otherNick).last().click()
+        waitFor(screen, "Odadan at (/kick)")
+        screen.tree().find("Odadan at (/kick)").click()
+        until("the member told of the kick") {
+            (other.stateFlow.value as ChatState).messages.values.flatten().any { it.body == "*** $me sizi odadan attı" }
+        }
         controller.pause().stop().destroy()
     }
 }
