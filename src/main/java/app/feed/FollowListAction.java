@@ -1,7 +1,7 @@
 package app.feed;
 
 // Passes "followers", "following" or "requests" to onSelect, chosen by variant.
-public final class FollowListAction implements g9.a_2 {
+public final class FollowListAction implements functions.Action {
     public final int variant;
     public final g9.c_2 onSelect;
 

@@ -20,6 +20,8 @@ import com.galsator.app.data.network.PostResponse;
 import com.galsator.app.data.network.ProfileResponse;
 import com.galsator.app.data.network.UserSummary;
 
+import java.util.List;
+
 /** Profiles (a user's page, its header and counters), user rows and the post page. */
 public final class ProfileComposables {
 
@@ -30,24 +32,60 @@ public final class ProfileComposables {
         composer.a0(-1876329010);
         y1.c_2.o(vm.getProfiles(), composer);
         ProfileUiState state = vm.profile(nick);
-        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            vm.refreshProfile(nick);
-            return kotlin.Unit.INSTANCE;
-        }, nick, composer);
+        // The profile, and its posts where it allows them.
+        v0.b_2.f((kotlin.jvm.functions.Function2) new lambdas.SuspendBlock(null, vm, nick, 16), nick, composer);
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
+        // The open follow list ("followers", "following" or "requests") and the edit form's fields.
+        v0.x0_2 listTab = app.chat.ui2.ChatScreenKt.remembered(composer, null);
+        v0.x0_2 editing = app.chat.ui2.ChatScreenKt.remembered(composer, false);
+        v0.x0_2 name = app.chat.ui2.ChatScreenKt.remembered(composer, "");
+        v0.x0_2 bio = app.chat.ui2.ChatScreenKt.remembered(composer, "");
+        v0.x0_2 visibility = app.chat.ui2.ChatScreenKt.remembered(composer, "PUBLIC");
+        v0.x0_2 chatOpen = app.chat.ui2.ChatScreenKt.remembered(composer, true);
+        v0.x0_2 saving = app.chat.ui2.ChatScreenKt.remembered(composer, false);
         column(composer, c -> {
             RoomScreens.titleBar(nick, null, false, null, null, c, 0, 54);
             if (onBack != null) RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
-            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            if (state.error != null) text(state.error, palette.danger, c);
             ProfileResponse profile = state.profile;
             if (profile != null) {
-                ProfileHeader(profile, state, nick, onBack, onTag, c, 0);
+                functions.Callback openList = onValue(tab -> {
+                    listTab.setValue(tab);
+                    if ("followers".equals(tab)) vm.loadFollowers(nick);
+                    else if ("following".equals(tab)) vm.loadFollowing(nick);
+                    else vm.runRequest(nick, new app.feed.RelationTask(vm, nick, null, 4));
+                });
+                functions.Action edit = onClick(() -> {
+                    name.setValue(profile.displayName == null ? "" : profile.displayName);
+                    bio.setValue(profile.bio == null ? "" : profile.bio);
+                    visibility.setValue(profile.visibility);
+                    chatOpen.setValue(profile.isChatOpen);
+                    editing.setValue(true);
+                });
+                RoomScreens.Panel(h1.p_2.b, null, d1.k_2.d(-1876329014, new auth.AuthProfileScreen(profile, onValue(onOpenProfile::invoke), onValue(onTag::invoke),
+                        palette, vm, openList, edit, me, new app.dispatch.TaskRunner(profile, vm, nick, 13), onClick(() -> onMessage.invoke(""))), c), c, 390);
                 if (profile.isOwn) {
                     RoomScreens.button("Paylaş", onShare, null, false, false, true, false, c, 0, 252);
                     RoomScreens.button("Ayarlar", onSettings, null, false, false, true, false, c, 0, 252);
-                } else {
-                    RoomScreens.button("Özel mesaj", onClick(() -> onMessage.invoke("")), null, false, false, true, false, c, 0, 252);
                 }
+                String tab = (String) listTab.getValue();
+                c.Z(tab != null ? -1876329016 : -1876329015);
+                if (tab != null) {
+                    List list = "followers".equals(tab) ? state.followers : "following".equals(tab) ? state.following : state.requests;
+                    RoomScreens.dialog("@" + nick, onClick(() -> listTab.setValue(null)), null, false, d1.k_2.d(-1876329017,
+                            new app.feed.ComposeSlotLambda(list, palette, tab, (app.feed.FeedViewModel) vm, onOpenProfile, nick, listTab, 0), c), c, 0, 4);
+                }
+                c.p(false);
+                boolean edits = (Boolean) editing.getValue();
+                c.Z(edits ? -1876329019 : -1876329018);
+                if (edits) {
+                    // No image picker is registered with the activity, so the form's photo button has no launcher.
+                    RoomScreens.dialog("Profili düzenle", onClick(() -> editing.setValue(false)), null, true, d1.k_2.d(-1876329020,
+                            new app.feed.EditProfileContent(vm, profile, new d.h_2(null), name, bio, visibility, chatOpen, onClick(() -> editing.setValue(false)),
+                                    nick, onValue(updated -> editing.setValue(false)), saving), c), c, 0, 4);
+                }
+                c.p(false);
                 for (Object item : state.posts) {
                     PostResponse post = (PostResponse) item;
                     c.startMovable(-1876329011, post.id);

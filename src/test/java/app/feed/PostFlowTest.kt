@@ -17,7 +17,7 @@ import standin.Composition
 import standin.UiNode
 import stubs.server.StandInServer
 
-/** A member signs in on the auth screen, shares a text post, and finds it in the feed. */
+/** A member signs in on the auth screen, shares a text post, finds it in the feed, and edits the profile. */
 @RunWith(RobolectricTestRunner::class)
 class PostFlowTest {
     companion object {
@@ -42,7 +42,7 @@ class PostFlowTest {
         return out
     }
 
-    @Test fun signInShareAndSeeThePostInTheFeed() {
+    @Test fun signInSharePostAndEditProfile() {
         post("/v1/auth/register", """{"nick":"ayse","email":"a@x.com","password":"uzun-parola-1","acceptsTerms":true}""")
         post("/v1/auth/verify-email", """{"token":"${server.verificationToken("a@x.com")}"}""")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -66,6 +66,24 @@ class PostFlowTest {
         tab("Akış")
         val feed = screen.tree().dump()
         assertTrue(feed, feed.contains("@ayse") && feed.contains("ilk gönderi #merhaba"))
+        tab("Sohbet")
+        screen.tree().find("Odadakiler (").click(); idle()
+        screen.tree().findAll("ayse").last().click(); idle()
+        screen.tree().find("Profil (Vitrin)").click(); idle()
+        assertTrue(screen.tree().dump().contains("1 gönderi"))
+        screen.tree().find("takipçi").click()
+        idle()
+        screen.tree().find("Henüz kimse yok.")
+        screen.tree().findAll("Kapat").last().click()
+        screen.tree().find("Profili düzenle").click()
+        idle()
+        val form = screen.tree().findAll("Hesap görünürlüğü").last().let { generateSequence(it) { n -> n.parent }.first { n -> n.type == "Dialog" } }
+        fields(form)[1].type("merhaba dünya")
+        idle()
+        screen.tree().find("Kaydet").click()
+        idle()
+        val profile = screen.tree().dump()
+        assertTrue(profile, profile.contains("merhaba dünya") && !profile.contains("Hesap görünürlüğü"))
         controller.pause().stop().destroy()
     }
 }
