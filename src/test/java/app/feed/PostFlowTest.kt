@@ -17,7 +17,7 @@ import standin.Composition
 import standin.UiNode
 import stubs.server.StandInServer
 
-/** A member signs in on the auth screen, shares a text post, finds it in the feed, and edits the profile. */
+/** A member signs in on the auth screen, shares a text post, finds it in the feed, edits the profile, finds and follows another member. */
 @RunWith(RobolectricTestRunner::class)
 class PostFlowTest {
     companion object {
@@ -84,6 +84,20 @@ class PostFlowTest {
         idle()
         val profile = screen.tree().dump()
         assertTrue(profile, profile.contains("merhaba dünya") && !profile.contains("Hesap görünürlüğü"))
+        // Another member, found by the people search; following a public account is accepted at once.
+        post("/v1/auth/register", """{"nick":"mehmet","email":"m@x.com","password":"uzun-parola-2","acceptsTerms":true}""")
+        post("/v1/auth/verify-email", """{"token":"${server.verificationToken("m@x.com")}"}""")
+        tab("Kişiler")
+        screen.tree().find("Nick ara").type("meh")
+        idle()
+        screen.tree().find("Ara").click()
+        idle()
+        screen.tree().find("mehmet").click()
+        idle()
+        screen.tree().find("Takip et").click()
+        idle()
+        val followed = screen.tree().dump()
+        assertTrue(followed, followed.contains("Takibi bırak"))
         controller.pause().stop().destroy()
     }
 }
