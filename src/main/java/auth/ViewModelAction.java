@@ -132,7 +132,7 @@ public final class ViewModelAction implements Action {
                 String lineId = chatLine.serverId;
                 Checks.checkParameter(roomId, "room");
                 Checks.checkParameter(lineId, "id");
-                Launcher.launch(q0.h(chatCommandViewModel), null, new h0_2(chatCommandViewModel, roomId, lineId, null, 6), 3);
+                Launcher.launch(q0.h(chatCommandViewModel), null, new h0_2(chatCommandViewModel, roomId, lineId, 6), 3);
                 break;
             case 3:
                 ChatCommandViewModel chatCommandViewModel2 = (ChatCommandViewModel) this.source;

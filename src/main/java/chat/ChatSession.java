@@ -875,7 +875,7 @@ public final class ChatSession {
         String lowerCaseNick = nick.toLowerCase(Locale.ROOT);
         Checks.requireResult(lowerCaseNick, "toLowerCase(...)");
         if (this.pendingJoins.add(lowerCaseNick)) {
-            androidx.lifecycle.h0_2 watchTask = new androidx.lifecycle.h0_2(this, nick, lowerCaseNick, null, 3);
+            androidx.lifecycle.h0_2 watchTask = new androidx.lifecycle.h0_2(this, nick, lowerCaseNick, 3);
             Launcher.launch(this.scope, null, watchTask, 3);
         }
     }

@@ -58,6 +58,16 @@ class ChatRoomFlowTest {
             state(b).messages.values.flatten().any { it.body == "merhaba oda" }
         }
     }
+
+    @Test fun privateMessageOpensATabForTheReceiver() {
+        val a = session()
+        val b = session()
+        waitFor("both sockets ready") { listOf(a, b).all { state(it).self != null } }
+        a.sendPm(state(b).self!!.nick, "selam")
+        waitFor("B's PM tab with the message") {
+            state(b).tabs.any { it.type == LineKind.PM && state(b).messagesFor(it.id).any { l -> l.body == "selam" } }
+        }
+    }
 }
 
 /** One user: its own cookies, client, guest session and socket, built as app.di.ApiClient builds them. */

@@ -38,7 +38,7 @@ public final class ProfileAction implements g9.a_2 {
 
                 // load the next page only when there is a cursor
                 if (next != null) {
-                    s9.w_2.t(androidx.lifecycle.q0.h(viewModel), null, new androidx.lifecycle.h0_2(viewModel, username, next, null, 12), 3);
+                    s9.w_2.t(androidx.lifecycle.q0.h(viewModel), null, new androidx.lifecycle.h0_2(viewModel, username, next, 12), 3);
                 }
 
                 return r8.z_2.a;
