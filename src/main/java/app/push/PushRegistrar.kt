@@ -5,8 +5,8 @@ import com.galsator.app.data.network.ApiClient
 /** Sends the device's FCM token to the server (PUT /v1/push/devices) for PM pushes. */
 class PushRegistrar(private val api: ApiClient) {
 
-    /** false when no token is known yet or the server refused it. */
-    suspend fun register(token: String? = lastToken): Boolean {
+    /** false when no token is known or the server refused it; with none handed in yet, FCM is asked for it. */
+    suspend fun register(token: String? = lastToken ?: com.google.firebase.messaging.FirebaseMessaging.getInstance().token): Boolean {
         lastToken = token ?: return false
         return runCatching { api.registerPushDevice(token) }.isSuccess
     }
