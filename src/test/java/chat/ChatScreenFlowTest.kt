@@ -107,4 +107,12 @@ class ChatScreenFlowTest {
         }
         controller.pause().stop().destroy()
     }
+
+    /** A tag link the activity is started with opens the tag's page. */
+    @Test fun tagLinkOpensTheTagPage() {
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        waitFor(Composition.of(controller.get()), "Bu etiketle henüz gönderi paylaşılmamış.")
+        controller.pause().stop().destroy()
+    }
 }

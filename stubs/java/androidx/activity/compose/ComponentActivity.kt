@@ -8,10 +8,15 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import standin.Composition
 
-/** Composes content on the main looper, providing the activity's view and link opener; the composition stays reachable through Composition.of(activity). */
+/**
+ * Composes content on the main looper, providing the content view (made with the activity's context, as a ComposeView is)
+ * and the link opener; the composition stays reachable through Composition.of(activity).
+ */
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    val view = android.widget.FrameLayout(this)
+    setContentView(view)
     val composition = Composition(content)
-        .provide(AndroidCompositionLocals_androidKt.b, window.decorView)
+        .provide(AndroidCompositionLocals_androidKt.b, view)
         .provide(platform.Locals.linkOpener, h2.z0_2(this))
     Composition.setOwner(this, composition)
     Handler(Looper.getMainLooper()).post { composition.recompose() }
