@@ -95,9 +95,12 @@ class ChatScreenFlowTest {
             (container.chatSession.stateFlow.value as ChatState).roomUsersFor("lobi").any { it.nick == me && it.role == "OP" }
         }
         until("the member in the room") { (other.stateFlow.value as ChatState).tabs.any { it.type == LineKind.ROOM } }
-        waitFor(screen, "Odadakiler (2)")
-        screen.tree().find("Odadakiler (2)").click()
         val otherNick = (other.stateFlow.value as ChatState).self!!.nick
+        until("the member in the op's nick list") {
+            (container.chatSession.stateFlow.value as ChatState).roomUsersFor("lobi").any { it.nick == otherNick }
+        }
+        waitFor(screen, "Odadakiler (")
+        screen.tree().find("Odadakiler (").click()
         waitFor(screen, "Bir nick'e dokun")
         screen.tree().findAll(otherNick).last().click()
         waitFor(screen, "Odadan at (/kick)")
@@ -113,6 +116,17 @@ class ChatScreenFlowTest {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         waitFor(Composition.of(controller.get()), "Bu etiketle henüz gönderi paylaşılmamış.")
+        controller.pause().stop().destroy()
+    }
+
+    /** The settings route shows the account panel, the PM push setting and the about box. */
+    @Test fun settingsShowAccountPushAndAbout() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        screen.tree().children[0].children.last().findAll("Ayarlar").last().click()
+        val settings = waitFor(screen, "Giriş için alt çubuktan Giriş sekmesine geç.")
+        assertTrue(settings, settings.contains("Çevrimdışıyken özel mesaj bildirimi") && settings.contains("Güncellemeleri denetle"))
         controller.pause().stop().destroy()
     }
 }

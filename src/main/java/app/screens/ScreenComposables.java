@@ -82,6 +82,8 @@ public final class ScreenComposables {
             RoomScreens.button("Akış", new NavAction(nav, 5), null, false, false, true, false, c, 0, 252);
             RoomScreens.button("Kişiler", new NavAction(nav, 6), null, false, false, true, false, c, 0, 252);
             RoomScreens.button("Paylaş", new NavAction(nav, 1), null, false, false, true, false, c, 0, 252);
+            // The sign-in tab the settings' account panel sends a guest to ("Giriş için alt çubuktan Giriş sekmesine geç.").
+            RoomScreens.button("Giriş", new NavAction(nav, 9), null, false, false, true, false, c, 0, 252);
             RoomScreens.button("Ayarlar", new NavAction(nav, 4), null, false, false, true, false, c, 0, 252);
             composer.r();
         });

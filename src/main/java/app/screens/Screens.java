@@ -37,7 +37,13 @@ public final class Screens {
         composer.a0(1427315873);
         v0.x0_2 settings = settingsState(api, composer);
         s9.u_2 scope = v0.b_2.m(composer);
-        com.galsator.app.data.network.MeResponse me = (com.galsator.app.data.network.MeResponse) y1.c_2.o(api.authRepository.getMe(), composer).getValue();
+        v0.x0_2 meState = y1.c_2.o(api.authRepository.getMe(), composer);
+        v0.x0_2 chatState = y1.c_2.o(chatVm.getRoomState(), composer);
+        v0.x0_2 pendingToggle = app.chat.ui2.ChatScreenKt.remembered(composer, false);
+        app.theme.GalsatorPalette palette = (app.theme.GalsatorPalette) composer.j(app.theme.AppTheme.localPalette);
+        android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
+        // The activity's permission launcher asks for the notification permission the push panel needs.
+        d.h_2 permission = new d.h_2(context instanceof com.galsator.app.MainActivity ? ((com.galsator.app.MainActivity) context).getResultLauncher() : null);
         column(composer, c -> {
             RoomScreens.titleBar("Ayarlar", null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
@@ -45,10 +51,11 @@ public final class Screens {
             RoomScreens.panel(null, false, null, new d1.e_2(1427315874, new SettingsScreen(scope, api, settings, 0), false), c, 0, 7);
             RoomScreens.sectionLabel("Görünüm", null, c, 6);
             RoomScreens.panel(null, false, null, new d1.e_2(1427315875, new SettingsScreen(scope, api, settings, 1), false), c, 0, 7);
-            if (me != null && me.isMember()) {
-                text("Giriş yapan: " + me.nick, 0L, c);
-                RoomScreens.button("Çıkış yap", new app.nav.AuthNavAction(authVm, 0), null, false, false, false, false, c, 0, 252);
-            }
+            // The first commit's panels: the account (sign-out), the PM push setting, and the about box with its links.
+            RoomScreens.panel(null, false, null, d1.k_2.d(1427315876, new app.chat.ui2.WinPanelContent(palette, authVm, onBack, app.theme.AppTheme.bodyText, meState), c), c, 0, 7);
+            RoomScreens.panel(null, false, null, d1.k_2.d(1427315877, new app.chat.ui2.PostDetailLambda(scope, api, permission, pendingToggle, palette,
+                    app.theme.AppTheme.bodyText, settings), c), c, 0, 7);
+            RoomScreens.panel(null, false, null, d1.k_2.d(1427315878, new app.chat.ui2.WinPanelContent(api, palette, chatState, context, meState), c), c, 0, 7);
         });
         composer.t();
     }
