@@ -18,8 +18,12 @@ public class n_2 {
     /** Launches not answered yet, oldest first: the key and the input. */
     public final List<Object[]> launched = new ArrayList<>();
 
+    /** Registered keys; a key's index is its request code. */
+    public final List<String> keys = new ArrayList<>();
+
     /** registerKey(key) */
     public final void c(String key) {
+        if (!keys.contains(key)) keys.add(key);
     }
 
     /** unregister(key) */

@@ -1,6 +1,6 @@
-// Stand-in for ActivityResultContracts.PickVisualMedia.VisualMediaType (invented name mediatypes.ImageType); INSTANCE is ImageOnly.
+// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly (invented name mediatypes.ImageType; g.e_2 is the object).
 package mediatypes;
 
 public class ImageType {
-    public static final ImageType INSTANCE = g.d_2.a;
+    public static final ImageType INSTANCE = g.e_2.a;
 }

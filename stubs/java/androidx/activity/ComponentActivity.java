@@ -12,12 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final List<String> requestKeys = new ArrayList<>();
     private int nextKey;
 
     /** Launches go out through startActivityForResult; onActivityResult answers them. */
@@ -26,7 +23,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         public void launch(String key, Object input) {
             super.launch(key, input);
             f.c_2 target = (f.c_2) e.get(key);
-            startActivityForResult(target.b.createIntent(ComponentActivity.this, input), requestKeys.indexOf(key));
+            Intent intent = target.b.createIntent(ComponentActivity.this, input);
+            String[] asked = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            if (asked != null && allGranted(asked)) {
+                // The contract's synchronous result: permissions already held are answered without asking.
+                int[] granted = new int[asked.length];
+                dispatchResult(key, RESULT_OK, intent.putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", granted));
+                return;
+            }
+            startActivityForResult(intent, keys.indexOf(key));
         }
     };
 
@@ -47,7 +52,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     public final f.f_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
         String key = "activity_rq#" + nextKey++;
-        requestKeys.add(key);
         activityResultRegistry.c(key);
         activityResultRegistry.e.put(key, new f.c_2(callback, contract));
         return new f.f_2(activityResultRegistry, key, contract, 0);
@@ -55,11 +59,18 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode >= 0 && requestCode < requestKeys.size()) {
-            activityResultRegistry.dispatchResult(requestKeys.get(requestCode), resultCode, data);
+        if (requestCode >= 0 && requestCode < activityResultRegistry.keys.size()) {
+            activityResultRegistry.dispatchResult(activityResultRegistry.keys.get(requestCode), resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    private boolean allGranted(String[] permissions) {
+        for (String permission : permissions) {
+            if (checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ProfileComposables {
                 if (edits) {
                     // No image picker is registered with the activity, so the form's photo button has no launcher.
                     RoomScreens.dialog("Profili düzenle", onClick(() -> editing.setValue(false)), null, true, d1.k_2.d(-1876329020,
-                            new app.feed.EditProfileContent(vm, profile, new d.h_2(null), name, bio, visibility, chatOpen, onClick(() -> editing.setValue(false)),
+                            new app.feed.EditProfileContent(vm, profile, new d.h_2((f.f_2) null), name, bio, visibility, chatOpen, onClick(() -> editing.setValue(false)),
                                     nick, onValue(updated -> editing.setValue(false)), saving), c), c, 0, 4);
                 }
                 c.p(false);
