@@ -9,14 +9,11 @@ import app.update.UpdateFailure
 import app.update.UpdatePrompt
 import com.galsator.app.update.ReleaseInfo
 import java.io.File
-import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import com.galsator.app.data.network.ApiClient as NetworkClient
 
 /**
@@ -33,7 +30,6 @@ class UpdateController(@JvmField val context: Context, api: NetworkClient, @JvmF
     }
 
     @JvmField val urls = Urls(api)
-    private val http: OkHttpClient = api.httpClient
     private val network = api
 
     @JvmField val state = v9.g0_2.b(null) as v9.p0
@@ -52,15 +48,17 @@ class UpdateController(@JvmField val context: Context, api: NetworkClient, @JvmF
         if (info.versionCode > installed) flow.value = UpdatePrompt(info, installed < info.minVersionCode)
     }
 
-    /** "Kur" on the prompt and "Tekrar dene" on a failure. */
+    /** "İndir ve kur" on the prompt. */
     fun start(info: ReleaseInfo) {
         scope.launch { download(info) }
     }
 
+    /** Downloads and checks the APK (androidx.lifecycle.q_2 kind 7, publishing the progress), then installs it. */
     suspend fun download(info: ReleaseInfo) {
         flow.value = DownloadProgress(info, 0)
         val file = try {
-            withContext(Dispatchers.IO) { fetchApk(info) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, androidx.lifecycle.q_2(this, info, null, 7) as suspend CoroutineScope.() -> File)
         } catch (e: Exception) {
             flow.value = UpdateFailure(e.message ?: "İndirme başarısız.", info)
             return
@@ -68,41 +66,6 @@ class UpdateController(@JvmField val context: Context, api: NetworkClient, @JvmF
         val ready = InstallState(file, info)
         flow.value = ready
         install(ready)
-    }
-
-    /** Same steps as the download block in androidx.lifecycle.q_2 (kind 7). */
-    fun fetchApk(info: ReleaseInfo): File {
-        val dir = File(context.cacheDir, "guncelleme")
-        dir.mkdirs()
-        dir.listFiles()?.forEach { it.delete() }
-        val file = File(dir, "app-update-" + info.versionName + ".apk")
-        val url = if (info.url.startsWith("http")) info.url else urls.resolve(info.url)
-        http.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) throw IllegalStateException("HTTP " + response.code)
-            val body = response.body ?: throw IllegalStateException("Boş yanıt")
-            val total = if (body.contentLength() > 0) body.contentLength() else info.size
-            val digest = MessageDigest.getInstance("SHA-256")
-            body.byteStream().use { input ->
-                file.outputStream().use { output ->
-                    val buffer = ByteArray(65536)
-                    var done = 0L
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read <= 0) break
-                        output.write(buffer, 0, read)
-                        digest.update(buffer, 0, read)
-                        done += read
-                        if (total > 0) flow.value = DownloadProgress(info, (100 * done / total).toInt().coerceIn(0, 100))
-                    }
-                }
-            }
-            val sha = digest.digest().joinToString("") { "%02x".format(it) }
-            if (!sha.equals(info.sha256, ignoreCase = true)) {
-                file.delete()
-                throw IllegalStateException("Dosya doğrulanamadı (sha256 uyuşmuyor)")
-            }
-        }
-        return file
     }
 
     /** Opens the system install screen for the verified APK ("Kur" again if it did not show). */

@@ -4,6 +4,7 @@ package stubs.server
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.ByteArrayInputStream
 import java.net.InetAddress
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Instant
 import java.util.Base64
@@ -48,6 +49,15 @@ class StandInServer {
     val reports = ArrayList<JsonObject>()
     val pushes = ArrayList<Pair<String, Map<String, String>>>()
     val chat = Chat(this)
+    /**
+     * The release GET /v1/app/release offers (the app itself is 33, "0.3.3"), and whether it names a wrong SHA-256 for its APK.
+     * Set here or by the system properties standin.release.versionCode and standin.release.wrongSha256 (any value).
+     */
+    @JvmField var releaseVersionCode = System.getProperty("standin.release.versionCode")?.toInt() ?: 34
+    @JvmField var releaseWrongSha256 = System.getProperty("standin.release.wrongSha256") != null
+    /** The APK's bytes, served at the release's url, and how many times they were sent. */
+    val apk = ByteArray(1_500_000).also { java.util.Random(34).nextBytes(it) }
+    @JvmField var apkDownloads = 0
 
     init {
         rooms["lobi"] = Room("lobi", "RESMI", true).apply { topic = "Genel sohbet odası"; flags += 't' }
@@ -100,6 +110,10 @@ class StandInServer {
             try {
                 val file = Regex("/media/([^/?]+)").matchEntire(req.requestUrl!!.encodedPath)?.let { media[it.groupValues[1]] }
                 if (file != null) return out.setHeader("Content-Type", file.type).setBody(Buffer().write(file.bytes))
+                if (req.method == "GET" && Regex("/indir/galsator-[^/]+\\.apk").matches(req.requestUrl!!.encodedPath)) {
+                    apkDownloads++
+                    return out.setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(apk))
+                }
                 val body = route(req, out)
                 if (body == null) out.setResponseCode(204) else out.setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
             } catch (e: ApiError) {
@@ -189,6 +203,12 @@ class StandInServer {
             req.getHeader("Cookie")?.split(";")?.forEach { sessions.remove(it.trim().substringAfter("$COOKIE=")) }
             out.addHeader("Set-Cookie", "$COOKIE=; Path=/; Max-Age=0")
             return null
+        }
+        m("GET /v1/app/release")?.let {
+            val name = "0.${releaseVersionCode / 10}.${releaseVersionCode % 10}"
+            val sha = if (releaseWrongSha256) "0".repeat(64) else MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+            return obj("versionCode" to releaseVersionCode, "versionName" to name, "url" to "/indir/galsator-$name.apk", "sha256" to sha,
+                "size" to apk.size, "notes" to "Sohbet ve akışta düzeltmeler.", "publishedAt" to now())
         }
         m("POST /v1/ws-tickets")?.let {
             val t = token()

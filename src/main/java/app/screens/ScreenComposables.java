@@ -87,7 +87,27 @@ public final class ScreenComposables {
             RoomScreens.button("Ayarlar", new NavAction(nav, 4), null, false, false, true, false, c, 0, 252);
             composer.r();
         });
+        UpdateDialogs(api.updates, composer);
         composer.t();
+    }
+
+    /** The update controller's state as its first-commit dialog: the prompt, the download's progress, the install hint or the failure. */
+    private static void UpdateDialogs(update.UpdateController updates, v0.r_2 composer) {
+        Object state = y1.c_2.o(updates.state, composer).getValue();
+        app.theme.GalsatorPalette palette = (app.theme.GalsatorPalette) composer.j(app.theme.AppTheme.localPalette);
+        r2.k0_2 style = app.theme.AppTheme.bodyText;
+        Object body = state instanceof app.update.UpdatePrompt ? new app.chat.ui2.ContentLambda(state, palette, style, updates, 3)
+                : state instanceof update.DownloadProgress ? new app.dispatch.SwitchLambda(4, palette, state)
+                : state instanceof app.update.InstallState ? new app.chat.ui2.ContentLambda(palette, style, updates, state, 4)
+                : state instanceof app.update.UpdateFailure ? new app.chat.ui2.ContentLambda(state, palette, style, updates, 5) : null;
+        composer.Z(body != null ? -356403384 : -356403385);
+        if (body != null) {
+            // A mandatory update cannot be put off; the other dialogs close as "Sonra" and "Kapat" do.
+            boolean mandatory = state instanceof app.update.UpdatePrompt && ((app.update.UpdatePrompt) state).mandatory;
+            RoomScreens.dialog("Güncelleme", mandatory ? onClick(() -> { }) : new app.updateui.ControllerAction(updates, 0), null, false,
+                    d1.k_2.d(-356403386, body, composer), composer, 0, 4);
+        }
+        composer.p(false);
     }
 
     /** Picks photos for a post. */
