@@ -20,6 +20,7 @@ import app.nav.NavAction2;
 import app.nav.NickScreenRoute;
 import app.nav.ScreenContentLambda;
 import app.nav.ScreenLambda;
+import app.nav.SimpleScreenRoute;
 import app.nav.TaggedScreenRoute;
 import app.tabs.RoomScreens;
 
@@ -48,18 +49,26 @@ public final class ScreenComposables {
             n4.s_2 controller = c7.b_2.b0(context);
             functions.Callback openProfile = onValue(nick -> navigate(controller, "u/", (String) nick));
             functions.Callback openPost = onValue(id -> navigation.Navigator.navigate(controller, "gonderi/" + id));
+            functions.Callback openChat = onValue(nick -> {
+                chat.openQuery((String) nick);
+                navigation.Navigator.navigate(controller, "sohbet");
+            });
             functions.ComposableSlot openPm = new functions.ComposableSlot() {
                 @Override
                 public Object j(Object nick, Object text) {
-                    chat.openQuery((String) nick);
-                    navigation.Navigator.navigate(controller, "sohbet");
-                    return r8.z_2.a;
+                    return openChat.l(nick);
                 }
             };
+            // Kişiler: the PM contacts, then the people search.
+            SimpleScreenRoute pmContacts = new SimpleScreenRoute(chat, openChat, controller);
+            ScreenLambda people = new ScreenLambda(feed, controller, openProfile, me, 1);
             controller.b.setGraph(new n4.p_2("sohbet")
                     .add(new Destination("sohbet", new ScreenContentLambda(chat, snackbar, openProfile, controller, authVm)))
                     .add(new Destination("akis", new ScreenContentLambda(feed, openProfile, openPost, controller, me)))
-                    .add(new Destination("kisiler", new ScreenLambda(feed, controller, openProfile, me, 1)))
+                    .add(new Destination("kisiler", (scope, entry, c, flags) -> {
+                        pmContacts.invoke(scope, entry, c, flags);
+                        return people.invoke(scope, entry, c, flags);
+                    }))
                     .add(new Destination("paylas", new LambdaScreenRoute(feed, openPost, 0)))
                     .add(new Destination("giris", new LambdaScreenRoute(authVm, controller, 1)))
                     .add(new Destination("ayarlar", new ScreenLambda(api, authVm, chat, controller)))

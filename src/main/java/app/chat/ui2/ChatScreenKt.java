@@ -147,24 +147,24 @@ public final class ChatScreenKt {
         composer.t();
     }
 
-    /** The private chats route: the open PM windows; a guest is asked to sign in. */
+    /**
+     * The private chats route: a guest is asked to sign in; a member sees the open PM windows and the
+     * earlier chats (GET /v1/pm, loaded again when the user becomes a member).
+     */
     public static final void PrivateChatsScreen(ChatViewModel vm, Callback onOpen, Action onLogin, v0.r_2 composer, int changed) {
         composer.a0(1069227406);
         ChatState state = (ChatState) y1.c_2.o(vm.getRoomState(), composer).getValue();
+        com.galsator.app.data.network.MeResponse me = (com.galsator.app.data.network.MeResponse) y1.c_2.o(vm.getUserState(), composer).getValue();
+        boolean member = me != null && me.isMember();
+        v0.x0_2 peers = remembered(composer, null);
+        v0.b_2.f((kotlin.jvm.functions.Function2) app.remote.ApiCallCoroutineKt.loadListBlock(member, vm, (androidx.compose.runtime.MutableState) peers), member, composer);
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
+        ArrayList tabs = new ArrayList();
+        for (Tab tab : state.tabs) if (tab.type == LineKind.PM) tabs.add(tab);
         column(composer, c -> {
             RoomScreens.titleBar("Özel sohbetler", null, false, null, null, c, 0, 54);
-            if (state.self == null) {
-                text("Özel sohbet geçmişini görmek için üye girişi yapmalısın.", 0L, c);
-                RoomScreens.button("Giriş yap", onLogin, null, false, false, false, false, c, 0, 252);
-            }
-            InfoText("Açık pencereler", c, 6);
-            for (Tab tab : state.tabs) {
-                if (tab.type != LineKind.PM) continue;
-                ConfirmDialog(tab.name, tab.unread > 0 ? tab.unread + " okunmamış" : "açık", tab.unread > 0, onClick(() -> {
-                    vm.selectTab(tab.id);
-                    onOpen.invoke(tab.name);
-                }), c, 0);
-            }
+            RoomScreens.WinWell(h1.p_2.b, null, d1.k_2.d(1069227407, member ? new ContentLambda(tabs, onOpen, palette, peers)
+                    : new app.dispatch.SwitchLambda(2, palette, onLogin), c), c, 384);
         });
         composer.t();
     }
