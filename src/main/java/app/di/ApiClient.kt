@@ -5,16 +5,21 @@ import app.auth.AuthRepository
 import app.push.PushRegistrar
 import app.remote.LocalStore
 import app.settings2.SettingsRepository
+import app.settings2.SettingsStoreKt
 import app.state.StatusFlag
 import chat.ChatSession
+import chat.MircPrefs
 import com.galsator.app.GalsatorApp
 import com.galsator.app.R
 import com.galsator.app.data.ws.ChatConnection
+import d0.q1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import prefs.PrefsListener
 import scopes.SessionScope
 import sync.SyncManager
 import update.UpdateController
@@ -59,6 +64,17 @@ class ApiClient(@JvmField val app: GalsatorApp) {
         session = chatSession
         chat = chatSession
         chatRepository = chatSession
+        // The mIRC options (favourites, ignore, notify and highlight lists, sound, smileys, quit message) are kept
+        // on the device: each change is written to the settings store, and the stored ones are read back at start
+        // (favourites are joined then if the welcome came first).
+        chatSession.stateListener = PrefsListener { prefs ->
+            scope.launch { sa.d_2.v(SettingsStoreKt.getDataStore(app), q1_2(settingsRepository, prefs, null, 3)) }
+        }
+        scope.launch {
+            val prefs = settingsRepository.ircSettingsFlow.first() as MircPrefs
+            chatSession.settingsState.value = prefs
+            s9.w_2.C(chatSession.context, androidx.lifecycle.q_2(chatSession, prefs, null, 2))
+        }
     }
 
     /** Returns once the first /me attempt (or guest session) is done: the splash waits for it. */
