@@ -111,6 +111,25 @@ class ChatScreenFlowTest {
         controller.pause().stop().destroy()
     }
 
+    private fun state(controller: org.robolectric.android.controller.ActivityController<MainActivity>) =
+        (controller.get().application as com.galsator.app.GalsatorApp).container.chatSession.stateFlow.value as ChatState
+
+    /** A tab click makes its window active; a tab's close icon closes that window (the room is parted). */
+    @Test fun tabsSelectAndCloseWindows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "/query Kimse")
+        until("the PM window active") { state(controller).activeTabId != "lobi" }
+        screen.tree().findAll("#lobi").first { it.text == "#lobi" }.click()
+        until("#lobi active") { state(controller).activeTabId == "lobi" }
+        screen.tree().find("Durum").click()
+        until("the status window active") { state(controller).activeTabId == "status" }
+        screen.tree().find("#lobi — kapat").click()
+        until("#lobi closed") { !state(controller).hasTab("lobi") && synchronized(server) { server.rooms["lobi"]!!.users.none { it.nick == state(controller).self!!.nick } } }
+        controller.pause().stop().destroy()
+    }
+
     /** A tag link the activity is started with opens the tag's page. */
     @Test fun tagLinkOpensTheTagPage() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))

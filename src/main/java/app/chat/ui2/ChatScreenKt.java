@@ -80,8 +80,9 @@ public final class ChatScreenKt {
             ArrayList tabs = new ArrayList();
             for (Tab tab : state.tabs) tabs.add(new WinTab(tab.id, tab.name, tab.unread, tab.hasHighlight, tab.type != LineKind.STATUS));
             String active = state.activeTabId != null ? state.activeTabId : "";
-            RoomScreens.tabBar(tabs, active, onValue(tab -> vm.selectTab(((WinTab) tab).id)),
-                    onValue(tab -> vm.sendUserInput("/part " + ((WinTab) tab).id)), null, c, 0);
+            // ItemClickAction hands the tab's id; the close icon closes that window as /close does.
+            RoomScreens.tabBar(tabs, active, onValue(id -> vm.selectTab((String) id)),
+                    onValue(id -> vm.container.chatSession.leaveTarget((String) id)), null, c, 0);
             Tab activeTab = null;
             for (Tab tab : state.tabs) if (tab.id.equals(active)) activeTab = tab;
             if (activeTab != null && activeTab.type == LineKind.ROOM) {
