@@ -130,6 +130,22 @@ class ChatScreenFlowTest {
         controller.pause().stop().destroy()
     }
 
+    /** The room list's "Odaya gir" field joins the named room and closes the list. */
+    @Test fun roomListJoinsTheTypedRoom() {
+        synchronized(server) { server.rooms["ankara"] = stubs.server.Room("ankara", "RESMI", true) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "/list")
+        waitFor(screen, "Oda ara")
+        screen.tree().find("#odaadi").type("#ankara")
+        ShadowLooper.idleMainLooper()
+        screen.tree().findAll("Gir").first { it.text == "Gir" }.click()
+        val shown = waitFor(screen, "#ankara odasına katıldınız")
+        assertTrue(shown, !shown.contains("Oda ara"))
+        controller.pause().stop().destroy()
+    }
+
     /** A tag link the activity is started with opens the tag's page. */
     @Test fun tagLinkOpensTheTagPage() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))

@@ -96,8 +96,10 @@ public final class ChatScreenKt {
                     null, null, palette, (composables.ComposableRef) lineMenu, showScrollButton, selectedLine), c), c, 384);
             RoomScreens.textField((String) input.getValue(), onValue(input::setValue), null, "Mesaj ya da /komut", true, false, null, null, null, 0,
                     true, null, null, c, 0, 0, 0x1BC4);
-            RoomScreens.button("Gönder", onClick(() -> sendInput(vm, onClick(() -> input.setValue("")), (String) input.getValue())), null, false, false,
-                    false, false, c, 0, 252);
+            RoomScreens.button("Gönder", onClick(() -> {
+                vm.sendUserInput((String) input.getValue());
+                input.setValue("");
+            }), null, false, false, false, false, c, 0, 252);
         });
         String shown = (String) screen.getValue();
         g9.a_2 close = onClick(() -> screen.setValue(""));
@@ -170,10 +172,10 @@ public final class ChatScreenKt {
         composer.t();
     }
 
-    /** The input line: sends text (or a command) and clears the field. */
+    /** The room list's "Odaya gir" field (Gir, the keyboard action): joins the named room as /join does, then runs the dialog's action. */
     public static final void sendInput(ChatCommandViewModel vm, g9.a_2 onSent, String text) {
         if (text.trim().length() == 0) return;
-        vm.sendUserInput(text);
+        vm.sendUserInput("/join " + text.trim());
         onSent.invoke();
     }
 
