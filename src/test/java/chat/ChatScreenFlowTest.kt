@@ -146,6 +146,20 @@ class ChatScreenFlowTest {
         controller.pause().stop().destroy()
     }
 
+    /** /admin opens the web admin panel in the browser, and later commands still open their dialogs. */
+    @Test fun adminOpensTheWebPanel() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "/admin")
+        ShadowLooper.idleMainLooper()
+        val started = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity
+        assertTrue("${started?.data}", started.action == android.content.Intent.ACTION_VIEW && started.data.toString() == server.baseUrl + "/admin")
+        send(screen, "/list")
+        waitFor(screen, "Oda ara")
+        controller.pause().stop().destroy()
+    }
+
     /** A tag link the activity is started with opens the tag's page. */
     @Test fun tagLinkOpensTheTagPage() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))

@@ -70,7 +70,7 @@ public final class ChatScreenKt {
         v0.x0_2 showScrollButton = remembered(composer, false);
         lazy.ListState listState = (lazy.ListState) remembered(composer, new lazy.ListState()).getValue();
         s9.u_2 menuScope = (s9.u_2) remembered(composer, new x9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext())).getValue();
-        android.content.Context context = vm.container.app;
+        android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
         // CopyEvent has no sender, so its callback has nothing to do; /admin (RefreshEvent) opens the web admin panel.
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SessionCollector(context,
                 (kotlin.jvm.functions.Function0) new app.settings2.OpenLinkAction(context, vm.container, 2), text -> kotlin.Unit.INSTANCE, vm, snackbar, screen, keyRoom, settings, rooms)
