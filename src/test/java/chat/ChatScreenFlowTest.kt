@@ -114,6 +114,15 @@ class ChatScreenFlowTest {
     private fun state(controller: org.robolectric.android.controller.ActivityController<MainActivity>) =
         (controller.get().application as com.galsator.app.GalsatorApp).container.chatSession.stateFlow.value as ChatState
 
+    /** Makes the app's user the owner of #lobi (rejoining with /cycle) and returns the nick. */
+    private fun ownLobby(controller: org.robolectric.android.controller.ActivityController<MainActivity>, screen: Composition): String {
+        val me = state(controller).self!!.nick
+        synchronized(server) { server.rooms["lobi"]!!.roles[server.byNick(me)!!] = "OWNER" }
+        send(screen, "/cycle")
+        until("the owner role after rejoining") { state(controller).roomUsersFor("lobi").any { it.nick == me && it.role == "OWNER" } }
+        return me
+    }
+
     /** A tab click makes its window active; a tab's close icon closes that window (the room is parted). */
     @Test fun tabsSelectAndCloseWindows() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -157,6 +166,21 @@ class ChatScreenFlowTest {
         assertTrue("${started?.data}", started.action == android.content.Intent.ACTION_VIEW && started.data.toString() == server.baseUrl + "/admin")
         send(screen, "/list")
         waitFor(screen, "Oda ara")
+        controller.pause().stop().destroy()
+    }
+
+    /** A room owner deletes a line from its menu; the server removes it and the line says so. */
+    @Test fun ownerDeletesARoomMessage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        val me = ownLobby(controller, screen)
+        send(screen, "silinecek satır")
+        waitFor(screen, "<$me> silinecek satır").also { screen.tree().find("silinecek satır").click() }
+        waitFor(screen, "Mesajı sil")
+        screen.tree().find("Mesajı sil").click()
+        waitFor(screen, "*** $me adlı kullanıcının mesajı yönetici tarafından silindi")
+        assertTrue(synchronized(server) { server.rooms["lobi"]!!.history.none { it.toString().contains("silinecek satır") } })
         controller.pause().stop().destroy()
     }
 

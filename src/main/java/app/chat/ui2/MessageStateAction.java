@@ -3,8 +3,8 @@ package app.chat.ui2;
 import chat.ChatLine;
 import v0.o2_2;
 
-/** Kind 0 selects the message (its action drawer opens); kind 1 clears the selection. */
-public final class MessageStateAction implements g9.a_2 {
+/** Kind 0 selects the message (its action drawer opens); kind 1 clears the selection. An Action as the line menu casts it. */
+public final class MessageStateAction implements functions.Action {
     public final int kind;
     public final ChatLine message;
     public final o2_2 selectedState;
