@@ -184,6 +184,22 @@ class ChatScreenFlowTest {
         controller.pause().stop().destroy()
     }
 
+    /** The room settings' list selector: "+e" picked, "Ekle" adds the mask to the exception list. */
+    @Test fun banListSelectorAddsToThePickedList() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        ownLobby(controller, screen)
+        send(screen, "/ayarlar")
+        waitFor(screen, "Yasaklar ve istisnalar")
+        screen.tree().findAll("+e").first { it.text == "+e" }.click()
+        screen.tree().find("kufur* ya da Nick").type("dost*")
+        ShadowLooper.idleMainLooper()
+        screen.tree().find("Ekle").click()
+        until("+e dost* on the server") { synchronized(server) { server.rooms["lobi"]!!.lists.any { it.list == "e" && it.mask == "dost*" } } }
+        controller.pause().stop().destroy()
+    }
+
     /** A tag link the activity is started with opens the tag's page. */
     @Test fun tagLinkOpensTheTagPage() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))

@@ -543,7 +543,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                     v0.b_2.y(g2.i_2.d(), addRowMaterialized, composer);
                     composer.Z(1695826649);
                     // One selector button per list mode: ban, exception, invite exception
-                    Iterator listModeIterator = y1.c_2.M(new r8.j_2[]{r8.a_2.f("+b", "b"), r8.a_2.f("+e", "e"), r8.a_2.f("+I", "I")}).iterator();
+                    Iterator listModeIterator = y1.c_2.M(new r8.j_2[]{r8.a_2.f("b", "+b"), r8.a_2.f("e", "+e"), r8.a_2.f("I", "+I")}).iterator();
                     v0.x0_2 listModeState = this.listModeState;
                     while (listModeIterator.hasNext()) {
                         r8.j_2 listMode = (r8.j_2) listModeIterator.next();
