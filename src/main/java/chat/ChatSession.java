@@ -317,8 +317,14 @@ public final class ChatSession {
     public final void sendMessage(String raw, String body) {
         Checks.requireNonNull(raw, "raw");
         Checks.requireNonNull(body, "body");
-        MsgPayload payload = new MsgPayload(JsonSupport.normalizeKey(raw), body, null);
+        MsgPayload payload = new MsgPayload(JsonSupport.normalizeKey(raw), withEmoji(body), null);
         sendPayload("msg", payload, MsgPayload.Companion.serializer());
+    }
+
+    /** With the smileys option on, a sent text's emoticons become emoji (EmoticonTable through ActionDispatcher kind 24). */
+    private String withEmoji(String body) {
+        if (!((MircPrefs) this.settingsState.getValue()).smileys) return body;
+        return EmoticonTable.emoticonPattern.d.replace(body, (kotlin.jvm.functions.Function1) new app.dispatch.ActionDispatcher(24));
     }
 
     /**
@@ -343,7 +349,7 @@ public final class ChatSession {
     public final void sendPm(String to, String body) {
         Checks.requireNonNull(to, "to");
         Checks.requireNonNull(body, "body");
-        PmPayload payload = new PmPayload(to, body, null, null, 12);
+        PmPayload payload = new PmPayload(to, withEmoji(body), null, null, 12);
         sendPayload("pm", payload, PmPayload.Companion.serializer());
     }
 

@@ -200,6 +200,16 @@ class ChatScreenFlowTest {
         controller.pause().stop().destroy()
     }
 
+    /** With the smileys option on (the default), typed emoticons are sent as emoji. */
+    @Test fun smileysAreSentAsEmoji() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "selam :) <3")
+        waitFor(screen, "selam \ud83d\ude42 \u2764\ufe0f")
+        controller.pause().stop().destroy()
+    }
+
     /** A tag link the activity is started with opens the tag's page. */
     @Test fun tagLinkOpensTheTagPage() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))
