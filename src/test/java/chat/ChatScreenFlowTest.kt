@@ -111,6 +111,105 @@ class ChatScreenFlowTest {
         controller.pause().stop().destroy()
     }
 
+    private fun state(controller: org.robolectric.android.controller.ActivityController<MainActivity>) =
+        (controller.get().application as com.galsator.app.GalsatorApp).container.chatSession.stateFlow.value as ChatState
+
+    /** Makes the app's user the owner of #lobi (rejoining with /cycle) and returns the nick. */
+    private fun ownLobby(controller: org.robolectric.android.controller.ActivityController<MainActivity>, screen: Composition): String {
+        val me = state(controller).self!!.nick
+        synchronized(server) { server.rooms["lobi"]!!.roles[server.byNick(me)!!] = "OWNER" }
+        send(screen, "/cycle")
+        until("the owner role after rejoining") { state(controller).roomUsersFor("lobi").any { it.nick == me && it.role == "OWNER" } }
+        return me
+    }
+
+    /** A tab click makes its window active; a tab's close icon closes that window (the room is parted). */
+    @Test fun tabsSelectAndCloseWindows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "/query Kimse")
+        until("the PM window active") { state(controller).activeTabId != "lobi" }
+        screen.tree().findAll("#lobi").first { it.text == "#lobi" }.click()
+        until("#lobi active") { state(controller).activeTabId == "lobi" }
+        screen.tree().find("Durum").click()
+        until("the status window active") { state(controller).activeTabId == "status" }
+        screen.tree().find("#lobi — kapat").click()
+        until("#lobi closed") { !state(controller).hasTab("lobi") && synchronized(server) { server.rooms["lobi"]!!.users.none { it.nick == state(controller).self!!.nick } } }
+        controller.pause().stop().destroy()
+    }
+
+    /** The room list's "Odaya gir" field joins the named room and closes the list. */
+    @Test fun roomListJoinsTheTypedRoom() {
+        synchronized(server) { server.rooms["ankara"] = stubs.server.Room("ankara", "RESMI", true) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "/list")
+        waitFor(screen, "Oda ara")
+        screen.tree().find("#odaadi").type("#ankara")
+        ShadowLooper.idleMainLooper()
+        screen.tree().findAll("Gir").first { it.text == "Gir" }.click()
+        val shown = waitFor(screen, "#ankara odasına katıldınız")
+        assertTrue(shown, !shown.contains("Oda ara"))
+        controller.pause().stop().destroy()
+    }
+
+    /** /admin opens the web admin panel in the browser, and later commands still open their dialogs. */
+    @Test fun adminOpensTheWebPanel() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "/admin")
+        ShadowLooper.idleMainLooper()
+        val started = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity
+        assertTrue("${started?.data}", started.action == android.content.Intent.ACTION_VIEW && started.data.toString() == server.baseUrl + "/admin")
+        send(screen, "/list")
+        waitFor(screen, "Oda ara")
+        controller.pause().stop().destroy()
+    }
+
+    /** A room owner deletes a line from its menu; the server removes it and the line says so. */
+    @Test fun ownerDeletesARoomMessage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        val me = ownLobby(controller, screen)
+        send(screen, "silinecek satır")
+        waitFor(screen, "<$me> silinecek satır").also { screen.tree().find("silinecek satır").click() }
+        waitFor(screen, "Mesajı sil")
+        screen.tree().find("Mesajı sil").click()
+        waitFor(screen, "*** $me adlı kullanıcının mesajı yönetici tarafından silindi")
+        assertTrue(synchronized(server) { server.rooms["lobi"]!!.history.none { it.toString().contains("silinecek satır") } })
+        controller.pause().stop().destroy()
+    }
+
+    /** The room settings' list selector: "+e" picked, "Ekle" adds the mask to the exception list. */
+    @Test fun banListSelectorAddsToThePickedList() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        ownLobby(controller, screen)
+        send(screen, "/ayarlar")
+        waitFor(screen, "Yasaklar ve istisnalar")
+        screen.tree().findAll("+e").first { it.text == "+e" }.click()
+        screen.tree().find("kufur* ya da Nick").type("dost*")
+        ShadowLooper.idleMainLooper()
+        screen.tree().find("Ekle").click()
+        until("+e dost* on the server") { synchronized(server) { server.rooms["lobi"]!!.lists.any { it.list == "e" && it.mask == "dost*" } } }
+        controller.pause().stop().destroy()
+    }
+
+    /** With the smileys option on (the default), typed emoticons are sent as emoji. */
+    @Test fun smileysAreSentAsEmoji() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        send(screen, "selam :) <3")
+        waitFor(screen, "selam \ud83d\ude42 \u2764\ufe0f")
+        controller.pause().stop().destroy()
+    }
+
     /** A tag link the activity is started with opens the tag's page. */
     @Test fun tagLinkOpensTheTagPage() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://galsator.example/etiket/merhaba"))

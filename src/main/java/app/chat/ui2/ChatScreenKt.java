@@ -70,7 +70,7 @@ public final class ChatScreenKt {
         v0.x0_2 showScrollButton = remembered(composer, false);
         lazy.ListState listState = (lazy.ListState) remembered(composer, new lazy.ListState()).getValue();
         s9.u_2 menuScope = (s9.u_2) remembered(composer, new x9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext())).getValue();
-        android.content.Context context = vm.container.app;
+        android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
         // CopyEvent has no sender, so its callback has nothing to do; /admin (RefreshEvent) opens the web admin panel.
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SessionCollector(context,
                 (kotlin.jvm.functions.Function0) new app.settings2.OpenLinkAction(context, vm.container, 2), text -> kotlin.Unit.INSTANCE, vm, snackbar, screen, keyRoom, settings, rooms)
@@ -80,8 +80,9 @@ public final class ChatScreenKt {
             ArrayList tabs = new ArrayList();
             for (Tab tab : state.tabs) tabs.add(new WinTab(tab.id, tab.name, tab.unread, tab.hasHighlight, tab.type != LineKind.STATUS));
             String active = state.activeTabId != null ? state.activeTabId : "";
-            RoomScreens.tabBar(tabs, active, onValue(tab -> vm.selectTab(((WinTab) tab).id)),
-                    onValue(tab -> vm.sendUserInput("/part " + ((WinTab) tab).id)), null, c, 0);
+            // ItemClickAction hands the tab's id; the close icon closes that window as /close does.
+            RoomScreens.tabBar(tabs, active, onValue(id -> vm.selectTab((String) id)),
+                    onValue(id -> vm.container.chatSession.leaveTarget((String) id)), null, c, 0);
             Tab activeTab = null;
             for (Tab tab : state.tabs) if (tab.id.equals(active)) activeTab = tab;
             if (activeTab != null && activeTab.type == LineKind.ROOM) {
@@ -95,8 +96,10 @@ public final class ChatScreenKt {
                     null, null, palette, (composables.ComposableRef) lineMenu, showScrollButton, selectedLine), c), c, 384);
             RoomScreens.textField((String) input.getValue(), onValue(input::setValue), null, "Mesaj ya da /komut", true, false, null, null, null, 0,
                     true, null, null, c, 0, 0, 0x1BC4);
-            RoomScreens.button("Gönder", onClick(() -> sendInput(vm, onClick(() -> input.setValue("")), (String) input.getValue())), null, false, false,
-                    false, false, c, 0, 252);
+            RoomScreens.button("Gönder", onClick(() -> {
+                vm.sendUserInput((String) input.getValue());
+                input.setValue("");
+            }), null, false, false, false, false, c, 0, 252);
         });
         String shown = (String) screen.getValue();
         g9.a_2 close = onClick(() -> screen.setValue(""));
@@ -169,10 +172,10 @@ public final class ChatScreenKt {
         composer.t();
     }
 
-    /** The input line: sends text (or a command) and clears the field. */
+    /** The room list's "Odaya gir" field (Gir, the keyboard action): joins the named room as /join does, then runs the dialog's action. */
     public static final void sendInput(ChatCommandViewModel vm, g9.a_2 onSent, String text) {
         if (text.trim().length() == 0) return;
-        vm.sendUserInput(text);
+        vm.sendUserInput("/join " + text.trim());
         onSent.invoke();
     }
 
