@@ -38,7 +38,7 @@ import java.util.regex.Pattern
 
 // Single function class whose behaviour is selected by kind.
 // invoke(arg) runs the callback body that belongs to that kind.
-class ActionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class ActionDispatcher(@JvmField val kind: Int) : functions.Callback {
 
     /**
      * Each kind expects one argument type, and a mismatched argument throws ClassCastException.
