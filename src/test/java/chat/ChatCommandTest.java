@@ -79,10 +79,12 @@ public class ChatCommandTest {
     }
 
     private Composition chatScreen() {
+        // The content view of an activity, whose result registry the screen's pickers register with.
+        android.view.View view = new android.widget.FrameLayout(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get());
         Composition screen = new Composition((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ChatScreenKt.ChatContent(vm, new s0.a1_2(), null, null, null, null, null, null, (v0.r_2) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }).provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, view);
         screen.tree();
         ShadowLooper.idleMainLooper();
         return screen;

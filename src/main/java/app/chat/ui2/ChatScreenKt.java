@@ -71,6 +71,32 @@ public final class ChatScreenKt {
         lazy.ListState listState = (lazy.ListState) remembered(composer, new lazy.ListState()).getValue();
         s9.u_2 menuScope = (s9.u_2) remembered(composer, new x9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext())).getValue();
         android.content.Context context = vm.container.app;
+        // The picked photo (or a PM's video) is uploaded and sent to the active tab, the input line as its caption.
+        d.h_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(0), (kotlin.jvm.functions.Function1) uri -> {
+            Tab tab = activeTab((ChatState) rooms.getValue());
+            if (uri != null && tab != null) {
+                s9.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.ui.CoroutineStateMachine(tab, vm, (String) input.getValue(), context, uri, 3), 3);
+                input.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // A PM's location: confirmed, then the location permission, then the last fix is sent (h0_2 kind 7).
+        v0.x0_2 askLocation = remembered(composer, false);
+        v0.x0_2 locating = remembered(composer, false);
+        d.h_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(2), (kotlin.jvm.functions.Function1) granted -> {
+            Tab tab = activeTab((ChatState) rooms.getValue());
+            NickUpdateAction onResult = new NickUpdateAction(vm, locating, 0);
+            if (((java.util.Map) granted).containsValue(Boolean.TRUE) && tab != null) {
+                locating.setValue(true);
+                s9.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new androidx.lifecycle.h0_2(context, onResult, vm, tab.name, 7), 3);
+            } else {
+                onResult.l(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // A received image shown full screen, a video played: their URLs.
+        v0.x0_2 image = remembered(composer, null);
+        v0.x0_2 video = remembered(composer, null);
         // CopyEvent has no sender, so its callback has nothing to do; /admin (RefreshEvent) opens the web admin panel.
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SessionCollector(context,
                 (kotlin.jvm.functions.Function0) new app.settings2.OpenLinkAction(context, vm.container, 2), text -> kotlin.Unit.INSTANCE, vm, snackbar, screen, keyRoom, settings, rooms)
@@ -91,12 +117,25 @@ public final class ChatScreenKt {
             d1.e_2 lineMenu = d1.k_2.d(-1709423227, new ContactPanel(onOpenProfile, vm, activeTab != null && activeTab.type == LineKind.ROOM, activeTab, context,
                     menuScope, snackbar, me, reportTarget), c);
             functions.Callback openProfile = onOpenProfile == null ? null : onValue(onOpenProfile::invoke);
-            RoomScreens.WinWell(h1.p_2.b, null, d1.k_2.d(-1709423228, new MessageListContent(state.messagesFor(active), listState, true, false, openProfile,
-                    null, null, palette, (composables.ComposableRef) lineMenu, showScrollButton, selectedLine), c), c, 384);
+            RoomScreens.WinWell(h1.p_2.b, null, d1.k_2.d(-1709423228, new MessageListContent(state.messagesFor(active), listState, true,
+                    ((app.settings2.AppSettings) settings.getValue()).showImages, openProfile, onValue(url -> image.setValue(vm.container.api.resolveUrl((String) url))),
+                    onValue(url -> video.setValue(vm.container.api.resolveUrl((String) url))), palette, (composables.ComposableRef) lineMenu, showScrollButton,
+                    selectedLine), c), c, 384);
             RoomScreens.textField((String) input.getValue(), onValue(input::setValue), null, "Mesaj ya da /komut", true, false, null, null, null, 0,
                     true, null, null, c, 0, 0, 0x1BC4);
             RoomScreens.button("Gönder", onClick(() -> sendInput(vm, onClick(() -> input.setValue("")), (String) input.getValue())), null, false, false,
                     false, false, c, 0, 252);
+            c.Z(activeTab != null && activeTab.type != LineKind.STATUS ? -1709423229 : -1709423230);
+            if (activeTab != null && activeTab.type != LineKind.STATUS) {
+                material.IconButtons.iconButton(new a0.i_2(16, picker, activeTab.type), null, true, null, d1.k_2.d(-1709423231, new PhotoSendAction(palette, 0), c),
+                        c, 0, 0);
+            }
+            c.p(false);
+            c.Z(activeTab != null && activeTab.type == LineKind.PM ? -1709423232 : -1709423233);
+            if (activeTab != null && activeTab.type == LineKind.PM) {
+                RoomScreens.button("Konum gönder", onClick(() -> askLocation.setValue(true)), null, !(Boolean) locating.getValue(), false, true, false, c, 0, 244);
+            }
+            c.p(false);
         });
         String shown = (String) screen.getValue();
         g9.a_2 close = onClick(() -> screen.setValue(""));
@@ -133,6 +172,20 @@ public final class ChatScreenKt {
             };
             app.tabs.FeedComposables.ReportDialog(target, onClick(() -> reportTarget.setValue(null)), submit, new ReportOutcome(vm.container.chatSession), composer, 0);
         }
+        composer.p(false);
+        Tab current = activeTab(state);
+        boolean confirm = (Boolean) askLocation.getValue() && current != null && current.type == LineKind.PM;
+        composer.Z(confirm ? -1709423234 : -1709423235);
+        if (confirm) {
+            RoomScreens.dialog("Konum gönder", new d0.v_2(askLocation, 21), null, false, d1.k_2.d(-1709423236,
+                    new ScreenContentLambda(current.name, permission, askLocation, 2), composer), composer, 0, 4);
+        }
+        composer.p(false);
+        composer.Z(image.getValue() != null ? -1709423237 : -1709423238);
+        if (image.getValue() != null) LinkCard((String) image.getValue(), onClick(() -> image.setValue(null)), composer, 0);
+        composer.p(false);
+        composer.Z(video.getValue() != null ? -1709423239 : -1709423240);
+        if (video.getValue() != null) ErrorCard((String) video.getValue(), cookieHeader(vm.container.store, (String) video.getValue()), onClick(() -> video.setValue(null)), composer, 0);
         composer.p(false);
         String askedRoom = (String) keyRoom.getValue();
         composer.Z(askedRoom != null ? -1709423219 : -1709423218);
@@ -190,10 +243,15 @@ public final class ChatScreenKt {
         return r8.z_2.a;
     }
 
-    /** One chat line: time, nick and text; a click on it opens the author's profile. */
-    public static final void MessageRow(ChatLine line, boolean showTime, boolean showAvatar, g9.c_2 onOpen, g9.c_2 onPrivate, g9.c_2 onCopy,
+    /**
+     * One chat line: time, nick and text; a click on it opens the author's profile. Its image (or, with images off, a link)
+     * opens full screen, its video plays, its location opens the map.
+     */
+    public static final void MessageRow(ChatLine line, boolean showTime, boolean showImages, g9.c_2 onOpen, g9.c_2 onImage, g9.c_2 onVideo,
             g9.a_2 onSwipe, v0.r_2 composer, int changed) {
         composer.a0(-1143318478);
+        android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
+        com.galsator.app.data.ws.ChatMedia media = line.media;
         String nick = line.fromNick != null ? "<" + line.fromNick + "> " : "";
         String shown = (showTime && line.time != null ? "[" + line.time + "] " : "") + nick + line.body;
         long color = line.fromNick == null ? ((GalsatorPalette) composer.j(AppTheme.localPalette)).sysNotice : 0L;
@@ -205,6 +263,21 @@ public final class ChatScreenKt {
         } else {
             text(shown, color, composer);
         }
+        composer.Z(media != null ? -1143318480 : -1143318481);
+        if (media != null && "VIDEO".equals(media.kind)) {
+            RoomScreens.button("▶ Video", new MediaAction(onVideo, media, 1), null, false, false, true, false, composer, 0, 252);
+        } else if (media != null && showImages) {
+            RoomScreens.listRow(null, new MediaAction(onImage, media, 0), null, content(-1143318482, c -> images.AsyncImages.image(
+                    ((com.galsator.app.GalsatorApp) context.getApplicationContext()).container.api.resolveUrl(media.thumbUrl), "Görsel", null, null, c, 0)), composer, 0, 5);
+        } else if (media != null) {
+            RoomScreens.button("Görsel", new MediaAction(onImage, media, 2), null, false, false, true, false, composer, 0, 252);
+        }
+        composer.p(false);
+        composer.Z(line.location != null ? -1143318483 : -1143318484);
+        if (line.location != null) {
+            RoomScreens.button("📍 Konum", new a0.i_2(14, context, line.location), null, false, false, true, false, composer, 0, 252);
+        }
+        composer.p(false);
         composer.t();
     }
 
@@ -245,22 +318,32 @@ public final class ChatScreenKt {
         composer.t();
     }
 
-    /** A link shown in a chat line: opens it on click. */
-    public static final void LinkCard(String url, g9.a_2 onOpen, v0.r_2 composer, int changed) {
+    /** A chat image full screen (RetryLambda 1: the image and a close button). */
+    public static final void LinkCard(String url, g9.a_2 onClose, v0.r_2 composer, int changed) {
         composer.a0(-1520443545);
-        RoomScreens.button(url, onOpen, null, false, false, true, false, composer, 0, 252);
+        r6.a_2.b(onClose, new h3.s_2(39, false, false), d1.k_2.d(-1520443541, new auth.RetryLambda(url, onClose, 1), composer), composer, 0);
         composer.t();
     }
 
-    /** A page that failed to load: its title, the error and a close button. */
-    public static final void ErrorCard(String title, String error, Action onClose, v0.r_2 composer, int changed) {
+    /** A chat video played full screen (WebViewPanel: a VideoView sending the session cookie, and a close button). */
+    public static final void ErrorCard(String url, String cookie, Action onClose, v0.r_2 composer, int changed) {
         composer.a0(-1520443546);
-        column(composer, c -> {
-            RoomScreens.sectionLabel(title, null, c, 6);
-            text(error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
-            RoomScreens.button("Kapat", onClose, null, false, false, false, false, c, 0, 252);
-        });
+        r6.a_2.b(onClose, new h3.s_2(39, false, false), d1.k_2.d(-1520443540, new WebViewPanel(url, cookie, onClose), composer), composer, 0);
         composer.t();
+    }
+
+    /** The Cookie header the session's cookie jar gives for url, or null. */
+    static String cookieHeader(okhttp3.CookieJar jar, String url) {
+        StringBuilder header = new StringBuilder();
+        for (okhttp3.Cookie cookie : jar.loadForRequest(okhttp3.HttpUrl.get(url))) {
+            header.append(header.length() > 0 ? "; " : "").append(cookie.name()).append('=').append(cookie.value());
+        }
+        return header.length() > 0 ? header.toString() : null;
+    }
+
+    static Tab activeTab(ChatState state) {
+        for (Tab tab : state.tabs) if (tab.id.equals(state.activeTabId)) return tab;
+        return null;
     }
 
     /** A choice list: one checkbox row per item. */
