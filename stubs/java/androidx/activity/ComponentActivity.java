@@ -88,7 +88,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        ProcessLifecycleOwner.newInstance.activityStarted();
+        ProcessLifecycleOwner.newInstance.activityStarted(this);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ProcessLifecycleOwner.newInstance.activityStopped();
+        ProcessLifecycleOwner.newInstance.activityStopped(this);
         super.onStop();
     }
 

@@ -5,7 +5,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     public static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
 
     public final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-    private int started;
+    /** The started activities; those of an earlier Application (an earlier test's process) are dropped. */
+    private final java.util.List<android.app.Activity> started = new java.util.ArrayList<>();
 
     private ProcessLifecycleOwner() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -20,17 +21,21 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         return registry;
     }
 
-    public void activityStarted() {
-        if (started++ == 0) {
+    public void activityStarted(android.app.Activity activity) {
+        if (started.removeIf(other -> other.getApplication() != activity.getApplication()) && started.isEmpty()) stop();
+        started.add(activity);
+        if (started.size() == 1) {
             registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
-    public void activityStopped() {
-        if (started > 0 && --started == 0) {
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        }
+    public void activityStopped(android.app.Activity activity) {
+        if (started.remove(activity) && started.isEmpty()) stop();
+    }
+
+    private void stop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 }
