@@ -325,7 +325,7 @@ public abstract class FeedComposables {
                         | ($composer.f(kind) | ($dirty2 & 0x380) == 256 | $composer.f(value));
                 Object rememberedListener = $composer.O();
                 if (listenerChanged || rememberedListener == empty) {
-                    rememberedListener = new ItemUpdater(kind, onTag, value, onNick);
+                    rememberedListener = new ItemUpdater(kind, onTag, value, onNick, (platform.LinkOpener) $composer.j(platform.Locals.linkOpener));
                     $composer.j0(rememberedListener);
                 }
                 ItemUpdater listener = (ItemUpdater) rememberedListener;

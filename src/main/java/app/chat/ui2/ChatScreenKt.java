@@ -199,13 +199,21 @@ public final class ChatScreenKt {
         long color = line.fromNick == null ? ((GalsatorPalette) composer.j(AppTheme.localPalette)).sysNotice : 0L;
         if (onSwipe != null) {
             // A tap on the line opens its menu (profile, private message, whois, report, ...).
-            RoomScreens.listRow(null, onSwipe, null, content(-1143318479, c -> text(shown, color, c)), composer, 0, 5);
+            RoomScreens.listRow(null, onSwipe, null, content(-1143318479, c -> lineText(shown, color, c)), composer, 0, 5);
         } else if (onOpen != null && line.fromNick != null) {
-            RoomScreens.listRow(null, onClick(() -> onOpen.invoke(line.fromNick)), null, content(-1143318479, c -> text(shown, color, c)), composer, 0, 5);
+            RoomScreens.listRow(null, onClick(() -> onOpen.invoke(line.fromNick)), null, content(-1143318479, c -> lineText(shown, color, c)), composer, 0, 5);
         } else {
-            text(shown, color, composer);
+            lineText(shown, color, composer);
         }
         composer.t();
+    }
+
+    /** A line's text with its #tags, @nicks and URLs as links (LinkifiedText); a tag or nick opens through the activity's navigation events. */
+    private static void lineText(String shown, long color, v0.r_2 composer) {
+        android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
+        app.tabs.FeedComposables.LinkifiedText(shown, null, onValue(tag -> ((com.galsator.app.MainActivity) context).getNavEvents().setValue(new app.nav.OpenTag((String) tag))),
+                onValue(nick -> ((com.galsator.app.MainActivity) context).getNavEvents().setValue(new app.nav.OpenProfile((String) nick))), null,
+                color != 0L ? color : ((GalsatorPalette) composer.j(AppTheme.localPalette)).text, 0, composer, 0, 178);
     }
 
     /** A window row: name, state below it, bold while it has unread lines. */
