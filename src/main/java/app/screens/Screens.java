@@ -83,7 +83,9 @@ public final class Screens {
     /** The hashtag route etiket/{tag}: the tag's posts; a post opens on click. */
     public static final void tagScreen(String tag, ReportViewModel vm, g9.a_2 onBack, g9.c_2 onOpenPost, v0.r_2 composer, int changed) {
         composer.a0(1427315877);
-        TagUi state = (TagUi) y1.c_2.o(vm.getFeedState(), composer).getValue();
+        v0.x0_2 tagState = y1.c_2.o(vm.getFeedState(), composer);
+        TagUi state = (TagUi) tagState.getValue();
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         v0.b_2.f((Function2<Object, Object, Object>) (scope, continuation) -> {
             vm.loadFeed(tag);
             return kotlin.Unit.INSTANCE;
@@ -91,6 +93,8 @@ public final class Screens {
         column(composer, c -> {
             RoomScreens.titleBar("#" + tag, null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
+            // The tag and its post count ("N gönderi").
+            RoomScreens.Panel(h1.p_2.b, null, d1.k_2.d(1427315879, new app.chat.ui2.ScreenContentLambda(tag, palette, tagState, 4), c), c, 390);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
             if (!state.loading && state.error == null && state.items.isEmpty()) text("Bu etiketle henüz gönderi paylaşılmamış.", 0L, c);
@@ -100,6 +104,11 @@ public final class Screens {
                 FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenPost.invoke(post.id)), c, 0);
                 c.s();
             }
+            // The next page of the tag's posts (h0_2 kind 13).
+            c.Z(state.next != null ? 1427315880 : 1427315881);
+            if (state.next != null) d1.k_2.d(1427315882, new auth.SettingsLambda(onClick(() -> s9.w_2.t(androidx.lifecycle.q0.h(vm), null,
+                    new androidx.lifecycle.h0_2(vm, state, state.next, 13), 3)), 1), c).f(x.d_2.a, c, 0);
+            c.p(false);
         });
         composer.t();
     }
