@@ -359,11 +359,16 @@ class StandInServer {
     }
 
     private fun updateProfile(a: Account, b: JsonObject): JsonObject {
-        b.str("displayName")?.trim()?.let { if (it.length > 50) bad("DISPLAY_NAME_TOO_LONG", "Ad en fazla 50 karakter olabilir."); a.displayName = it.ifEmpty { null } }
-        b.str("bio")?.trim()?.let { if (it.length > 160) bad("BIO_TOO_LONG", "Hakkında en fazla 160 karakter olabilir."); a.bio = it.ifEmpty { null } }
-        b.str("visibility")?.let { if (it !in listOf("PUBLIC", "PRIVATE")) bad("VISIBILITY_INVALID", "Geçersiz görünürlük."); a.visibility = it }
+        // Every value is checked before any is saved, so a refused request changes nothing.
+        val name = b.str("displayName")?.trim()?.also { if (it.length > 50) bad("DISPLAY_NAME_TOO_LONG", "Ad en fazla 50 karakter olabilir.") }
+        val bio = b.str("bio")?.trim()?.also { if (it.length > 160) bad("BIO_TOO_LONG", "Hakkında en fazla 160 karakter olabilir.") }
+        val visibility = b.str("visibility")?.also { if (it !in listOf("PUBLIC", "PRIVATE")) bad("VISIBILITY_INVALID", "Geçersiz görünürlük.") }
+        val avatar = b.str("avatarMediaId")?.let { mediaJson(ownMedia(a, it, "AVATAR")).str("url") }
+        name?.let { a.displayName = it.ifEmpty { null } }
+        bio?.let { a.bio = it.ifEmpty { null } }
+        visibility?.let { a.visibility = it }
         b.bool("isChatOpen")?.let { a.chatOpen = it }
-        b.str("avatarMediaId")?.let { a.avatarUrl = mediaJson(ownMedia(a, it, "AVATAR")).str("url") }
+        avatar?.let { a.avatarUrl = it }
         return profileJson(a, a)
     }
 

@@ -2,7 +2,7 @@ package app.feed;
 
 import com.galsator.app.data.network.ProfileResponse;
 
-public final class ProfileTextAction implements g9.a_2 {
+public final class ProfileTextAction implements functions.Action {
     public final int kind;
     public final g9.c_2 onSelect;
     public final ProfileResponse profile;

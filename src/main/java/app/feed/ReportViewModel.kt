@@ -90,22 +90,9 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
      * the request sends the nickname as given.
      */
     fun refreshProfile(nickname: String) {
-        val key = nickname.lowercase()
-        val current = profiles.value[key]
         updateProfile(nickname) { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            runCatching { services.api.getUserPosts(nickname) }.onSuccess { page ->
-                updateProfile(nickname) {
-                    it.copy(
-                        posts = page.items,
-                        next = page.nextCursor,
-                        loading = false,
-                    )
-                }
-            }.onFailure { error ->
-                updateProfile(nickname) { it.copy(loading = false, error = error.message ?: "Профиль не загрузился") }
-            }
-        }
+        // The profile (status and counters), and its posts where it allows them (SuspendBlock kind 16).
+        viewModelScope.launch { lambdas.SuspendBlock(null, this@ReportViewModel, nickname, 16).invoke(this) }
     }
 
     fun loadPost(id: String) {
@@ -211,6 +198,10 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     fun launchRelationTask(nick: String, block: suspend (Any?) -> Any?) = runRequest(nick, block)
 
     companion object {
+        /** A sent report's outcome as a line to show: the server's message, or the error. */
+        @JvmStatic
+        fun outcome(result: Any?): String = (result as Result<*>).fold({ "$it" }, { it.message ?: "" })
+
         /** setReportTarget with defaults: mask bit 2 takes arg "", bit 4 no appended post. */
         @JvmStatic
         fun loadStream(vm: ReportViewModel, mode: StreamMode, arg: String?, appended: PostResponse?, mask: Int) =

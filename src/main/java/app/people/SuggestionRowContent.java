@@ -6,8 +6,8 @@ import app.tabs.RoomScreens;
 import com.galsator.app.data.network.UserSummary;
 
 /**
- * R8 lambda group. Kind 1 is the trailing content of a follow-request row: "Onayla" and "Reddet"
- * answer the request of user for the profile of owner (FollowAction kinds 0 and 1).
+ * R8 lambda group. Kind 1 is the trailing content of a row of a profile's list (owner: "followers", "following" or "requests"):
+ * on the requests list, "Onayla" and "Reddet" answer the request of user for the profile listKey (FollowAction kinds 0 and 1).
  */
 public final class SuggestionRowContent implements g9.f_2 {
     public final int kind;
@@ -28,8 +28,10 @@ public final class SuggestionRowContent implements g9.f_2 {
     public final Object f(Object scope, Object composerArg, Object changed) {
         v0.r_2 composer = (v0.r_2) composerArg;
         if (composer.R(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
-            RoomScreens.button("Onayla", new FollowAction(viewModel, owner, user, 0), null, false, true, false, false, composer, 6, 252);
-            RoomScreens.button("Reddet", new FollowAction(viewModel, owner, user, 1), null, false, false, false, false, composer, 6, 252);
+            if ("requests".equals(owner)) {
+                RoomScreens.button("Onayla", new FollowAction(viewModel, listKey, user, 0), null, false, true, false, false, composer, 6, 252);
+                RoomScreens.button("Reddet", new FollowAction(viewModel, listKey, user, 1), null, false, false, false, false, composer, 6, 252);
+            }
         } else {
             composer.U();
         }

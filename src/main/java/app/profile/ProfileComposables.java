@@ -25,17 +25,19 @@ import java.util.List;
 /** Profiles (a user's page, its header and counters), user rows and the post page. */
 public final class ProfileComposables {
 
-    /** The profile route u/{nick}: header, counters, actions and the user's posts. */
+    /** The profile route u/{nick}: the first-commit profile panel (ProfileContentComposable), its menu, dialogs and the user's posts. */
     public static final void ProfileScreen(String nick, ReportViewModel vm, MeResponse me, app.chat.ui2.ChatCommandViewModel chat, g9.a_2 onBack,
             g9.c_2 onMessage, g9.c_2 onOpenPost, g9.c_2 onTag, g9.a_2 onShare, g9.a_2 onSettings, g9.c_2 onOpenProfile, g9.a_2 onLogout,
             v0.r_2 composer, int changed) {
         composer.a0(-1876329010);
         y1.c_2.o(vm.getProfiles(), composer);
         ProfileUiState state = vm.profile(nick);
+        app.feed.FeedViewModel feed = (app.feed.FeedViewModel) vm;
         // The profile, and its posts where it allows them.
         v0.b_2.f((kotlin.jvm.functions.Function2) new lambdas.SuspendBlock(null, vm, nick, 16), nick, composer);
         GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
-        // The open follow list ("followers", "following" or "requests") and the edit form's fields.
+        // The open follow list ("followers", "following" or "requests"), the edit form and its fields, the block question,
+        // the report form, and the edit form's error (a refused save or avatar upload).
         v0.x0_2 listTab = app.chat.ui2.ChatScreenKt.remembered(composer, null);
         v0.x0_2 editing = app.chat.ui2.ChatScreenKt.remembered(composer, false);
         v0.x0_2 name = app.chat.ui2.ChatScreenKt.remembered(composer, "");
@@ -43,47 +45,92 @@ public final class ProfileComposables {
         v0.x0_2 visibility = app.chat.ui2.ChatScreenKt.remembered(composer, "PUBLIC");
         v0.x0_2 chatOpen = app.chat.ui2.ChatScreenKt.remembered(composer, true);
         v0.x0_2 saving = app.chat.ui2.ChatScreenKt.remembered(composer, false);
+        v0.x0_2 blocking = app.chat.ui2.ChatScreenKt.remembered(composer, false);
+        v0.x0_2 reportTarget = app.chat.ui2.ChatScreenKt.remembered(composer, null);
+        v0.x0_2 editError = app.chat.ui2.ChatScreenKt.remembered(composer, null);
+        v0.x0_2 message = app.chat.ui2.ChatScreenKt.remembered(composer, "");
+        android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
+        // The avatar picker: the picked photo is uploaded as the avatar (CoroutineStateMachine case 7).
+        d.h_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(0), onValue(uri -> {
+            if (uri != null) s9.w_2.t(androidx.lifecycle.q0.h(vm), null, new app.chat.ui.CoroutineStateMachine(vm, nick, editError, context, uri, 7), 3);
+        }), composer);
+        // An opened list is loaded each time it opens.
+        String tab = (String) listTab.getValue();
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ("followers".equals(tab)) vm.loadFollowers(nick);
+            else if ("following".equals(tab)) vm.loadFollowing(nick);
+            else if (tab != null) vm.runRequest(nick, new app.feed.RelationTask(vm, nick, null, 4));
+            return kotlin.Unit.INSTANCE;
+        }, tab, composer);
+        ProfileResponse profile = state.profile;
+        // The form's fields start from the profile each time the form opens.
+        boolean edits = (Boolean) editing.getValue();
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (edits && profile != null) {
+                name.setValue(profile.displayName == null ? "" : profile.displayName);
+                bio.setValue(profile.bio == null ? "" : profile.bio);
+                visibility.setValue(profile.visibility);
+                chatOpen.setValue(profile.isChatOpen);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, edits, composer);
         column(composer, c -> {
-            RoomScreens.titleBar(nick, null, false, null, null, c, 0, 54);
+            RoomScreens.titleBar(nick, null, false, null, d1.k_2.d(-1876329021, new app.chat.ui2.ScreenContentLambda(profile, onShare, onSettings, 7), c),
+                    c, 0, 22);
             if (onBack != null) RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
-            if (state.error != null) text(state.error, palette.danger, c);
-            ProfileResponse profile = state.profile;
+            if (profile == null && state.error != null) text(state.error, palette.danger, c);
             if (profile != null) {
-                functions.Callback openList = onValue(tab -> {
-                    listTab.setValue(tab);
-                    if ("followers".equals(tab)) vm.loadFollowers(nick);
-                    else if ("following".equals(tab)) vm.loadFollowing(nick);
-                    else vm.runRequest(nick, new app.feed.RelationTask(vm, nick, null, 4));
-                });
-                functions.Action edit = onClick(() -> {
-                    name.setValue(profile.displayName == null ? "" : profile.displayName);
-                    bio.setValue(profile.bio == null ? "" : profile.bio);
-                    visibility.setValue(profile.visibility);
-                    chatOpen.setValue(profile.isChatOpen);
-                    editing.setValue(true);
-                });
-                RoomScreens.Panel(h1.p_2.b, null, d1.k_2.d(-1876329014, new auth.AuthProfileScreen(profile, onValue(onOpenProfile::invoke), onValue(onTag::invoke),
-                        palette, vm, openList, edit, me, new app.dispatch.TaskRunner(profile, vm, nick, 13), onClick(() -> onMessage.invoke(""))), c), c, 390);
-                if (profile.isOwn) {
-                    RoomScreens.button("Paylaş", onShare, null, false, false, true, false, c, 0, 252);
-                    RoomScreens.button("Ayarlar", onSettings, null, false, false, true, false, c, 0, 252);
+                c.Z(!profile.isOwn && me != null && me.isMember() ? -1876329022 : -1876329023);
+                if (!profile.isOwn && me != null && me.isMember()) {
+                    RoomScreens.menuBar(java.util.Arrays.asList(new app.tabs.MenuSection("Profil", java.util.Arrays.asList(
+                            new app.tabs.MenuEntry(profile.isBlocked ? "Engeli kaldır" : "Engelle", new auth.ViewModelAction(profile, vm, nick, blocking)),
+                            new app.tabs.MenuEntry("Şikâyet et", new app.feed.ProfileActionTask(0, profile, reportTarget))))), null, c, 0);
                 }
-                String tab = (String) listTab.getValue();
+                c.p(false);
+                d1.k_2.d(-1876329014, new app.feed.ProfileContentComposable(profile, feed, me, onValue(onTag::invoke), onValue(onOpenProfile::invoke), nick,
+                        onValue(onMessage::invoke), state, palette, editing, listTab), c).j(c, 0);
+                if (((String) message.getValue()).length() > 0) text((String) message.getValue(), 0L, c);
                 c.Z(tab != null ? -1876329016 : -1876329015);
                 if (tab != null) {
                     List list = "followers".equals(tab) ? state.followers : "following".equals(tab) ? state.following : state.requests;
                     RoomScreens.dialog("@" + nick, onClick(() -> listTab.setValue(null)), null, false, d1.k_2.d(-1876329017,
-                            new app.feed.ComposeSlotLambda(list, palette, tab, (app.feed.FeedViewModel) vm, onOpenProfile, nick, listTab, 0), c), c, 0, 4);
+                            new app.feed.ComposeSlotLambda(list, palette, tab, feed, onOpenProfile, nick, listTab, 0), c), c, 0, 4);
                 }
                 c.p(false);
-                boolean edits = (Boolean) editing.getValue();
                 c.Z(edits ? -1876329019 : -1876329018);
                 if (edits) {
-                    // No image picker is registered with the activity, so the form's photo button has no launcher.
-                    RoomScreens.dialog("Profili düzenle", onClick(() -> editing.setValue(false)), null, true, d1.k_2.d(-1876329020,
-                            new app.feed.EditProfileContent(vm, profile, new d.h_2((f.f_2) null), name, bio, visibility, chatOpen, onClick(() -> editing.setValue(false)),
-                                    nick, onValue(updated -> editing.setValue(false)), saving), c), c, 0, 4);
+                    g9.a_2 close = onClick(() -> {
+                        editing.setValue(false);
+                        editError.setValue(null);
+                    });
+                    g9.f_2 form = new app.feed.EditProfileContent(vm, profile, picker, name, bio, visibility, chatOpen, close, nick,
+                            onValue(editError::setValue), saving);
+                    RoomScreens.dialog("Profili düzenle", close, null, true, d1.k_2.d(-1876329020, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                            (scope, fc, ch) -> {
+                                if (editError.getValue() != null) text((String) editError.getValue(), palette.danger, (v0.r_2) fc);
+                                return form.f(scope, fc, ch);
+                            }, c), c, 0, 4);
+                }
+                c.p(false);
+                boolean asked = (Boolean) blocking.getValue();
+                c.Z(asked ? -1876329024 : -1876329025);
+                if (asked) {
+                    RoomScreens.dialog("Engelle", onClick(() -> blocking.setValue(false)), null, false, d1.k_2.d(-1876329026,
+                            new app.chat.ui2.ContentLambda(nick, palette, vm, blocking), c), c, 0, 4);
+                }
+                c.p(false);
+                app.tabs.ReportTarget target = (app.tabs.ReportTarget) reportTarget.getValue();
+                c.Z(target != null ? -1876329027 : -1876329028);
+                if (target != null) {
+                    g9.e_2 submit = new g9.e_2() {
+                        @Override
+                        public Object j(Object request, Object continuation) {
+                            return vm.submitReport((com.galsator.app.data.network.CreateReportRequest) request, (kotlin.coroutines.Continuation) continuation);
+                        }
+                    };
+                    FeedComposables.ReportDialog(target, onClick(() -> reportTarget.setValue(null)), submit,
+                            onValue(result -> message.setValue(ReportViewModel.outcome(result))), c, 0);
                 }
                 c.p(false);
                 for (Object item : state.posts) {
@@ -92,6 +139,10 @@ public final class ProfileComposables {
                     FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenPost.invoke(post.id)), c, 0);
                     c.s();
                 }
+                // The next page of posts (ProfileAction's paging kind).
+                c.Z(state.next != null ? -1876329029 : -1876329030);
+                if (state.next != null) d1.k_2.d(-1876329031, new auth.SettingsLambda(new app.feed.ProfileAction(vm, nick, 3), 1), c).f(x.d_2.a, c, 0);
+                c.p(false);
             }
         });
         composer.t();
@@ -123,16 +174,13 @@ public final class ProfileComposables {
         composer.t();
     }
 
-    /** A profile's card with its follow and message actions. */
-    public static final void showProfileCard(ProfileResponse profile, ReportViewModel vm, MeResponse me, g9.c_2 onFollow, g9.c_2 onMessage, g9.a_2 onPosts,
-            g9.a_2 onFollowers, g9.a_2 onFollowing, g9.c_2 onMenu, v0.r_2 composer, int changed) {
+    /** A profile's card: the first-commit profile panel (AuthProfileScreen) with its counters, links and actions. */
+    public static final void showProfileCard(ProfileResponse profile, ReportViewModel vm, MeResponse me, g9.c_2 onTag, g9.c_2 onNick, g9.a_2 onFollow,
+            g9.a_2 onMessage, g9.a_2 onEdit, g9.c_2 onOpenList, v0.r_2 composer, int changed) {
         composer.a0(-1876329014);
-        ProfileHeader(profile, null, profile.nick, null, onMenu, composer, 0);
-        if (!profile.isOwn) {
-            RoomScreens.button("none".equals(profile.followStatus) || profile.followStatus == null ? "Takip et" : "Takibi bırak",
-                    onClick(() -> onFollow.invoke(profile.nick)), null, false, true, true, false, composer, 0, 252);
-            RoomScreens.button("Özel mesaj", onClick(() -> onMessage.invoke(profile.nick)), null, profile.isChatOpen, false, true, false, composer, 0, 252);
-        }
+        RoomScreens.Panel(h1.p_2.b, null, d1.k_2.d(-1876329032, new auth.AuthProfileScreen(profile, (functions.Callback) onTag, (functions.Callback) onNick,
+                (GalsatorPalette) composer.j(AppTheme.localPalette), vm, (functions.Callback) onOpenList, (functions.Action) onEdit, me,
+                (functions.Action) onFollow, (functions.Action) onMessage), composer), composer, 390);
         composer.t();
     }
 
@@ -142,6 +190,8 @@ public final class ProfileComposables {
         composer.a0(-1876329015);
         PostUi state = (PostUi) y1.c_2.o(vm.getSelectedState(), composer).getValue();
         v0.x0_2 message = app.chat.ui2.ChatScreenKt.remembered(composer, "");
+        // The photo shown full screen (RetryLambda kind 1), once tapped.
+        v0.x0_2 fullImage = app.chat.ui2.ChatScreenKt.remembered(composer, null);
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             vm.loadPost(id);
             return kotlin.Unit.INSTANCE;
@@ -153,9 +203,19 @@ public final class ProfileComposables {
             if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
             PostResponse post = state.post;
             if (post != null) {
-                FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenProfile.invoke(post.author.nick)), c, 0);
+                FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> {
+                    if (post.media != null && !post.media.isEmpty()) fullImage.setValue(vm.resolveUrl(((com.galsator.app.data.network.MediaResponse) post.media.get(0)).url));
+                    else onOpenProfile.invoke(post.author.nick);
+                }), c, 0);
                 UiHelpers.PostActionBar(post, vm, me, onValue(m -> message.setValue(m)), c, 64);
             }
+            String image = (String) fullImage.getValue();
+            c.Z(image != null ? -1876329033 : -1876329034);
+            if (image != null) {
+                g9.a_2 close = onClick(() -> fullImage.setValue(null));
+                r6.a_2.b(close, new h3.s_2(39, false, false), d1.k_2.d(-1876329035, new auth.RetryLambda(image, close, 1), c), c, 0x1b0);
+            }
+            c.p(false);
             if (((String) message.getValue()).length() > 0) text((String) message.getValue(), 0L, c);
         });
         composer.t();
@@ -174,7 +234,7 @@ public final class ProfileComposables {
         RoomScreens.listRow(null, onClick, null, content(-1876329018, c -> {
             FeedComposables.UserAvatar(vm.resolveUrl(user.avatarUrl), user.nick, user.color, 32, null, c, 0);
             text(user.nick, AppTheme.nickColor(user.color, c), c);
-            if (extra != null) extra.j(c, 0);
+            if (extra != null) extra.f(null, c, 0);
         }), composer, 0, 5);
         composer.t();
     }
