@@ -82,7 +82,7 @@ public class ChatCommandTest {
         Composition screen = new Composition((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ChatScreenKt.ChatContent(vm, new s0.a1_2(), null, null, null, null, null, null, (v0.r_2) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }).provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, new android.widget.FrameLayout(RuntimeEnvironment.getApplication()));
         screen.tree();
         ShadowLooper.idleMainLooper();
         return screen;
