@@ -231,8 +231,10 @@ class StandInServer {
         }
         m("GET /v1/posts/random")?.let {
             val v = session(req)
-            val seed = q("seed") ?: token()
-            val list = visible(v).shuffled(Random(seed.hashCode()))
+            // A new order seeded with a post (the one tapped) starts with it: the seed keeps its id after a dot.
+            val seed = q("seed") ?: (token() + (q("after")?.let { ".$it" } ?: ""))
+            val first = seed.substringAfter('.', "")
+            val list = visible(v).shuffled(Random(seed.hashCode())).sortedBy { it.id.toString() != first }
             val from = list.drop(list.indexOfFirst { it.id.toString() == q("after") } + 1)
             val items = from.take(PAGE)
             return obj("items" to items.map { postJson(it, v) }, "nextCursor" to if (from.size > PAGE) items.last().id.toString() else null, "seed" to seed)
@@ -250,6 +252,18 @@ class StandInServer {
             val p = post(g[2], a)
             if (g[1] == "POST") a.saved += p else a.saved -= p
             return null
+        }
+        m("DELETE /v1/posts/([^/]+)")?.let { g ->
+            val a = member(req)
+            val p = post(g[1], a)
+            if (p.author !== a) throw ApiError(403, "NOT_OWNER", "Yalnız kendi gönderini silebilirsin.")
+            posts -= p
+            accounts.values.forEach { it.saved -= p }
+            return null
+        }
+        m("GET /v1/users/me/saved")?.let {
+            val a = member(req)
+            return page(posts.asReversed().filter { it in a.saved && canSee(it.author, a) }, q("before"), a)
         }
         m("GET /v1/hashtags/([^/]+)/posts")?.let { g ->
             val v = session(req)
@@ -416,8 +430,9 @@ class StandInServer {
         (if (nick == "me" && v != null) v else byNick(nick))?.takeIf { it.kind == "MEMBER" && !(v != null && v in it.blocked) } ?: notFound("Kullanıcı bulunamadı.")
 
     private fun page(list: List<Post>, before: String?, v: Account?, vararg extra: Pair<String, Any?>): JsonObject {
-        val limit = before?.let { it.toLongOrNull() ?: bad("CURSOR_INVALID", "Geçersiz sayfa imleci.") }
-        val from = list.filter { limit == null || it.id < limit }
+        // The cursor is a post id, or (the vertical viewer's) the createdAt of the last post shown.
+        val limit = before?.let { it.toLongOrNull() ?: runCatching { Instant.parse(it) }.getOrNull() ?: bad("CURSOR_INVALID", "Geçersiz sayfa imleci.") }
+        val from = list.filter { limit == null || if (limit is Long) it.id < limit else Instant.parse(it.createdAt) < limit as Instant }
         val items = from.take(PAGE)
         return obj("items" to items.map { postJson(it, v) }, "nextCursor" to if (from.size > PAGE) items.last().id.toString() else null, *extra)
     }
