@@ -21,21 +21,20 @@ public final class UiHelpers {
         return a.a_2.z(value);
     }
 
-    /** The like button under a post; a guest is told to sign in through onMessage. */
+    /**
+     * The like and save buttons under a post: each builds its VoteAction (ActionLauncher) and hands it to the sign-in gate
+     * (ActionGate), which runs it for a member and tells a guest through onMessage.
+     */
     public static final void PostActionBar(PostResponse post, ReportViewModel vm, MeResponse me, g9.c_2 onMessage, v0.r_2 composer, int changed) {
         composer.a0(-1240163210);
-        String label = (post.isLiked ? "♥ " : "♡ ") + post.likesCount;
-        RoomScreens.button(label, onClick(() -> {
-            if (me == null || !me.isMember()) {
-                onMessage.invoke("Beğenmek için üye girişi yapmalısın.");
-            } else {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, continuation) -> app.feed.PostActionKt.toggleLike(!post.isLiked, vm, post, message -> {
-                            onMessage.invoke(message);
-                            return kotlin.Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) continuation));
-            }
-        }), null, false, false, true, false, composer, 0, 252);
+        functions.Callback message = (functions.Callback) onMessage;
+        app.feed.ActionGate gate = new app.feed.ActionGate(0, message, me != null && me.isMember());
+        composer.node("Row");
+        RoomScreens.button((post.isLiked ? "♥ " : "♡ ") + post.likesCount, new app.feed.ActionLauncher(gate, vm, post, message, 0), null, false, false, true,
+                false, composer, 0, 252);
+        RoomScreens.button(post.isSaved ? "★ Kaydedildi" : "☆ Kaydet", new app.feed.ActionLauncher(gate, vm, post, message, 1), null, false, false, true,
+                false, composer, 0, 252);
+        composer.r();
         composer.t();
     }
 

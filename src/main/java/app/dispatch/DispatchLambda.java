@@ -53,7 +53,7 @@ import v0.f1_2;
 import v0.o2_2;
 
 // One function object for several callbacks; kind selects the callback, first and second hold its captured values.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements g9.c_2 {
     /**
      * Selects the branch in invoke(). Kinds 0 to 28 each have their own case, and any other value
      * falls to the default branch.

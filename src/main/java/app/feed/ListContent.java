@@ -64,7 +64,7 @@ public final class ListContent implements Callback {
         PostItemContent content = new PostItemContent(items, viewModel = this.viewModel, this.me, this.onLoad, this.onRefresh, this.onMore);
         scope.addItems(size, contentType, itemAccessor, new ComposableRef(802480018, content, true));
         // The footer is given the state itself rather than the item snapshot.
-        ScreenContentLambda footerLambda = new ScreenContentLambda(this.footer, stateVal, viewModel, 6);
+        ScreenContentLambda footerLambda = new ScreenContentLambda(this.footer, (v0.x0_2) stateVal, viewModel, 6);
         LazyListContent.addItem(scope, "footer", new ComposableRef(1621062447, footerLambda, true), 2);
         return VoidResult.INSTANCE;
     }

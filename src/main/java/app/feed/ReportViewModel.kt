@@ -49,12 +49,7 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
         // Skip reloading when the same mode is already loaded without errors
         if (!force && current.items.isNotEmpty() && nextDiscover == current.discover && current.error == null) return
         discoverState.update { it.copy(discover = nextDiscover, loading = true, error = null) }
-        viewModelScope.launch {
-            runCatching { services.api.getFeed(null, nextDiscover) }.onSuccess { page ->
-                val ordered = if (nextDiscover) page.items.shuffled() else page.items
-                discoverState.update { it.copy(discover = nextDiscover, items = ordered, nextCursor = page.nextCursor, source = page.source, loading = false, error = null) }
-            }
-        }
+        viewModelScope.launch { feedLoader(this@ReportViewModel, nextDiscover) }
     }
 
     fun loadMoreReports() {
@@ -159,6 +154,9 @@ open class ReportViewModel(val services: AppServices) : ViewModel() {
     suspend fun submitReport(request: CreateReportRequest) = runCatching {
         services.api.post("/v1/reports", JsonSupport.json.encodeToString(serializer<CreateReportRequest>(), request), serializer<MessageResponse>()).message
     }
+
+    /** submitReport for Java callers: a Result return gets a mangled name, so this hands it back boxed. */
+    suspend fun submitReportBoxed(request: CreateReportRequest): Any = submitReport(request)
 
     fun updateProfile(nickname: String, transform: (ProfileUiState) -> ProfileUiState) {
         profiles.update {

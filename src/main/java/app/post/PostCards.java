@@ -1,30 +1,34 @@
 package app.post;
 
-import static app.common.UiHelpers.onClick;
 import static app.common.UiHelpers.onValue;
-import static app.common.UiHelpers.text;
 
-import app.common.UiHelpers;
+import app.chat.ui2.PostDetailContent;
 import app.feed.FeedUiState;
 import app.feed.ReportViewModel;
-import app.tabs.FeedComposables;
+import app.tabs.RoomScreens;
+import app.theme.AppTheme;
+import app.theme.GalsatorPalette;
 
 import com.galsator.app.data.network.MeResponse;
 import com.galsator.app.data.network.PostResponse;
 
-/** A post card with its action bar, and the feed list made of them. */
+/** A post of the vertical viewer, and the feed list made of them. */
 public final class PostCards {
 
-    /** The card opens the post through onOpen; the like bar's messages show under it. */
-    public static final void PostCard(PostResponse post, ReportViewModel vm, MeResponse me, Object onOpen, Object onReport, Object onBlock,
+    /** The post panel (PostDetailContent) with its messages; the viewer hands no profile or tag callback, so those taps do nothing there. */
+    public static final void PostCard(PostResponse post, ReportViewModel vm, MeResponse me, Object onOpenProfile, Object onTag, Object onBlock,
             v0.r_2 composer, int changed) {
         composer.a0(1617640926);
-        FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> {
-            if (onOpen instanceof g9.c_2) ((g9.c_2) onOpen).invoke(post.id);
-        }), composer, 0);
-        v0.x0_2 message = app.chat.ui2.ChatScreenKt.remembered(composer, "");
-        UiHelpers.PostActionBar(post, vm, me, onValue(message::setValue), composer, 64);
-        if (((String) message.getValue()).length() > 0) text((String) message.getValue(), 0L, composer);
+        Object scope = composer.O();
+        if (scope == v0.n_2.a) {
+            scope = v0.b_2.m(composer);
+            composer.j0(scope);
+        }
+        s0.a1_2 host = (s0.a1_2) app.chat.ui2.ChatScreenKt.remembered(composer, new s0.a1_2()).getValue();
+        g9.c_2 none = onValue(value -> { });
+        RoomScreens.panel(null, false, null, d1.k_2.d(1617640929, new PostDetailContent(onOpenProfile != null ? (g9.c_2) onOpenProfile : none, post,
+                (GalsatorPalette) composer.j(AppTheme.localPalette), vm, me, (s9.u_2) scope, onTag != null ? (g9.c_2) onTag : none, host), composer), composer, 0, 7);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, composer);
         composer.t();
     }
 

@@ -27,13 +27,17 @@ public final class ProfileComposables {
 
     /** The profile route u/{nick}: header, counters, actions and the user's posts. */
     public static final void ProfileScreen(String nick, ReportViewModel vm, MeResponse me, app.chat.ui2.ChatCommandViewModel chat, g9.a_2 onBack,
-            g9.c_2 onMessage, g9.c_2 onOpenPost, g9.c_2 onTag, g9.a_2 onShare, g9.a_2 onSettings, g9.c_2 onOpenProfile, g9.a_2 onLogout,
+            g9.c_2 onMessage, g9.c_2 onOpenPost, g9.c_2 onTag, g9.a_2 onShare, g9.a_2 onSettings, g9.c_2 onOpenProfile, g9.a_2 onSaved,
             v0.r_2 composer, int changed) {
         composer.a0(-1876329010);
         y1.c_2.o(vm.getProfiles(), composer);
         ProfileUiState state = vm.profile(nick);
         // The profile, and its posts where it allows them.
         v0.b_2.f((kotlin.jvm.functions.Function2) new lambdas.SuspendBlock(null, vm, nick, 16), nick, composer);
+        // Its posts become the vertical viewer's stream (a post tap opens the viewer) once the profile allows them.
+        v0.x0_2 stream = app.chat.ui2.ChatScreenKt.remembered(composer, true);
+        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.chat.ui.SuspendActionRunner(state, vm, nick, stream,
+                null, 2).invokeSuspend(kotlin.Unit.INSTANCE), state.profile, composer);
         GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         // The open follow list ("followers", "following" or "requests") and the edit form's fields.
         v0.x0_2 listTab = app.chat.ui2.ChatScreenKt.remembered(composer, null);
@@ -68,6 +72,7 @@ public final class ProfileComposables {
                 if (profile.isOwn) {
                     RoomScreens.button("Paylaş", onShare, null, false, false, true, false, c, 0, 252);
                     RoomScreens.button("Ayarlar", onSettings, null, false, false, true, false, c, 0, 252);
+                    RoomScreens.button("Favoriler", onSaved, null, false, false, true, false, c, 0, 252);
                 }
                 String tab = (String) listTab.getValue();
                 c.Z(tab != null ? -1876329016 : -1876329015);
@@ -136,28 +141,61 @@ public final class ProfileComposables {
         composer.t();
     }
 
-    /** The post route gonderi/{id}: the post, its action bar, and messages about it. */
+    /**
+     * The post route gonderi/{id}: the post panel (PostDetailContent: author, photos with their counter, like and save, text,
+     * tags), its menu (delete for the own post, else report), the delete confirmation and the report dialog.
+     */
     public static final void showProfileCard(String id, ReportViewModel vm, MeResponse me, g9.a_2 onBack, g9.c_2 onOpenProfile, g9.c_2 onTag,
             v0.r_2 composer, int changed) {
         composer.a0(-1876329015);
         PostUi state = (PostUi) y1.c_2.o(vm.getSelectedState(), composer).getValue();
-        v0.x0_2 message = app.chat.ui2.ChatScreenKt.remembered(composer, "");
         v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             vm.loadPost(id);
             return kotlin.Unit.INSTANCE;
         }, id, composer);
+        Object remembered = composer.O();
+        if (remembered == v0.n_2.a) {
+            remembered = v0.b_2.m(composer);
+            composer.j0(remembered);
+        }
+        s9.u_2 scope = (s9.u_2) remembered;
+        s0.a1_2 host = (s0.a1_2) app.chat.ui2.ChatScreenKt.remembered(composer, new s0.a1_2()).getValue();
+        v0.x0_2 deleting = app.chat.ui2.ChatScreenKt.remembered(composer, false);
+        v0.x0_2 reportTarget = app.chat.ui2.ChatScreenKt.remembered(composer, null);
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         column(composer, c -> {
             RoomScreens.titleBar("Gönderi", null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
             if (state.loading) FeedComposables.LoadingState("Yükleniyor…", c, 6);
-            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
+            if (state.error != null) text(state.error, palette.danger, c);
             PostResponse post = state.post;
             if (post != null) {
-                FeedComposables.PostCard(post, UiHelpers.urls(vm), onClick(() -> onOpenProfile.invoke(post.author.nick)), c, 0);
-                UiHelpers.PostActionBar(post, vm, me, onValue(m -> message.setValue(m)), c, 64);
+                app.tabs.MenuEntry entry = post.isOwn ? new app.tabs.MenuEntry("Sil", new app.feed.StateSetter(deleting, 1))
+                        : new app.tabs.MenuEntry("Şikâyet et", new app.dispatch.DispatchAction(29, post, reportTarget));
+                RoomScreens.menuBar(java.util.Collections.singletonList(new app.tabs.MenuSection("⋮", java.util.Collections.singletonList(entry))), null, c, 0);
+                RoomScreens.panel(null, false, null, d1.k_2.d(-1876329021, new app.chat.ui2.PostDetailContent(onOpenProfile, post, palette, vm, me, scope, onTag,
+                        host), c), c, 0, 7);
+                c.Z((Boolean) deleting.getValue() ? -1876329023 : -1876329022);
+                if ((Boolean) deleting.getValue()) {
+                    RoomScreens.dialog("Gönderi silinsin mi?", new app.feed.StateSetter(deleting, 0), null, false, d1.k_2.d(-1876329024,
+                            new app.chat.ui2.WinPanelContent(palette, post, vm, onBack, deleting), c), c, 0, 4);
+                }
+                c.p(false);
             }
-            if (((String) message.getValue()).length() > 0) text((String) message.getValue(), 0L, c);
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, c);
         });
+        app.tabs.ReportTarget target = (app.tabs.ReportTarget) reportTarget.getValue();
+        composer.Z(target != null ? -1876329026 : -1876329025);
+        if (target != null) {
+            g9.e_2 submit = new g9.e_2() {
+                @Override
+                public Object j(Object request, Object continuation) {
+                    return vm.submitReportBoxed((com.galsator.app.data.network.CreateReportRequest) request, (kotlin.coroutines.Continuation) continuation);
+                }
+            };
+            FeedComposables.ReportDialog(target, onClick(() -> reportTarget.setValue(null)), submit, new app.chat.ui2.ReportOutcome(host), composer, 0);
+        }
+        composer.p(false);
         composer.t();
     }
 
@@ -183,11 +221,11 @@ public final class ProfileComposables {
         UserSummaryCard(user, vm, onClick, extra, composer, changed);
     }
 
-    /** A pager: the stand-in lays nothing out, so it shows its first page. */
+    /** A pager: it shows its current page. */
     public static final void ProfileSheet(Object state, Object modifier, Object padding, Object pageSize, float spacing, Object alignment, Object fling,
             boolean userScroll, Object key, Object connection, Object snap, d1.e_2 content, v0.r_2 composer, int changed) {
         composer.a0(-1876329019);
-        content.o(null, 0, composer, 0);
+        content.o(a0.g0_2.a, ((a0.q0) state).j(), composer, 0);
         composer.t();
     }
 

@@ -6,7 +6,6 @@ import static app.common.UiHelpers.onClick;
 import static app.common.UiHelpers.onValue;
 import static app.common.UiHelpers.text;
 
-import app.feed.ComposerUiState;
 import app.feed.ReportViewModel;
 import app.feed.SearchUi;
 import app.tabs.FeedComposables;
@@ -49,26 +48,24 @@ public final class ReportScreens {
         showReport(vm, me, onBack, onOpenProfile, onTag, composer, changed);
     }
 
-    /** The share route: the post text and a share button; onShared gets the new post's id. */
-    public static final void ReportScreen(ReportViewModel vm, Callback onShared, v0.r_2 composer, int changed) {
+    /**
+     * The share route: the composer panel (photo or text post, photos picked with the image picker, the checks before sending,
+     * upload progress); "Vazgeç" and a shared post end with onDone.
+     */
+    public static final void ReportScreen(ReportViewModel vm, Callback onDone, v0.r_2 composer, int changed) {
         composer.a0(-2024815547);
-        ComposerUiState state = (ComposerUiState) y1.c_2.o(vm.getRequestState(), composer).getValue();
+        app.feed.FeedViewModel feed = (app.feed.FeedViewModel) vm;
+        v0.x0_2 state = y1.c_2.o(vm.getRequestState(), composer);
         android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
+        d.h_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(1),
+                new app.feed.InputActionHandler(feed, 0), composer);
+        app.ui.util.LauncherCallback launcher = (app.ui.util.LauncherCallback) app.chat.ui2.ChatScreenKt.remembered(composer,
+                new app.ui.util.LauncherCallback(picker.holder)).getValue();
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         column(composer, c -> {
-            RoomScreens.titleBar("Paylaş", null, false, null, null, c, 0, 54);
-            // The post's kind, as the composer panel offers it: a photo post or a text post.
-            RoomScreens.OptionButton("Fotoğraf", new app.feed.ToggleStateAction((app.feed.FeedViewModel) vm, 0), null, false, false, true, state.hasPhoto, c, 0, 60);
-            RoomScreens.OptionButton("Metin", new app.feed.ToggleStateAction((app.feed.FeedViewModel) vm, 1), null, false, false, true, !state.hasPhoto, c, 0, 60);
-            RoomScreens.textField(state.text, onValue(t -> vm.getRequestState().setValue(ComposerUiState.copy(state, false, (String) t, null, 0, false, null, 0x3D))),
-                    null, "Ne düşünüyorsun?", false, false, null, null, null, 0, !state.sharing, null, null, c, 0, 0, 0x1BC4);
-            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
-            RoomScreens.button(state.sharing ? "Paylaşılıyor…" : "Paylaş", onClick(() -> kotlinx.coroutines.BuildersKt.launch(
-                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> app.feed.UploadPostKt.uploadPost(state, vm, post -> {
-                        onShared.invoke(post.id);
-                        return kotlin.Unit.INSTANCE;
-                    }, context, (kotlin.coroutines.Continuation) continuation))), null,
-                    !state.sharing && (state.text.trim().length() > 0 || state.hasPhoto), true, false, false, c, 0, 4);
+            RoomScreens.titleBar("Yeni gönderi", null, false, null, null, c, 0, 54);
+            RoomScreens.panel(null, false, null, d1.k_2.d(-2024815549, new app.chat.ui2.SettingsDialogContent(launcher, state, palette, vm,
+                    onClick(() -> onDone.invoke(null)), context), c), c, 0, 7);
         });
         composer.t();
     }

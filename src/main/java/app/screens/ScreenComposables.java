@@ -13,7 +13,6 @@ import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.ChatViewModel;
 import app.di.ApiClient;
 import app.feed.ReportViewModel;
-import app.nav.AuthNavAction;
 import app.nav.LambdaScreenRoute;
 import app.nav.NavAction;
 import app.nav.NavAction2;
@@ -47,7 +46,6 @@ public final class ScreenComposables {
         n4.s_2 nav = (n4.s_2) remember(composer, () -> {
             n4.s_2 controller = c7.b_2.b0(context);
             functions.Callback openProfile = onValue(nick -> navigate(controller, "u/", (String) nick));
-            functions.Callback openPost = onValue(id -> navigation.Navigator.navigate(controller, "gonderi/" + id));
             functions.ComposableSlot openPm = new functions.ComposableSlot() {
                 @Override
                 public Object j(Object nick, Object text) {
@@ -58,12 +56,14 @@ public final class ScreenComposables {
             };
             controller.b.setGraph(new n4.p_2("sohbet")
                     .add(new Destination("sohbet", new ScreenContentLambda(chat, snackbar, openProfile, controller, authVm)))
-                    .add(new Destination("akis", new ScreenContentLambda(feed, openProfile, openPost, controller, me)))
+                    .add(new Destination("akis", new ScreenContentLambda(feed, openProfile, new app.dispatch.DispatchLambda(6, feed, controller), controller, me)))
                     .add(new Destination("kisiler", new ScreenLambda(feed, controller, openProfile, me, 1)))
-                    .add(new Destination("paylas", new LambdaScreenRoute(feed, openPost, 0)))
+                    .add(new Destination("paylas", new LambdaScreenRoute(feed, onValue(post -> Screens.navigateTo(controller, "akis")), 0)))
                     .add(new Destination("giris", new LambdaScreenRoute(authVm, controller, 1)))
                     .add(new Destination("ayarlar", new ScreenLambda(api, authVm, chat, controller)))
-                    .add(new Destination("u/{nick}", new NickScreenRoute(feed, chat, controller, openPm, openPost, openProfile, new AuthNavAction(authVm, 0), me)))
+                    // A profile's post opens its posts in the vertical viewer; the own profile's saved posts open there too.
+                    .add(new Destination("u/{nick}", new NickScreenRoute(feed, chat, controller, openPm, onValue(id -> navigation.Navigator.navigate(controller, "dikey")),
+                            openProfile, new app.dispatch.DispatchAction(6, feed, controller), me)))
                     .add(new Destination("etiket/{tag}", new TaggedScreenRoute(feed, controller, 0)))
                     .add(new Destination("gonderi/{id}", new ScreenLambda(feed, controller, openProfile, me, 0)))
                     .add(new Destination("dikey", new TaggedScreenRoute(feed, controller, 1))));

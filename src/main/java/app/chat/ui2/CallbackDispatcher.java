@@ -22,7 +22,7 @@ import java.io.IOException;
  * differ per case, so a pairing that does not match its case fails with ClassCastException on
  * invoke.
  */
-public final class CallbackDispatcher implements Function0 {
+public final class CallbackDispatcher implements g9.a_2 {
     public final int $cc;
     public final Object arg;
     public final Object $action1;

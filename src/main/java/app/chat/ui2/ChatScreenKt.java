@@ -371,31 +371,35 @@ public final class ChatScreenKt {
         composer.t();
     }
 
-    /** The feed route: followed or discovered posts, newest first; a post opens on click. */
+    /**
+     * The feed route: the feed panel (title, Takip ettiklerim / Keşfet, or the guest's sign-in and hint), then the posts as a
+     * grid whose end loads the next page; a post opens the vertical viewer through onOpenPost.
+     */
     public static final void showScreen(app.feed.ReportViewModel vm, com.galsator.app.data.network.MeResponse me, g9.c_2 onOpenProfile, g9.c_2 onOpenPost,
             g9.a_2 onShare, g9.c_2 onTag, g9.a_2 onLogin, v0.r_2 composer, int changed) {
         composer.a0(-1520443558);
-        app.feed.FeedUiState state = (app.feed.FeedUiState) y1.c_2.o(vm.getDiscoverState(), composer).getValue();
-        v0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            vm.refreshDiscover(null, false);
-            return kotlin.Unit.INSTANCE;
-        }, vm, composer);
+        app.feed.FeedViewModel feed = (app.feed.FeedViewModel) vm;
+        v0.x0_2 state = y1.c_2.o(vm.getDiscoverState(), composer);
+        boolean member = me != null && me.isMember();
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
+        // Loads the feed, and again when the user signs in or out.
+        v0.b_2.f(new RoomSyncCoroutine(vm, member, state, null), member, composer);
+        app.feed.FeedUiState shown = (app.feed.FeedUiState) state.getValue();
         column(composer, c -> {
-            RoomScreens.titleBar("Akış", null, false, null, null, c, 0, 54);
-            RoomScreens.button("Takip edilenler", onClick(() -> vm.refreshDiscover(false, false)), null, false, !state.discover, true, false, c, 0, 252);
-            RoomScreens.button("Keşfet", onClick(() -> vm.refreshDiscover(true, false)), null, false, state.discover, true, false, c, 0, 252);
-            if (me != null && me.isMember()) {
-                RoomScreens.button("Paylaş", onShare, null, false, false, true, false, c, 0, 252);
+            RoomScreens.titleBar("Akış", null, false, null, d1.k_2.d(-1520443559, new app.feed.NewPostTitleLambda(member, onShare), c), c, 0, 22);
+            RoomScreens.panel(null, false, null, d1.k_2.d(-1520443560, new app.feed.FeedPanelLambda(member, palette, onLogin, state, feed), c), c, 0, 7);
+            if (!shown.items.isEmpty()) {
+                g9.e_2 header = member && !shown.discover && "DISCOVER".equals(shown.source) ? new PhotoSendAction(palette, 2) : null;
+                String cursor = shown.nextCursor;
+                g9.a_2 more = cursor == null ? null : onClick(() -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, app.feed.LoadTaskKt.loadFeed(vm, cursor)));
+                app.tabs.FeedComposables.PostList(shown.items, app.common.UiHelpers.urls(vm), onOpenPost, null, header, more, more != null, c, 0, 8);
+            } else if (shown.loading) {
+                app.tabs.FeedComposables.LoadingState("Yükleniyor…", c, 6);
+            } else if (shown.error != null) {
+                app.tabs.FeedComposables.ErrorState(shown.error, new app.feed.ToggleStateAction(feed, 2), c, 0);
             } else {
-                RoomScreens.button("Paylaşmak için giriş yap", onLogin, null, false, false, true, false, c, 0, 252);
-            }
-            if (state.loading) app.tabs.FeedComposables.LoadingState("Yükleniyor…", c, 6);
-            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
-            for (Object item : state.items) {
-                com.galsator.app.data.network.PostResponse post = (com.galsator.app.data.network.PostResponse) item;
-                c.startMovable(-1520443559, post.id);
-                app.tabs.FeedComposables.PostCard(post, app.common.UiHelpers.urls(vm), onClick(() -> onOpenPost.invoke(post.id)), c, 0);
-                c.s();
+                new PhotoSendAction(palette, 1).j(c, 0);
             }
         });
         composer.t();

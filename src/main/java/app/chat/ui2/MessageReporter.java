@@ -4,7 +4,7 @@ package app.chat.ui2;
  * Launches an ActionRunner on scope for the message. The kind-to-variant mapping is not one-to-one
  * with kind: kind 1 uses variant 2 and kind 2 uses variant 1.
  */
-public final class MessageReporter implements g9.c_2 {
+public final class MessageReporter implements functions.Callback {
     public final int kind;
 
     public final s0.a1_2 host;
