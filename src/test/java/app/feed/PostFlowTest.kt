@@ -1,6 +1,12 @@
 package app.feed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.galsator.app.MainActivity
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -12,12 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.Composition
 import standin.UiNode
 import stubs.server.StandInServer
 
-/** A member signs in on the auth screen, shares a text post, finds it in the feed, edits the profile, finds and follows another member. */
+/**
+ * A member signs in from the feed panel, shares a text post, finds it in the feed, edits the profile, finds and follows another
+ * member; the feed's pages and its vertical viewer; a post's page (like, save, report, delete); a photo post.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PostFlowTest {
     companion object {
@@ -33,8 +43,44 @@ class PostFlowTest {
 
     private fun idle() = repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
 
-    private fun post(path: String, body: String) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path)
-        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    /** A REST client with its own session cookie. */
+    private class Rest {
+        val cookies = ArrayList<Cookie>()
+        val http = OkHttpClient.Builder().cookieJar(object : CookieJar {
+            override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) { cookies += list }
+            override fun loadForRequest(url: HttpUrl) = cookies.toList()
+        }).build()
+
+        fun call(method: String, path: String, body: String? = null): String = http.newCall(Request.Builder().url(server.baseUrl + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+    }
+
+    private fun post(path: String, body: String) = Rest().call("POST", path, body)
+
+    /** A verified member, signed in on the returned client. */
+    private fun member(nick: String): Rest {
+        post("/v1/auth/register", """{"nick":"$nick","email":"$nick@x.com","password":"uzun-parola-1","acceptsTerms":true}""")
+        post("/v1/auth/verify-email", """{"token":"${server.verificationToken("$nick@x.com")}"}""")
+        return Rest().also { it.call("POST", "/v1/auth/login", """{"identifier":"$nick","password":"uzun-parola-1"}""") }
+    }
+
+    /** The app started, with the screen and a click on a tab of the bottom bar. */
+    private class App(val controller: org.robolectric.android.controller.ActivityController<MainActivity>) {
+        val screen: Composition = Composition.of(controller.get())
+        fun tab(name: String) = screen.tree().children[0].children.last().findAll(name).last().click()
+        /** The route's screen, without the bottom bar. */
+        fun route(): UiNode = screen.tree().children[0].children[0]
+    }
+
+    private fun start() = App(Robolectric.buildActivity(MainActivity::class.java).setup()).also { idle() }
+
+    private fun signIn(app: App, nick: String) {
+        app.tab("Giriş"); idle()
+        fields(app.screen.tree()).let { it[0].type(nick); idle(); it[1].type("uzun-parola-1") }
+        idle()
+        app.screen.tree().findAll("Giriş Yap").last().click()
+        idle()
+    }
 
     private fun fields(node: UiNode, out: MutableList<UiNode> = ArrayList()): MutableList<UiNode> {
         if (node.onValueChange != null) out += node
@@ -50,16 +96,26 @@ class PostFlowTest {
         idle()
         fun tab(name: String) { screen.tree().children[0].children.last().findAll(name).last().click(); idle() }
         tab("Akış")
-        screen.tree().find("Paylaşmak için giriş yap").click()
+        screen.tree().children[0].children[0].find("Giriş yap").click()
         idle()
         fields(screen.tree()).let { it[0].type("ayse"); idle(); it[1].type("uzun-parola-1") }
         idle()
         screen.tree().findAll("Giriş Yap").last().click()
         idle()
+        // Signed in, the feed offers the followed accounts' posts; following nobody, it falls back to discover.
+        tab("Akış")
+        screen.tree().find("Takip ettiklerim").click()
+        idle()
+        screen.tree().find("Takip ettiklerin henüz bir şey paylaşmamış. Keşfet gösteriliyor:")
         tab("Paylaş")
         screen.tree().find("Metin").click()
         idle()
-        screen.tree().find("Ne düşünüyorsun").type("ilk gönderi #merhaba")
+        // A blank text is refused before anything is sent.
+        fields(screen.tree())[0].type("   ")
+        screen.tree().children[0].children[0].findAll("Paylaş").last().click()
+        idle()
+        screen.tree().find("Bir şeyler yaz.")
+        fields(screen.tree())[0].type("ilk gönderi #merhaba")
         idle()
         screen.tree().children[0].children[0].findAll("Paylaş").last().click()
         idle()
@@ -99,5 +155,77 @@ class PostFlowTest {
         val followed = screen.tree().dump()
         assertTrue(followed, followed.contains("Takibi bırak"))
         controller.pause().stop().destroy()
+    }
+
+    @Test fun feedPagesAndOpensPostsInTheVerticalViewer() {
+        val ali = member("aliveli")
+        repeat(21) { ali.call("POST", "/v1/posts", """{"kind":"TEXT","body":"sayfa gönderisi $it"}""") }
+        ali.call("POST", "/v1/posts", """{"kind":"TEXT","body":"en yeni paylaşım"}""")
+        val app = start()
+        app.tab("Akış"); idle()
+        // A guest sees the discover feed, told why; the second page loads at the grid's end.
+        val feed = app.screen.tree().dump()
+        assertTrue(feed, feed.contains("Takip akışı için giriş yap; şimdilik keşfet gösteriliyor.") && feed.contains("sayfa gönderisi 0"))
+        app.route().find("en yeni paylaşım").click(); idle()
+        val viewer = app.screen.tree().dump()
+        assertTrue(viewer, viewer.contains("Dikey akış") && viewer.indexOf("en yeni paylaşım") < viewer.indexOf("sayfa gönderisi"))
+        // The like button is gated for guests.
+        app.route().findAll("♡ 0")[0].click(); idle()
+        app.route().find("Beğenmek ve kaydetmek için üye girişi gerekir.")
+        app.controller.pause().stop().destroy()
+    }
+
+    @Test fun postPageLikesSavesReportsAndDeletes() {
+        val veli = member("veliali")
+        veli.call("POST", "/v1/posts", """{"kind":"TEXT","body":"veli yazdı #vitrin"}""")
+        val me = member("zeynep")
+        val own = me.call("POST", "/v1/posts", """{"kind":"TEXT","body":"zeynep yazdı #vitrin"}""")
+        val app = start()
+        signIn(app, "zeynep")
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://galsator.example/etiket/vitrin"))); idle()
+        app.route().find("veli yazdı").click(); idle()
+        app.route().find("♡ 0").click(); idle()
+        app.route().find("☆ Kaydet").click(); idle()
+        val liked = veli.call("GET", "/v1/users/veliali/posts")
+        assertTrue(liked, app.route().dump().contains("♥ 1") && liked.contains("\"likesCount\":1"))
+        // Someone else's post is reported from its menu.
+        app.route().find("⋮").click(); idle()
+        app.screen.tree().find("Şikâyet et").click(); idle()
+        app.screen.tree().findAll("Gönder").last { it.text == "Gönder" }.click(); idle()
+        assertTrue(server.reports.toString(), server.reports.any { it.toString().contains("\"targetKind\":\"POST\"") })
+        // The saved post is in the own profile's saved posts, opened in the viewer.
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://galsator.example/u/zeynep"))); idle()
+        app.route().find("Favoriler").click(); idle()
+        val saved = app.route().dump()
+        assertTrue(saved, saved.contains("Dikey akış") && saved.contains("veli yazdı") && saved.contains("— sonu —"))
+        // The own post is deleted after the confirmation.
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://galsator.example/etiket/vitrin"))); idle()
+        app.route().find("zeynep yazdı").click(); idle()
+        app.route().find("⋮").click(); idle()
+        app.screen.tree().findAll("Sil").first { it.text == "Sil" }.click(); idle()
+        app.screen.tree().find("Bu işlem geri alınamaz.")
+        app.screen.tree().findAll("Sil").last { it.text == "Sil" }.click(); idle()
+        val id = Regex("\"id\":\"(\\d+)\"").find(own)!!.groupValues[1]
+        assertTrue(me.call("GET", "/v1/posts/$id").contains("Gönderi bulunamadı."))
+        app.controller.pause().stop().destroy()
+    }
+
+    @Test fun photoPostNeedsAPickedPhoto() {
+        member("fotoci")
+        val app = start()
+        signIn(app, "fotoci")
+        app.tab("Paylaş"); idle()
+        app.route().findAll("Paylaş").last().click(); idle()
+        app.route().find("Fotoğraf seç.")
+        app.route().find("Fotoğraf seç").click(); idle()
+        val file = java.io.File.createTempFile("foto", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
+        val asked = shadowOf(app.controller.get()).nextStartedActivityForResult
+        shadowOf(app.controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        app.route().findAll("Paylaş").last().click(); idle()
+        val posts = Rest().call("GET", "/v1/users/fotoci/posts")
+        assertTrue(posts, posts.contains("\"kind\":\"PHOTO\"") && posts.contains("\"purpose\":\"POST\""))
+        app.controller.pause().stop().destroy()
     }
 }
