@@ -198,10 +198,10 @@ class ProfileFlowTest {
         val file = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("purpose", "POST")
             .addFormDataPart("file", "p.png", png().readBytes().toRequestBody("image/png".toMediaType())).build()
         val media = cem.http.newCall(Request.Builder().url(server.baseUrl + "/v1/media").post(file).build()).execute().use { it.body!!.string() }
-        cem.call("POST", "/v1/posts", """{"kind":"PHOTO","body":"foto","mediaIds":["${Regex("\"id\":\"([^\"]+)\"").find(media)!!.groupValues[1]}"]}""")
-        open("u/cem")
+        cem.call("POST", "/v1/posts", """{"kind":"PHOTO","body":"foto #resim","mediaIds":["${Regex("\"id\":\"([^\"]+)\"").find(media)!!.groupValues[1]}"]}""")
+        open("etiket/resim")
         click("foto")
-        click("foto")
+        click("Fotoğraf 1/1")
         assertTrue(shown(), route() == "gonderi/{id}" && shown().contains("Image \"Görsel\""))
     }
 }
