@@ -15,8 +15,6 @@ public class n_2 {
     public final LinkedHashMap f_3 = new LinkedHashMap();
     /** pendingResults: key -> f.a_2 */
     public final Bundle g = new Bundle();
-    /** Launches not answered yet, oldest first: the key and the input. */
-    public final List<Object[]> launched = new ArrayList<>();
 
     /** Registered keys; a key's index is its request code. */
     public final List<String> keys = new ArrayList<>();
@@ -32,19 +30,12 @@ public class n_2 {
         f_3.remove(key);
     }
 
-    /** Records a launch; the test or start code answers it with dispatchResult. */
+    /** launch(key, input): the activity's registry starts the contract's intent; onActivityResult answers it. */
     public void launch(String key, Object input) {
-        launched.add(new Object[]{key, input});
     }
 
-    /** Answers the oldest launch of key: the callback gets the contract's parsed result, or it waits in g. */
+    /** Answers a launch of key: the callback gets the contract's parsed result, or it waits in g. */
     public final boolean dispatchResult(String key, int resultCode, Intent data) {
-        for (int i = 0; i < launched.size(); i++) {
-            if (launched.get(i)[0].equals(key)) {
-                launched.remove(i);
-                break;
-            }
-        }
         f.c_2 target = (f.c_2) e.get(key);
         if (target == null) {
             g.putParcelable(key, new f.a_2(resultCode, data));

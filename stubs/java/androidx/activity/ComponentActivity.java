@@ -21,7 +21,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private final c.n_2 activityResultRegistry = new c.n_2() {
         @Override
         public void launch(String key, Object input) {
-            super.launch(key, input);
             f.c_2 target = (f.c_2) e.get(key);
             Intent intent = target.b.createIntent(ComponentActivity.this, input);
             String[] asked = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
