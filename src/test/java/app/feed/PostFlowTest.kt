@@ -218,14 +218,17 @@ class PostFlowTest {
         app.route().findAll("Paylaş").last().click(); idle()
         app.route().find("Fotoğraf seç.")
         app.route().find("Fotoğraf seç").click(); idle()
-        val file = java.io.File.createTempFile("foto", ".png").apply { deleteOnExit() }
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
+        val files = listOf(8, 9).map { w -> java.io.File.createTempFile("foto", ".png").apply { deleteOnExit()
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(w, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) } }
+        val picked = android.content.ClipData.newRawUri("", Uri.fromFile(files[0])).apply { addItem(android.content.ClipData.Item(Uri.fromFile(files[1]))) }
         val asked = shadowOf(app.controller.get()).nextStartedActivityForResult
-        shadowOf(app.controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(app.controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         idle()
+        // The "×" of the second photo removes just that one.
+        app.route().findAll("×")[1].click(); idle()
         app.route().findAll("Paylaş").last().click(); idle()
         val posts = Rest().call("GET", "/v1/users/fotoci/posts")
-        assertTrue(posts, posts.contains("\"kind\":\"PHOTO\"") && posts.contains("\"purpose\":\"POST\""))
+        assertTrue(posts, posts.contains("\"kind\":\"PHOTO\"") && posts.contains("\"purpose\":\"POST\"") && posts.contains("\"width\":8") && !posts.contains("\"width\":9"))
         app.controller.pause().stop().destroy()
     }
 }

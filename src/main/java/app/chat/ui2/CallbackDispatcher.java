@@ -76,14 +76,14 @@ public final class CallbackDispatcher implements Function0<Object>, functions.Ac
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = reportViewModel.requestState;
                     Object value;
                     ComposerUiState composerState;
-                    // Retry until the state with the appended uri is stored atomically
+                    // Retry until the state without the tapped uri is stored atomically
                     do {
                         // Each attempt rereads the current state, so a concurrent change is kept.
-                        // The new uri is appended after the existing uris.
+                        // The tapped uri leaves the existing uris.
                         value = stateFlow.getValue();
                         composerState = (ComposerUiState) value;
                     } while (!stateFlow.compareAndSet(value, ComposerUiState.copy(composerState, false, null,
-                            CollectionsKt.plus(composerState.uris, uri), 0, false, null, 59)));
+                            CollectionsKt.minus(composerState.uris, uri), 0, false, null, 59)));
                     return Unit.INSTANCE;
                 }
             case 6:
