@@ -1,45 +1,32 @@
 package app.report;
 
 import static app.common.UiHelpers.column;
-import static app.common.UiHelpers.content;
 import static app.common.UiHelpers.onClick;
-import static app.common.UiHelpers.onValue;
 import static app.common.UiHelpers.text;
 
+import app.chat.ui2.ContentLambda;
+import app.chat.ui2.ScreenContentLambda;
 import app.feed.ReportViewModel;
-import app.feed.SearchUi;
-import app.tabs.FeedComposables;
 import app.tabs.RoomScreens;
 import app.theme.AppTheme;
 import app.theme.GalsatorPalette;
 
 import com.galsator.app.data.network.MeResponse;
-import com.galsator.app.data.network.SearchUserItem;
 
 import functions.Callback;
 
 /** The people search (kisiler) and the new post form (paylas). */
 public final class ReportScreens {
 
-    /** The people route: a nick search; a result opens that profile. */
+    /** The people route: the search panel (a query of 2 characters or more) and its results; a result opens that profile. */
     public static final void showReport(ReportViewModel vm, MeResponse me, g9.a_2 onBack, g9.c_2 onOpenProfile, g9.c_2 onTag, v0.r_2 composer, int changed) {
         composer.a0(-2024815546);
-        SearchUi state = (SearchUi) y1.c_2.o(vm.getSearchState(), composer).getValue();
+        v0.f1_2 state = y1.c_2.o(vm.getSearchState(), composer);
+        GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         column(composer, c -> {
             RoomScreens.titleBar("Kişiler", null, false, null, null, c, 0, 54);
-            RoomScreens.textField(state.query != null ? state.query : "", onValue(q -> vm.getSearchState().setValue(SearchUi.copy(state, (String) q, null, false, null, 0x1E))),
-                    null, "Nick ara (en az 2 harf)", true, false, null, null, null, 0, true, null, null, c, 0, 0, 0x1BC4);
-            RoomScreens.button("Ara", onClick(vm::submitSearch), null, false, true, true, false, c, 0, 252);
-            if (state.loading) FeedComposables.LoadingState("Aranıyor…", c, 6);
-            if (state.error != null) text(state.error, ((GalsatorPalette) c.j(AppTheme.localPalette)).danger, c);
-            if (state.searched && state.results.isEmpty() && !state.loading) text("Kimse bulunamadı.", 0L, c);
-            for (Object item : state.results) {
-                SearchUserItem user = (SearchUserItem) item;
-                RoomScreens.listRow(null, onClick(() -> onOpenProfile.invoke(user.nick)), null, content(user.nick.hashCode(), r -> {
-                    FeedComposables.UserAvatar(vm.resolveUrl(user.avatarUrl), user.nick, user.color, 32, null, r, 0);
-                    text(user.nick, AppTheme.nickColor(user.color, r), r);
-                }), c, 0, 5);
-            }
+            RoomScreens.panel(null, false, null, d1.k_2.d(-2024815550, new ScreenContentLambda(palette, vm, state, 8), c), c, 0, 7);
+            RoomScreens.WinWell(h1.p_2.b, null, d1.k_2.d(-2024815551, new ContentLambda(palette, state, onOpenProfile, vm), c), c, 384);
         });
         composer.t();
     }

@@ -144,7 +144,7 @@ class PostFlowTest {
         post("/v1/auth/register", """{"nick":"mehmet","email":"m@x.com","password":"uzun-parola-2","acceptsTerms":true}""")
         post("/v1/auth/verify-email", """{"token":"${server.verificationToken("m@x.com")}"}""")
         tab("Kişiler")
-        screen.tree().find("Nick ara").type("meh")
+        screen.tree().find("nick ya da ad soyad").type("meh")
         idle()
         screen.tree().find("Ara").click()
         idle()

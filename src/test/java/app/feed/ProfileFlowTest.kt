@@ -101,8 +101,21 @@ class ProfileFlowTest {
     @Test fun profilePagesFollowsListsRequestsAndBlocks() {
         val me = signIn("ayse")
         val ali = Member("ali")
+        Member("alican")
         repeat(23) { ali.call("POST", "/v1/posts", """{"kind":"TEXT","body":"ali gonderi ${it + 1}"}""") }
-        open("u/ali")
+        // The people search: one character leaves "Ara" off with the hint; "al" finds ali and alican, "zzz" nobody; a result opens the profile.
+        screen.tree().children[0].children.last().findAll("Kişiler").last().click()
+        idle()
+        val search = { query: String -> fields(screen.tree())[0].type(query); idle(); screen.tree().findAll("Ara").first { it.text == "Ara" }.parent }
+        assertTrue(shown(), !search("a").enabled && shown().contains("En az 2 karakter yazıp Ara'ya bas."))
+        search("zzz").click()
+        idle()
+        assertTrue(shown(), shown().contains("Kimse bulunamadı."))
+        search("al").click()
+        idle()
+        assertTrue(shown(), shown().contains("Text \"ali\"") && shown().contains("Text \"alican\""))
+        click("ali")
+        assertEquals("u/{nick}", route())
         assertEquals(20, screen.tree().findAll("ali gonderi").size)
         click("Daha fazla yükle")
         assertEquals(23, screen.tree().findAll("ali gonderi").size)
