@@ -1,6 +1,9 @@
 package chat
 
 import com.galsator.app.MainActivity
+import com.galsator.app.data.ws.ActionPayload
+import com.galsator.app.data.ws.NoticeMsgPayload
+import kotlinx.serialization.serializer
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -63,6 +66,7 @@ class ChatScreenFlowTest {
         ShadowLooper.idleMainLooper()
         val clipboard = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text == "merhaba lobi")
+        waitFor(screen, "Kopyalandı")
         send(screen, "/list")
         val rooms = waitFor(screen, "Genel sohbet odası")
         assertTrue(rooms, rooms.contains("Oda ara (ad ya da konu)…"))
@@ -136,6 +140,25 @@ class ChatScreenFlowTest {
         until("the status window active") { state(controller).activeTabId == "status" }
         screen.tree().find("#lobi — kapat").click()
         until("#lobi closed") { !state(controller).hasTab("lobi") && synchronized(server) { server.rooms["lobi"]!!.users.none { it.nick == state(controller).self!!.nick } } }
+        controller.pause().stop().destroy()
+    }
+
+    /** Lines by kind: an action is "* nick text", a received notice "-nick- text", an own one names its recipient. */
+    @Test fun actionsAndNoticesShowByKind() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Composition.of(controller.get())
+        waitFor(screen, "#lobi odasına katıldınız")
+        val me = state(controller).self!!.nick
+        val peer = appSession(server).also { until("the peer's socket") { (it.stateFlow.value as ChatState).self != null } }
+        val nick = (peer.stateFlow.value as ChatState).self!!.nick
+        peer.joinRoom("#lobi", null)
+        until("the peer in #lobi") { state(controller).roomUsersFor("lobi").any { it.nick == nick } }
+        send(screen, "/me çay içiyor")
+        send(screen, "/notice $nick özel duyuru")
+        send(screen, "/notice #lobi herkese duyuru")
+        peer.sendPayload("action", ActionPayload("lobi", "çay dağıtıyor"), serializer<ActionPayload>())
+        peer.sendPayload("notice", NoticeMsgPayload(me, "sana duyuru"), serializer<NoticeMsgPayload>())
+        for (line in listOf("* $me çay içiyor", "-> -$nick- özel duyuru", "-> -#lobi- herkese duyuru", "* $nick çay dağıtıyor", "-$nick- sana duyuru")) waitFor(screen, line)
         controller.pause().stop().destroy()
     }
 

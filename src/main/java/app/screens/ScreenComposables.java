@@ -86,6 +86,8 @@ public final class ScreenComposables {
         }
         column(composer, c -> {
             j5.g_2.E(nav, null, null, null, null, null, null, null, c, 0);
+            // The chat's confirmations (CopyTextEffect: "Kopyalandı", the invite link) above the tab bar, as a Scaffold's snackbarHost.
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, c);
             composer.node("Row");
             RoomScreens.button("Sohbet", new NavAction(nav, 18), null, false, false, true, false, c, 0, 252);
             RoomScreens.button("Akış", new NavAction(nav, 5), null, false, false, true, false, c, 0, 252);

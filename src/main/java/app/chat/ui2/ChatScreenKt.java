@@ -17,6 +17,7 @@ import chat.IrcMessages;
 import chat.RoomGroup;
 import chat.LineKind;
 import chat.MaskListType;
+import chat.MessageKind;
 import chat.Tab;
 
 import com.galsator.app.data.ws.RoomInfo;
@@ -255,7 +256,9 @@ public final class ChatScreenKt {
         composer.a0(-1143318478);
         android.content.Context context = ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
         com.galsator.app.data.ws.ChatMedia media = line.media;
-        String nick = line.fromNick != null ? "<" + line.fromNick + "> " : "";
+        // mIRC style by kind: "* nick text" for an action, "-nick- text" for a notice, "-> -to- text" for an own one.
+        String nick = line.fromNick == null ? "" : line.type == MessageKind.ACTION ? "* " + line.fromNick + " "
+                : line.type != MessageKind.UNOTICE ? "<" + line.fromNick + "> " : (line.isOwn ? "-> -" + noticeTarget(line, context) : "-" + line.fromNick) + "- ";
         String shown = (showTime && line.time != null ? "[" + line.time + "] " : "") + nick + line.body;
         long color = line.fromNick == null ? ((GalsatorPalette) composer.j(AppTheme.localPalette)).sysNotice : 0L;
         if (onSwipe != null) {
@@ -282,6 +285,13 @@ public final class ChatScreenKt {
         }
         composer.p(false);
         composer.t();
+    }
+
+    /** An own notice's recipient: the nick its line holds, or the room of an own room notice, whose line holds its sender as every room line does. */
+    private static String noticeTarget(ChatLine line, android.content.Context context) {
+        ChatState state = (ChatState) ((com.galsator.app.GalsatorApp) context.getApplicationContext()).container.chatSession.stateFlow.getValue();
+        Tab room = activeTab(state);
+        return state.self != null && state.self.nick.equalsIgnoreCase(line.fromNick) && room != null ? room.name : line.fromNick;
     }
 
     /** A line's text with its #tags, @nicks and URLs as links (LinkifiedText); a tag or nick opens through the activity's navigation events. */
