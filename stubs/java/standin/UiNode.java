@@ -14,6 +14,8 @@ public final class UiNode {
     public Object value;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A LazyColumn/LazyRow with a list state: scrolls it to its end. */
+    public Runnable onScroll;
     public boolean enabled = true;
     public Object modifier;
     public UiNode parent;
@@ -99,6 +101,17 @@ public final class UiNode {
             }
         }
         throw new IllegalStateException("no field at \"" + text + "\"");
+    }
+
+    /** Scrolls the nearest enclosing LazyColumn/LazyRow to its end. */
+    public void scroll() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.type.equals("LazyColumn") || n.type.equals("LazyRow")) {
+                if (n.onScroll != null) n.onScroll.run();
+                return;
+            }
+        }
+        throw new IllegalStateException("no list at \"" + text + "\"");
     }
 
     /** A modifier element (or chain) that marks the node it is applied to: clickable, testTag, ... */

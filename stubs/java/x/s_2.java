@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name x.s_2): a plain holder; every item is composed, so nothing scrolls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name x.s_2): every item is composed; lazy.ListState models scrolling to the end.
 package x;
 
 import java.util.ArrayList;

@@ -1,19 +1,24 @@
 package bottombar;
 
 import static app.common.UiHelpers.column;
+import static app.common.UiHelpers.onClick;
+import static app.common.UiHelpers.onValue;
 
 import app.feed.ReportViewModel;
+import app.nav.OpenProfile;
+import app.nav.OpenTag;
 import app.tabs.RoomScreens;
 import app.theme.AppTheme;
 import app.theme.GalsatorPalette;
 
+import com.galsator.app.MainActivity;
 import com.galsator.app.data.network.MeResponse;
 
 import functions.Action;
 
 /**
  * The vertical viewer route (dikey): the chosen stream's posts (ListContent: one post panel each, then the footer), loading
- * the next page once the list shows its end.
+ * the next page once the list shows its end (SuspendBlock 14).
  */
 public final class BottomBarKt {
 
@@ -24,10 +29,22 @@ public final class BottomBarKt {
         x.s_2 listState = (x.s_2) app.chat.ui2.ChatScreenKt.remembered(composer, new x.s_2()).getValue();
         v0.b_2.f((kotlin.jvm.functions.Function2) new lambdas.SuspendBlock(listState, vm, state, 14), listState, composer);
         GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
+        // A tag or a nick opens through the activity's navigation events, as in chat lines; a photo opens full screen (RetryLambda 1).
+        MainActivity activity = (MainActivity) ((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContext();
+        v0.x0_2 fullImage = app.chat.ui2.ChatScreenKt.remembered(composer, null);
         column(composer, c -> {
             RoomScreens.titleBar("Dikey akış", null, false, null, null, c, 0, 54);
             RoomScreens.button("Geri", onBack, null, false, false, true, false, c, 0, 252);
-            y.t_2.b(null, listState, null, null, null, null, true, null, new app.feed.ListContent(null, state, vm, me, null, null, null, palette), c, 0, 0);
+            y.t_2.b(null, listState, null, null, null, null, true, null, new app.feed.ListContent(null, state, vm, me,
+                    onValue(nick -> activity.getNavEvents().setValue(new OpenProfile((String) nick))),
+                    onValue(tag -> activity.getNavEvents().setValue(new OpenTag((String) tag))), onValue(fullImage::setValue), palette), c, 0, 0);
+            String image = (String) fullImage.getValue();
+            c.Z(image != null ? -1083221163 : -1083221164);
+            if (image != null) {
+                g9.a_2 close = onClick(() -> fullImage.setValue(null));
+                r6.a_2.b(close, new h3.s_2(39, false, false), d1.k_2.d(-1083221165, new auth.RetryLambda(image, close, 1), c), c, 0x1b0);
+            }
+            c.p(false);
         });
         composer.t();
     }

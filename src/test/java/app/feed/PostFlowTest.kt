@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -172,6 +173,40 @@ class PostFlowTest {
         // The like button is gated for guests.
         app.route().findAll("♡ 0")[0].click(); idle()
         app.route().find("Beğenmek ve kaydetmek için üye girişi gerekir.")
+        app.controller.pause().stop().destroy()
+    }
+
+    @Test fun verticalViewerTapsOpenTagsProfilesAndThePhoto() {
+        val oya = member("oyaaslan")
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 6, 1), "png", it) }.toByteArray()
+        val file = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("purpose", "POST")
+            .addFormDataPart("file", "p.png", png.toRequestBody("image/png".toMediaType())).build()
+        val media = oya.http.newCall(Request.Builder().url(server.baseUrl + "/v1/media").post(file).build()).execute().use { it.body!!.string() }
+        oya.call("POST", "/v1/posts", """{"kind":"PHOTO","body":"deniz @oyaaslan #mavi","mediaIds":["${Regex("\"id\":\"(\\d+)\"").find(media)!!.groupValues[1]}"]}""")
+        val app = start()
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://galsator.example/u/oyaaslan"))); idle()
+        app.route().find("deniz").click(); idle()
+        // The photo opens full screen; the tag in the text and its chip open the tag's page, the nick and the author the profile.
+        app.route().find("Fotoğraf 1/1").click(); idle()
+        assertTrue(app.screen.tree().dump(), app.screen.tree().dump().contains("Image \"Görsel\""))
+        app.screen.tree().find("Kapat").click(); idle()
+        val opened = listOf("#mavi" to 0, "#mavi" to 1, "@oyaaslan" to 0, "oyaaslan" to 0).map { (text, n) ->
+            app.route().findAll(text).filter { it.text == text }[n].click(); idle()
+            Regex("NavHost value=\"([^\"]*)\"").find(app.screen.tree().dump())!!.groupValues[1].also { app.controller.get().onBackPressed(); idle() }
+        }
+        assertEquals(listOf("etiket/{tag}", "etiket/{tag}", "u/{nick}", "u/{nick}"), opened)
+        app.controller.pause().stop().destroy()
+    }
+
+    @Test fun verticalViewerLoadsAPageAtEachScrollToItsEnd() {
+        val uzun = member("uzunakis")
+        repeat(50) { uzun.call("POST", "/v1/posts", """{"kind":"TEXT","body":"akış $it"}""") }
+        val app = start()
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://galsator.example/u/uzunakis"))); idle()
+        app.route().find("akış 49").click(); idle()
+        // Each scroll to the end loads the next page, up to the empty one that ends the stream.
+        val counts = (0 until 4).map { app.route().findAll("akış ").size.also { app.route().find("akış 49").scroll(); idle() } }
+        assertTrue(counts.toString(), counts.zipWithNext().all { (a, b) -> b - a == minOf(20, 50 - a) } && app.route().dump().contains("— sonu —"))
         app.controller.pause().stop().destroy()
     }
 
