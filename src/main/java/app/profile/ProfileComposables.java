@@ -240,7 +240,7 @@ public final class ProfileComposables {
             c.Z(image != null ? -1876329033 : -1876329034);
             if (image != null) {
                 g9.a_2 close = onClick(() -> fullImage.setValue(null));
-                r6.a_2.b(close, new h3.s_2(39, false, false), d1.k_2.d(-1876329035, new auth.RetryLambda(image, close, 1), c), c, 0x1b0);
+                app.chat.ui2.ChatScreenKt.LinkCard(image, close, c, 0);
             }
             c.p(false);
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, c);
