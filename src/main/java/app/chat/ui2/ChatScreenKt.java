@@ -315,7 +315,7 @@ public final class ChatScreenKt {
     /** A window of the window list. */
     public static final void RoomHeader(Tab item, String title, String subtitle, int count, g9.a_2 onClick, boolean selected, g9.a_2 onLongClick,
             v0.r_2 composer, int changed) {
-        ConfirmDialog(count > 0 ? title + " (" + count + ")" : title, subtitle, selected, onClick, composer, changed);
+        ConfirmDialog(count > 0 ? title + " (" + count + ")" : title, subtitle, count > 0, onClick, composer, changed);
     }
 
     /** A section heading of a list. */
