@@ -55,8 +55,8 @@ class StandInServer {
      */
     @JvmField var releaseVersionCode = System.getProperty("standin.release.versionCode")?.toInt() ?: 34
     @JvmField var releaseWrongSha256 = System.getProperty("standin.release.wrongSha256") != null
-    /** The APK's bytes, served at the release's url, and how many times they were sent. */
-    val apk = ByteArray(1_500_000).also { java.util.Random(34).nextBytes(it) }
+    /** The APK's bytes (exactly 2 MiB), served at the release's url, and how many times they were sent. */
+    val apk = ByteArray(2 * 1024 * 1024).also { java.util.Random(34).nextBytes(it) }
     @JvmField var apkDownloads = 0
 
     init {

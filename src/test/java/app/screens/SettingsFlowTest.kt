@@ -98,7 +98,7 @@ class SettingsFlowTest {
         val dir = File(app.cacheDir, "guncelleme")
         assertTrue(dir.list()!!.isEmpty())
         screen.tree().find("Tekrar dene").click()
-        until("the second download", screen) { server.apkDownloads == 2 && it.contains("Dosya doğrulanamadı") }
+        until("the second download", screen) { server.apkDownloads == 2 && app.container.updates.state.value is app.update.UpdateFailure && it.contains("Dosya doğrulanamadı") }
         screen.tree().findAll("Kapat").last().click()
         server.releaseWrongSha256 = false
         check()

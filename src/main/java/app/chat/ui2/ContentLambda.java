@@ -320,12 +320,11 @@ public final class ContentLambda implements g9.f_2 {
                         String sizeText;
                         if (size > 0L) {
                             long kilo = 1024;
-                            // Integer division truncates before the +1, so the MB figure is one
-                            // more than the whole mebibytes. For example, 5,242,880 bytes gives 5
-                            // + 1 = 6 MB, 1,000 bytes gives 0 + 1 = 1 MB, and an exact multiple
-                            // still gets the extra 1. A size of zero or less shows no size text at
+                            // The MB figure is the size rounded up to whole mebibytes. For
+                            // example, 5,242,880 bytes gives 5 MB, 5,242,881 bytes gives 6 MB and
+                            // 1,000 bytes gives 1 MB. A size of zero or less shows no size text at
                             // all.
-                            sizeText = " (" + (size / kilo / kilo + 1L) + " MB)";
+                            sizeText = " (" + ((size - 1L) / kilo / kilo + 1L) + " MB)";
                         } else {
                             sizeText = "";
                         }
