@@ -5,8 +5,8 @@ import app.auth.AuthRepositoryCompanion;
 import functions.Callback;
 
 /**
- * Both kinds write the error message and false into the state. Their masks differ only in bit 0x08
- * (239 = 0xEF, 231 = 0xE7), the bit for the false argument's position.
+ * Both kinds write the error message and false into the state. Both use mask 231 (0xE7), which
+ * clears bit 0x08, the bit for the false argument's position.
  */
 public final class ErrorUpdater implements Callback {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ErrorUpdater implements Callback {
                 {
                     ProfileUiState profileState = (ProfileUiState) o;
                     AuthRepository.Companion.getClass();
-                    return ProfileUiState.copy(profileState, null, null, null, false, AuthRepositoryCompanion.errorMessage(error), null, null, null, 239);
+                    return ProfileUiState.copy(profileState, null, null, null, false, AuthRepositoryCompanion.errorMessage(error), null, null, null, 231);
                 }
             default:
                 {
