@@ -4,6 +4,7 @@ import animation.AnimatedValue
 import animation.AnimationCurve
 import app.auth.AuthRepositoryCompanion
 import com.galsator.app.data.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun feedLoader(target: ReportViewModel, flag: Boolean) {
   val discoverState = target.discoverState
@@ -17,6 +18,7 @@ internal suspend fun feedLoader(target: ReportViewModel, flag: Boolean) {
       } while (!discoverState.compareAndSet(value, next))
     }
     .onFailure { e ->
+      if (e is CancellationException) throw e
       do {
         val value = discoverState.value
         val next = value.copy(loading = false, error = AuthRepositoryCompanion.errorMessage(e))
