@@ -7,6 +7,7 @@ import app.chat.ui2.AttachmentReader
 import com.galsator.app.data.network.ApiClient
 import com.galsator.app.data.network.CreatePostRequest
 import com.galsator.app.data.network.PostResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -54,6 +55,8 @@ internal suspend fun uploadPost(
         repository.discoverState.update { it.copy(items = listOf(post) + it.items) }
         repository.updateProfile(post.author.nick) { it.copy(posts = listOf(post) + it.posts) }
         onResult(post)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Any failed photo upload or post call lands here, so onResult is never called; uploading
         // -1 and sharing false end the progress state.
