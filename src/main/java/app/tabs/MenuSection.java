@@ -30,7 +30,7 @@ public final class MenuSection {
     public final int hashCode() {
         // Title hash times 31 plus List.hashCode. Since that hash is order-sensitive, reordering
         // entries changes the result.
-        int it = this.title.hashCode() * 31;
+        int it = (this.title == null ? 0 : this.title.hashCode()) * 31;
         return this.entries.hashCode() + it;
     }
 
