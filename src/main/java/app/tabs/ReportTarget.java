@@ -43,9 +43,9 @@ public final class ReportTarget {
 
     @Override
     public final int hashCode() {
-        // kind is dereferenced, so hashing needs a non-null kind. A null targetId, nick or room
+        // A null kind, targetId, nick or room
         // contributes 0.
-        int hashCode = this.kind.hashCode() * 31;
+        int hashCode = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
         String targetId = this.targetId;
         int it = (hashCode + (targetId == null ? 0 : targetId.hashCode())) * 31;
         String nick = this.nick;
