@@ -1529,11 +1529,11 @@ public abstract class RoomScreens {
     public static final void sunkenPanel(h1.s_2 modifier, j0_2 padding, d1.e_2 content, v0.r_2 composer,
             int changed) {
         composer.a0(732165559);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.f(padding) ? 32 : 16);
         j0_2 padding2;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            float f = 0;
-            padding2 = new j0_2(f, f, f, f);
+            padding2 = padding;
             GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
             // The order matters: inset bevel first, then 2 of padding, then the background. The
             // background fills only the area inside the padding, so the 2-wide bevel stays visible
