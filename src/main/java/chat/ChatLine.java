@@ -82,7 +82,7 @@ public final class ChatLine {
         // Fields are folded in the same order as equals compares them, each step multiplying by
         // 31, so equal lines always hash alike.
         int iTimeBody = HashUtil.combineWithObject(HashUtil.combineWithObject(Long.hashCode(this.id) * 31, 31, this.time), 31, this.body);
-        int iType = (this.type.hashCode() + iTimeBody) * 31;
+        int iType = ((this.type == null ? 0 : this.type.hashCode()) + iTimeBody) * 31;
         IrcEventType ircEventType = this.sys;
         int iSys = (iType + (ircEventType == null ? 0 : ircEventType.hashCode())) * 31;
         String nick = this.fromNick;
