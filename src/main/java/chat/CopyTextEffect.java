@@ -41,7 +41,7 @@ public final class CopyTextEffect implements AppEvent {
     public int hashCode() {
         // text is weighted by 31 and toast is added last, so swapping the two strings usually
         // changes the hash.
-        return this.toast.hashCode() + (this.text.hashCode() * 31);
+        return this.toast.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     @Override
