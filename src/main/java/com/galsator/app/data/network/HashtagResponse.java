@@ -193,7 +193,7 @@ public final class HashtagResponse {
                 composite.encodeStringElement(descriptor, 0, tag);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || postsCount != 0) {
-                composite.encodeIntElement(1, postsCount, descriptor);
+                composite.encodeIntElement(descriptor, 1, postsCount);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), items);
