@@ -131,7 +131,7 @@ public final class LikeResponse {
             CompositeEncoder composite = new fa.b_2(encoder.beginStructure(descriptor));
             // Properties holding their default value are written only when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor) || likesCount != 0) {
-                composite.encodeIntElement(0, likesCount, descriptor);
+                composite.encodeIntElement(descriptor, 0, likesCount);
             }
             // false is the default, so unless the format asks for defaults only true is written.
             if (composite.shouldEncodeElementDefault(descriptor) || isLiked) {
