@@ -294,7 +294,7 @@ public final class MeResponse {
             composite.encodeStringElement(descriptor, 2, value.nick);
             // Optional properties holding their default value are written only when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor) || color != 0) {
-                composite.encodeIntElement(3, color, descriptor);
+                composite.encodeIntElement(descriptor, 3, color);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(roles, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), roles);
