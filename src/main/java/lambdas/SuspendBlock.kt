@@ -157,13 +157,13 @@ class SuspendBlock(
                                                 // staying queued.
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as r.g_2).b.n(cause)
+                                                        (requests.d[last] as r.g_2).b.n(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
