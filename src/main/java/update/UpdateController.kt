@@ -65,18 +65,27 @@ class UpdateController(@JvmField val context: Context, api: NetworkClient, @JvmF
         }
         val ready = InstallState(file, info)
         flow.value = ready
-        install(ready)
+        try {
+            install(ready)
+        } catch (e: Exception) {
+            flow.value = UpdateFailure(e.message ?: "Kurulum başarısız.", info)
+        }
     }
 
     /** Opens the system install screen for the verified APK ("Kur" again if it did not show). */
     fun install(ready: InstallState) {
         val installer = context.packageManager.packageInstaller
         val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-        installer.openSession(id).use { session ->
-            session.openWrite("app.apk", 0, ready.file.length()).use { out -> ready.file.inputStream().use { it.copyTo(out) } }
-            val result = PendingIntent.getBroadcast(context, id, Intent("com.galsator.app.UPDATE_INSTALLED").setPackage(context.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            session.commit(result.intentSender)
+        try {
+            installer.openSession(id).use { session ->
+                session.openWrite("app.apk", 0, ready.file.length()).use { out -> ready.file.inputStream().use { it.copyTo(out) } }
+                val result = PendingIntent.getBroadcast(context, id, Intent("com.galsator.app.UPDATE_INSTALLED").setPackage(context.packageName),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+                session.commit(result.intentSender)
+            }
+        } catch (e: Exception) {
+            installer.abandonSession(id)
+            throw e
         }
     }
 
