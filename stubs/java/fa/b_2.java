@@ -34,7 +34,6 @@ public final class b_2 implements kotlinx.serialization.encoding.CompositeEncode
     public boolean shouldEncodeElementDefault(SerialDescriptor s) { return shouldEncodeElementDefault(s, 0); }
     public boolean y(SerialDescriptor s) { return shouldEncodeElementDefault(s, 0); }
     public boolean shouldEncodeDefault(SerialDescriptor s) { return shouldEncodeElementDefault(s, 0); }
-    public void encodeIntElement(int i, int v, SerialDescriptor s) { encodeIntElement(s, i, v); }
     public void p(int i, int v, SerialDescriptor s) { encodeIntElement(s, i, v); }
     public void C(SerialDescriptor s, int i, String v) { encodeStringElement(s, i, v); }
     public void b(SerialDescriptor s) { endStructure(s); }

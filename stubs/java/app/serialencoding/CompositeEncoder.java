@@ -5,5 +5,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
     boolean shouldEncodeElementDefault(SerialDescriptor s);
-    void encodeIntElement(int i, int v, SerialDescriptor s);
 }
