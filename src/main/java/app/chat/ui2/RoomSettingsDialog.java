@@ -19,7 +19,7 @@ import v0.o2_2;
 
 /**
  * Renders the body of the room settings dialog: the invite link card, the mode switches, the key
- * and topic rows, and the close button. When isInviteOnly is true it also renders join requests,
+ * and topic rows, and the close button. When isOperator is true it also renders join requests,
  * invites, ban and exception lists and a role hint. f receives the dialog scope, the composer and
  * an int of change bits.
  */
@@ -27,7 +27,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
     public final boolean isAdmin;
     public final GalsatorPalette colors;
     public final r2.k0_2 textStyle;
-    public final boolean isInviteOnly;
+    public final boolean isOperator;
     public final String roomId;
     public final ChatCommandViewModel viewModel;
     public final String modes;
@@ -39,11 +39,11 @@ public final class RoomSettingsDialog implements g9.f_2 {
     public final v0.x0_2 filterState;
     public final g9.a_2 onClose;
 
-    public RoomSettingsDialog(boolean isAdmin, GalsatorPalette colors, r2.k0_2 textStyle, boolean isInviteOnly, String roomId, ChatCommandViewModel viewModel, String modes, v0.x0_2 newKeyState, v0.x0_2 topicState, v0.x0_2 listsState, v0.x0_2 nickState, v0.x0_2 listModeState, v0.x0_2 filterState, g9.a_2 onClose) {
+    public RoomSettingsDialog(boolean isAdmin, GalsatorPalette colors, r2.k0_2 textStyle, boolean isOperator, String roomId, ChatCommandViewModel viewModel, String modes, v0.x0_2 newKeyState, v0.x0_2 topicState, v0.x0_2 listsState, v0.x0_2 nickState, v0.x0_2 listModeState, v0.x0_2 filterState, g9.a_2 onClose) {
         this.isAdmin = isAdmin;
         this.colors = colors;
         this.textStyle = textStyle;
-        this.isInviteOnly = isInviteOnly;
+        this.isOperator = isOperator;
         this.roomId = roomId;
         this.viewModel = viewModel;
         this.modes = modes;
@@ -275,10 +275,10 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 composer.j0(onTopicChange);
             }
             g9.c_2 topicChangeHandler = (g9.c_2) onTopicChange;
-            boolean isInviteOnly = this.isInviteOnly;
-            // The topic field and its save button take isInviteOnly where the key row takes
+            boolean isOperator = this.isOperator;
+            // The topic field and its save button take isOperator where the key row takes
             // isAdmin.
-            RoomScreens.textField(topic, topicChangeHandler, topicModifier, "oda konusu", false, false, null, null, null, 0, isInviteOnly, null, null, composer, 3120, 0, 7152);
+            RoomScreens.textField(topic, topicChangeHandler, topicModifier, "oda konusu", false, false, null, null, null, 0, isOperator, null, null, composer, 3120, 0, 7152);
             v.c_2.a(androidx.compose.foundation.layout.a_2.s(modifier, gap), composer);
             boolean saveTopicInvalid = composer.h(viewModel) | composer.f(roomId);
             Object onSaveTopic = composer.O();
@@ -288,11 +288,11 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 onSaveTopic = new RoomCommandLambda(viewModel, roomId, topicState, 0);
                 composer.j0(onSaveTopic);
             }
-            RoomScreens.button("Kaydet", (g9.a_2) onSaveTopic, null, isInviteOnly, true, false, false, composer, 24582, 228);
+            RoomScreens.button("Kaydet", (g9.a_2) onSaveTopic, null, isOperator, true, false, false, composer, 24582, 228);
             composer.r();
-            // Everything from here through the role hint is rendered only when isInviteOnly is
+            // Everything from here through the role hint is rendered only when isOperator is
             // true.
-            if (isInviteOnly) {
+            if (isOperator) {
                 composer.Z(865144292);
                 RoomScreens.sectionLabel("Katılma istekleri", null, composer, 6);
                 o2_2 listsState = this.listsState;
@@ -598,7 +598,7 @@ public final class RoomSettingsDialog implements g9.f_2 {
                 composer.s();
                 long hintColor = colors.mutedText;
                 // This hint is shown to admins and non-admins alike, but only inside the
-                // isInviteOnly block.
+                // isOperator block.
                 s0.p1_2.b("Roller: kişi listesinde nick'e dokun → Kanal admini (@) / Moderatör (%) / Konuşma hakkı (+). Şikâyetler web yönetim panelinde.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
             } else {
                 composer.Z(859611536);
