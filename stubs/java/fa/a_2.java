@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class a_2 implements kotlinx.serialization.encoding.CompositeDecoder, CompositeDecoder,
-        app.serialencoding.CompositeDecoder, encoding.CompositeDecoder, serialencoding.CompositeDecoder, codec.ElementDecoder {
+        codec.ElementDecoder {
     private final kotlinx.serialization.encoding.CompositeDecoder d;
 
     public a_2(kotlinx.serialization.encoding.CompositeDecoder d) {

@@ -15,7 +15,7 @@ import app.render.SerializerFactory;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
 import app.serialinternal.GeneratedSerializer;
@@ -135,7 +135,7 @@ public final class HashtagResponse {
         public final HashtagResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = HashtagResponse.serializers;
             // seen starts empty and only elements actually decoded set their bit. The loop ends
             // when the decoder returns -1, and any index outside 0..3 throws

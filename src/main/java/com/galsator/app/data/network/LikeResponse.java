@@ -6,7 +6,7 @@ import app.kotlincore.Deprecated;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
 import app.serialinternal.BooleanSerializer;
@@ -93,7 +93,7 @@ public final class LikeResponse {
         public final LikeResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             // seen collects one bit per decoded element, so the constructor can tell a decoded 0
             // or false from an absent one.

@@ -6,7 +6,7 @@ import app.kotlincore.Deprecated;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
 import app.serialinternal.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String identifier = null;
             boolean reading = true;
             int seen = 0;

@@ -15,7 +15,7 @@ import app.render.SerializerFactory;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
 import app.serialinternal.BooleanSerializer;
@@ -207,7 +207,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = MeResponse.$childSerializers;
             String createdAt = null;
             String kind = null;

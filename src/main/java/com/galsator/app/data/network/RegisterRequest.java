@@ -1,6 +1,6 @@
 package com.galsator.app.data.network;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import ga.n0_2;
@@ -150,7 +150,7 @@ public final class RegisterRequest {
         public final com.galsator.app.data.network.RegisterRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These placeholders stand until the loop replaces them. The constructor rejects the
             // result unless all four bits of seen are set.

@@ -1,6 +1,6 @@
 package com.galsator.app.data.network;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import ga.n0_2;
@@ -117,7 +117,7 @@ public final class ResetPasswordRequest {
         public final com.galsator.app.data.network.ResetPasswordRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String token = null;
             int readMore = 1;
             int seen = 0;

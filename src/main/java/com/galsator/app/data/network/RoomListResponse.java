@@ -2,7 +2,7 @@ package com.galsator.app.data.network;
 
 import collections.EmptyList;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import ga.n0_2;
@@ -117,7 +117,7 @@ public final class RoomListResponse {
         public final com.galsator.app.data.network.RoomListResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = RoomListResponse.$childSerializers;
             List list = null;
             int readMore = 1;

@@ -2,7 +2,7 @@ package com.galsator.app.data.network;
 
 import builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import ga.n0_2;
@@ -167,7 +167,7 @@ public final class SearchUserItem {
         public final com.galsator.app.data.network.SearchUserItem deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These start values only stand until the loop sets them. When a field's bit stays
             // clear, the constructor substitutes its default instead.

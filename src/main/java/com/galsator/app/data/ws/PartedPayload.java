@@ -11,7 +11,7 @@ import meta.GeneratedMarker;
 
 import serialbuiltins.NullableSerializers;
 import app.velrera.UnknownFieldException;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialhelpers.ClassSerialDescriptor;
 import serialhelpers.GeneratedKSerializer;
@@ -130,7 +130,7 @@ public final class PartedPayload {
         public final PartedPayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
 
             String reason = null;
             String by = null;
