@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import plugin.GeneratedDescriptor;
 import plugin.HashtagState;
-import plugin.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.StringElementSerializer;
 
 /**
@@ -35,7 +35,7 @@ public final class FollowResponse {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

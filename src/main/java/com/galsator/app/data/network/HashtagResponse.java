@@ -18,7 +18,7 @@ import app.velrera.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialinternal.IntSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.PluginHelpers;

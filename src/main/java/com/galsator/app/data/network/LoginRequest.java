@@ -9,7 +9,7 @@ import app.velrera.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.PluginHelpers;
 import app.serialinternal.StringSerializer;

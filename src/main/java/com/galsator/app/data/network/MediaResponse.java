@@ -10,7 +10,7 @@ import fa.CompositeEncoder;
 import ga.IntSerializer;
 import ga.LongSerializer;
 import ga.PluginGeneratedSerialDescriptor;
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.StringSerializer;
 import ga.n0_2;
 

@@ -12,7 +12,7 @@ import fa.CompositeEncoder;
 
 import ga.BooleanSerializer;
 import ga.PluginGeneratedSerialDescriptor;
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.StringSerializer;
 import ga.n0_2;
 

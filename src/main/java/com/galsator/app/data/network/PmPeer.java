@@ -7,7 +7,7 @@ import fa.b_2;
 import ga.a1_2;
 import ga.n0_2;
 import ga.p0;
-import ga.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h9.j_2;
 
@@ -61,7 +61,7 @@ public final class PmPeer {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private $serializer() { }

@@ -8,7 +8,7 @@ import fa.b_2;
 
 import ga.n0_2;
 import ga.p0;
-import ga.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h9.j_2;
 
@@ -65,7 +65,7 @@ public final class PmPeersResponse {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private $serializer() { }

@@ -8,7 +8,7 @@ import fa.b_2;
 import ga.a1_2;
 import ga.n0_2;
 import ga.p0;
-import ga.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h9.j_2;
 
@@ -109,7 +109,7 @@ public final class RegisterPushDeviceRequest {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

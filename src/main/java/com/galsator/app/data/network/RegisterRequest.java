@@ -19,7 +19,7 @@ import app.remote.HashUtil;
 import app.velrera.UnknownFieldException;
 
 import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 

@@ -23,7 +23,7 @@ import app.render.SerializerFactory;
 
 import app.velrera.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 import stdlib.Lazy;

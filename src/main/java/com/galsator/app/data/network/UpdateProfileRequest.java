@@ -8,7 +8,7 @@ import fa.CompositeDecoder;
 import fa.CompositeEncoder;
 
 import ga.BooleanSerializer;
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.PluginGeneratedSerialDescriptor;
 import ga.StringSerializer;
 import ga.n0_2;

@@ -5,7 +5,7 @@ import app.velrera.UnknownFieldException;
 import fa.CompositeDecoder;
 import fa.CompositeEncoder;
 
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.IntSerializer;
 import ga.PluginGeneratedSerialDescriptor;
 import ga.StringSerializer;

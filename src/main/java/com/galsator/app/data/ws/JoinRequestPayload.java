@@ -5,7 +5,7 @@ import app.velrera.d_2;
 import ga.a1_2;
 import ga.n0_2;
 import ga.p0;
-import ga.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h9.j_2;
 
@@ -74,7 +74,7 @@ public final class JoinRequestPayload {
     }
 
     @r8.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;

@@ -14,7 +14,7 @@ import app.velrera.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialhelpers.ClassSerialDescriptor;
-import serialhelpers.GeneratedKSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialhelpers.HashtagState;
 import serialhelpers.StringSerializer;
 
@@ -113,7 +113,7 @@ public final class PmPayload {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -4,7 +4,7 @@ import app.velrera.UnknownFieldException;
 
 import ga.BooleanSerializer;
 import ga.GeneratedDescriptor;
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.HashtagState;
 import ga.StringSerializer;
 

@@ -3,7 +3,7 @@ package com.galsator.app.data.ws;
 import app.velrera.UnknownFieldException;
 
 import ga.GeneratedDescriptor;
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.HashtagState;
 import ga.StringSerializer;
 

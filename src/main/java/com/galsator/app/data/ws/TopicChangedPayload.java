@@ -7,7 +7,7 @@ import app.velrera.UnknownFieldException;
 import fa.CompositeDecoder;
 import fa.CompositeEncoder;
 
-import ga.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ga.PluginGeneratedSerialDescriptor;
 import ga.StringSerializer;
 import ga.n0_2;
