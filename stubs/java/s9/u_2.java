@@ -3,7 +3,7 @@ package s9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface u_2 extends kotlinx.coroutines.CoroutineScope, coroutines.Scope, jobs.CoroutineScope, scopes.SessionScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     v8.i_2 m();
 
     @Override

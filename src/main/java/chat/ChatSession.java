@@ -57,7 +57,7 @@ import lambdas.IndexedLambda;
 import prefs.PrefsListener;
 import schedulers.PoolDispatcher;
 import scopes.MainDispatcherHolder;
-import scopes.SessionScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringCompare;
 import strings.Strings;
 
@@ -83,7 +83,7 @@ import kotlinx.serialization.KSerializer;
 public final class ChatSession {
 
     public static final ChatSessionCompanion Companion;
-    public final SessionScope scope;
+    public final CoroutineScope scope;
     public final WorkDispatcher context;
     public final MutableStateHolder stateFlow;
     public final MutableStateHolder stateAlias;
@@ -120,7 +120,7 @@ public final class ChatSession {
         Object registry = JsonSupport.json;
     }
 
-    public ChatSession(ApiClient connection, ChatConnection socket, SessionScope scope, String baseUrl) {
+    public ChatSession(ApiClient connection, ChatConnection socket, CoroutineScope scope, String baseUrl) {
         PoolDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         MainHandlerDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate;
         Checks.requireNonNull(mainDispatcher, "main");

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import scopes.SessionScope
 import stubs.server.StandInServer
 
 /** The chat job end to end: two app sessions against the stand-in server; A's room message reaches B. */
@@ -85,7 +84,7 @@ internal fun appSession(server: StandInServer): ChatSession {
     runBlocking { AuthRepository(api, LocalStore(RuntimeEnvironment.getApplication())).refreshMe() }
     val scope = x9.d_2(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).coroutineContext)
     val socket = ChatConnection(api, ka.v_2(http), scope, server.wsUrl)
-    val chat = ChatSession(api, socket, scope as SessionScope, server.baseUrl)
+    val chat = ChatSession(api, socket, scope, server.baseUrl)
     socket.connect()
     return chat
 }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import prefs.PrefsListener
-import scopes.SessionScope
 import sync.SyncManager
 import update.UpdateController
 import com.galsator.app.data.network.ApiClient as NetworkClient
@@ -60,7 +59,7 @@ class ApiClient(@JvmField val app: GalsatorApp) {
         val wsUrl = "ws" + baseUrl.trimEnd('/').removePrefix("http") + "/v1/ws"
         val socketScope = x9.d_2(scope.coroutineContext)
         val socket = ChatConnection(api, ka.v_2(httpClient), socketScope, wsUrl)
-        chatSession = ChatSession(api, socket, socketScope as SessionScope, baseUrl)
+        chatSession = ChatSession(api, socket, socketScope, baseUrl)
         session = chatSession
         chat = chatSession
         chatRepository = chatSession

@@ -38,7 +38,7 @@ import core.UnitValue;
 import coroutinecontext.TaskContext;
 
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ComposerUiState;
 import app.feed.FeedViewModel;
@@ -251,7 +251,7 @@ public final class TaskRunner implements Action {
                     return unit;
                 }
                 case 10: {
-                    Scope scope = (Scope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ApiClient api = (ApiClient) second;
                     ThemeMode member = (ThemeMode) third;
                     Launcher.launch(scope, null, new DispatchTask(api, member, null, 20), 3);

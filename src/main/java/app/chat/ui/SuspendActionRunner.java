@@ -22,7 +22,7 @@ import functions.ComposableSlot;
 import gestures.GestureCallback;
 import intrinsics.Checks;
 import jobs.Coroutines;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.Navigator;
 import routing.Routes;
 import runtime.MutableState2;
