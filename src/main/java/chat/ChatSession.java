@@ -43,7 +43,7 @@ import com.galsator.app.data.ws.WhoisReplyPayload;
 import core.EmoticonPair;
 import core.Failure;
 import core.ResultHelper;
-import coroutines.Cancellable;
+import kotlinx.coroutines.Job;
 import coroutines.DispatcherRegistry;
 import coroutines.JobHandle;
 import coroutines.Launcher;
@@ -1007,7 +1007,7 @@ public final class ChatSession {
 
         // At most one job of this kind runs at a time. The previous one is cancelled before a new
         // one is launched on every reply.
-        Cancellable oldJob = this.notifyJob;
+        Job oldJob = this.notifyJob;
         if (oldJob != null) {
             oldJob.cancel(null);
         }
@@ -1410,7 +1410,7 @@ public final class ChatSession {
         // as going offline.
         this.onlineNicks = null;
 
-        Cancellable oldJob = this.notifyJob;
+        Job oldJob = this.notifyJob;
         if (oldJob != null) {
             oldJob.cancel(null);
         }
