@@ -2,10 +2,10 @@
 package contexts;
 
 public final class ContextBinding {
-    public final coroutinecontext.TaskContext context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final items.ItemState state;
 
-    public ContextBinding(coroutinecontext.TaskContext context, items.ItemState state) {
+    public ContextBinding(kotlin.coroutines.CoroutineContext context, items.ItemState state) {
         this.context = context;
         this.state = state;
     }

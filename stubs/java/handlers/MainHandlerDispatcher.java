@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (invented name; t9.d_2 implements it).
 package handlers;
 
-public interface MainHandlerDispatcher extends coroutines.WorkDispatcher {
+public interface MainHandlerDispatcher extends kotlin.coroutines.CoroutineContext {
 }

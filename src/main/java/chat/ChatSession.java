@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job;
 import coroutines.DispatcherRegistry;
 import coroutines.JobHandle;
 import coroutines.Launcher;
-import coroutines.WorkDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import flows.FlowFactory;
 import flows.MutableStateHolder;
 import flows.SharedEventFlow;
@@ -84,7 +84,7 @@ public final class ChatSession {
 
     public static final ChatSessionCompanion Companion;
     public final CoroutineScope scope;
-    public final WorkDispatcher context;
+    public final CoroutineContext context;
     public final MutableStateHolder stateFlow;
     public final MutableStateHolder stateAlias;
     public final SharedEventFlow eventFlow;

@@ -35,7 +35,7 @@ import contexts.ContextBinding;
 
 import core.UnitValue;
 
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -445,7 +445,7 @@ public final class TaskRunner implements Action {
                     ItemProvider provider = (ItemProvider) second;
                     ItemContent content = (ItemContent) third;
                     ItemState value = (ItemState) itemState.getValue();
-                    ContextBinding binding = new ContextBinding((TaskContext) provider.host.context.getValue(), value);
+                    ContextBinding binding = new ContextBinding((CoroutineContext) provider.host.context.getValue(), value);
                     return new ItemEntry(provider, value, content, binding);
                 }
             }
