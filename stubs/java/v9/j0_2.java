@@ -4,6 +4,6 @@ package v9;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class j0_2 {
-    public static final m0_2 a = count -> SharingStarted.Companion.getEagerly().command(count);
-    public static final m0_2 b = count -> SharingStarted.Companion.getLazily().command(count);
+    public static final SharingStarted a = count -> SharingStarted.Companion.getEagerly().command(count);
+    public static final SharingStarted b = count -> SharingStarted.Companion.getLazily().command(count);
 }

@@ -2,9 +2,10 @@
 package v9
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
 
 /** WhileSubscribed() with its defaults: START while there are subscribers, STOP when none are left. */
-class l0_2(started: m0_2, completion: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+class l0_2(started: SharingStarted, completion: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, count: Any?) =
         collector.emit(if ((count as Int) > 0) i0_2.START else i0_2.STOP)
 }

@@ -348,7 +348,7 @@ class h0_2 private constructor(
                 // Runs for kind 17 and any other kind not matched above.
                 val upstream = arg1 as v9.e_2
                 val shared = arg2 as v9.p0
-                val started = arg0 as v9.m0_2
+                val started = arg0 as kotlinx.coroutines.flow.SharingStarted
                 // The j0_2.a strategy collects upstream at once. The j0_2.b strategy first passes
                 // shared.h() to v9.g0_2.j. Any other strategy turns subscription changes into
                 // commands.
