@@ -9,7 +9,7 @@ import h9.j_2;
 import h9.o_2;
 import h9.v_2;
 
-import n9.d_2;
+import kotlin.reflect.KProperty;
 
 import s9.w_2;
 
@@ -17,7 +17,7 @@ import y3.a0_2;
 import y3.h_2;
 
 public final class SettingsStore {
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final h_2 dataStore;
 
@@ -30,7 +30,7 @@ public final class SettingsStore {
         // constructor.
         o_2 propertyReference1Impl = new o_2(c_2.d, SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         v_2.a.getClass();
-        $$delegatedProperties = new d_2[]{propertyReference1Impl};
+        $$delegatedProperties = new KProperty[]{propertyReference1Impl};
     }
 
     public SettingsStore(Context context, String str) {
