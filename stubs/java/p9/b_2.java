@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements Iterator<Object>, i9.a_2 {
+public final class b_2 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     final CharSequence input;
     final Function2<Object, Object, Object> nextMatch;
     /** Start of the next range; -1 once the last range is handed out. */

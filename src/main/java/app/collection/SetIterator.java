@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * size is copied at construction and changes only through remove(), so edits made directly on the
  * source are not seen.
  */
-public final class SetIterator implements Iterator, i9.a_2 {
+public final class SetIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public int index;
 

@@ -3,12 +3,12 @@ package app.util.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import i9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import n.i1_2;
 
 // Mode 0 yields the elements a TransformedSequence's predicate rejects;
 // mode 1 yields elements of a MappingSequence while its predicate holds.
-public final class FilteringIterator implements Iterator, a_2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Sequence sequence;
     public final Iterator iterator;

@@ -2,9 +2,9 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import i9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MappingIterator implements Iterator, a_2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final MappingSequence sequence;
     public final Iterator iterator;
 

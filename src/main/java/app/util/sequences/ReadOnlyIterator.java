@@ -2,12 +2,12 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import i9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import s8.w_2;
 
 // Mode 0 skips the first count elements of a DroppingSequence;
 // mode 1 pairs each element with its index.
-public final class ReadOnlyIterator implements Iterator, a_2 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Iterator source;
     /**

@@ -2,9 +2,9 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import i9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterable implements Iterable, a_2 {
+public final class SequenceIterable implements Iterable, KMappedMarker {
     public final int mode;
     public final Object source;
 
