@@ -3,9 +3,9 @@ package a0;
 
 public final class d_2 implements g9.a_2 {
     public final int tag;
-    public final androidx.lifecycle.b1_2 owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public d_2(int tag, androidx.lifecycle.b1_2 owner) {
+    public d_2(int tag, androidx.lifecycle.ViewModelStoreOwner owner) {
         this.tag = tag;
         this.owner = owner;
     }

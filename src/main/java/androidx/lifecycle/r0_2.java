@@ -14,7 +14,7 @@ public final class r0_2 implements s4.d_2 {
 
     public r0_2(
             s4.e_2 savedStateRegistry,
-            b1_2 provider) {
+            ViewModelStoreOwner provider) {
         this.a = savedStateRegistry;
 
 
