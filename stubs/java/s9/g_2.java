@@ -3,7 +3,7 @@ package s9;
 
 import kotlin.coroutines.Continuation;
 
-public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements f_2 {
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public g_2(Continuation<Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -22,7 +22,7 @@ public final class v1_2 {
     public final Object x = new Object();
 
     /** deriveStateLocked(): Idle while a runner job runs, else Inactive; no frame awaiter is ever pending. */
-    public s9.f_2 w() {
+    public kotlinx.coroutines.CancellableContinuation<Object> w() {
         if (((r1_2) t.getValue()).compareTo(r1_2.ShuttingDown) > 0) {
             t.setValue(c != null ? r1_2.Idle : r1_2.Inactive);
         }

@@ -97,7 +97,7 @@ public final class SequenceSource implements g9.a_2 {
                     return h9.j_2.h((Object[]) this.value);
                 case 10:
                     v1_2 recomposer = (v1_2) this.value;
-                    s9.f_2 awaiter;
+                    kotlinx.coroutines.CancellableContinuation awaiter;
                     // The awaiter is fetched and the state is checked under the lock on
                     // recomposer.b; a state at or before ShuttingDown throws CancellationException
                     // with recomposer.d as the cause.
