@@ -1,7 +1,7 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated name r8.o_2): wraps the real Lazy under every Lazy name.
+// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated name r8.o_2): wraps the real Lazy.
 package r8;
 
-public final class o_2 implements g_2, Lazy, app.kotlincore.Lazy, stdlib.Lazy, core.LazyValue {
+public final class o_2 implements kotlin.Lazy<Object> {
     public final kotlin.Lazy<Object> d;
 
     public o_2(kotlin.Lazy<Object> lazy) {

@@ -282,7 +282,7 @@ class SuspendBlock(
             }
             11 -> {
                 val target = third as m0_2
-                ((n.g1_2.b as r8.g_2).value as f1.w_2).d(target, n.g1_2.a, target.g)
+                ((n.g1_2.b as Lazy<*>).value as f1.w_2).d(target, n.g1_2.a, target.g)
                 val mutex = target.j
                 // g(null) sits in finally, so it runs even when the body throws.
                 mutex.e()

@@ -79,7 +79,7 @@ public final class MappingLambda implements g9.c_2 {
                 // no b set h is recomputed from (1 - e.a(0)) * f, so 0.25 and 400 give 300 before
                 // j9.a_2.I. Without a seek, only a non-zero new length calls s().
                 long before = transition.f;
-                ((f1.w_2) ((r8.g_2) n.g1_2.b).getValue()).d(transition, n.g1_2.a, transition.g);
+                ((f1.w_2) ((kotlin.Lazy) n.g1_2.b).getValue()).d(transition, n.g1_2.a, transition.g);
                 long after = transition.f;
                 if (before != after) {
                     n.f0_2 seek = transition.n_3;

@@ -13,7 +13,7 @@ import collections.EmptyItemList;
 
 import core.HiddenDeclaration;
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ResultHelper;
 
 import intrinsics.Checks;
@@ -40,7 +40,7 @@ public final class FeedResponse {
      * Lazily created serializers indexed by element. Only items (index 0) has one. The string
      * fields use StringElementSerializer directly and hold null here.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final String nextCursor;
     public final String source;
@@ -71,7 +71,7 @@ public final class FeedResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = FeedResponse.serializers;
+            Lazy[] lazySerializers = FeedResponse.serializers;
             StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
             // Order matches the descriptor. nextCursor is nullable but source is not, since source
             // always has its "DISCOVER" default.
@@ -83,7 +83,7 @@ public final class FeedResponse {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             ElementDecoder input = new fa.a_2(decoder.beginStructure(descriptor));
-            LazyValue[] lazySerializers = FeedResponse.serializers;
+            Lazy[] lazySerializers = FeedResponse.serializers;
             String source = null;
             int mask = 0;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class FeedResponse {
             Checks.checkParameter(feedResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
             ElementEncoder output = new fa.b_2(encoder.beginStructure(descriptor));
-            LazyValue[] lazySerializers = FeedResponse.serializers;
+            Lazy[] lazySerializers = FeedResponse.serializers;
             // Items equal to the empty list are skipped unless defaults are requested. The reader
             // then restores the same empty list from the clear mask bit.
             if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(feedResponse.items, EmptyItemList.INSTANCE)) {
@@ -152,7 +152,7 @@ public final class FeedResponse {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(3);
-        serializers = new LazyValue[]{ResultHelper.lazyOf(LazyMode.PUBLICATION, serializerFactory), null, null};
+        serializers = new Lazy[]{ResultHelper.lazyOf(LazyMode.PUBLICATION, serializerFactory), null, null};
     }
 
     /**

@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 import app.intrinsics.Checks;
 
 import app.kotlincore.Deprecated;
-import app.kotlincore.Lazy;
+import kotlin.Lazy;
 import app.kotlincore.LazyThreadSafetyMode;
 import app.kotlincore.ResultHelper;
 

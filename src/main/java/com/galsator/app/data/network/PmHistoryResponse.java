@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import r8.Deprecated;
-import r8.Lazy;
+import kotlin.Lazy;
 import r8.LazyKt;
 import r8.LazyThreadSafetyMode;
 

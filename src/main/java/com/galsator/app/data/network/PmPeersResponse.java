@@ -20,18 +20,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import r8.c_2;
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 public final class PmPeersResponse {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the elements, by index.
-    public static final g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
 
     static {
-        g_2[] e = new g_2[1];
+        Lazy[] e = new Lazy[1];
         // Index 0 holds the list serializer and is built on first getValue. childSerializers,
         // deserialize and serialize all read this one slot, so the element type is set only here.
         e[0] = r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(7));
@@ -92,7 +92,7 @@ public final class PmPeersResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             fa.a_2 beginStructure = new fa.a_2(decoder.beginStructure(desc));
-            g_2[] lazySerializers = PmPeersResponse.childSerializers;
+            Lazy[] lazySerializers = PmPeersResponse.childSerializers;
             List list = null;
             int mask = 0;
             boolean decodeSequentially = true;
@@ -119,7 +119,7 @@ public final class PmPeersResponse {
             List items = self.items;
             SerialDescriptor desc = descriptor;
             b_2 beginStructure = new fa.b_2(encoder.beginStructure(desc));
-            g_2[] lazySerializers = PmPeersResponse.childSerializers;
+            Lazy[] lazySerializers = PmPeersResponse.childSerializers;
             // The list is left out when it equals s8.t_2.d, unless y(desc) returns true. The
             // constructor applies the same default on read, so equality survives a round trip.
             if (beginStructure.y(desc) || !j_2.a(items, s8.t_2.d)) {

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import r8.c_2;
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 import sa.l_2;
@@ -30,12 +30,12 @@ public final class PostListResponse {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the elements, by index; null where none is needed.
-    public static final g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final String nextCursor;
 
     static {
-        g_2[] e = new g_2[2];
+        Lazy[] e = new Lazy[2];
         // Only index 0 needs a lazily built serializer. Slot 1 stays null because childSerializers
         // builds the nullable string serializer directly, and calling getValue on slot 1 would
         // throw NullPointerException.
@@ -105,7 +105,7 @@ public final class PostListResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             fa.a_2 beginStructure = new fa.a_2(decoder.beginStructure(desc));
-            g_2[] lazySerializers = PostListResponse.childSerializers;
+            Lazy[] lazySerializers = PostListResponse.childSerializers;
             List list = null;
             String nextCursor = null;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class PostListResponse {
             List items = self.items;
             SerialDescriptor desc = descriptor;
             b_2 beginStructure = new fa.b_2(encoder.beginStructure(desc));
-            g_2[] lazySerializers = PostListResponse.childSerializers;
+            Lazy[] lazySerializers = PostListResponse.childSerializers;
             // Each element is left out at its default (s8.t_2.d for items, null for nextCursor)
             // unless y(desc) returns true. The constructor restores the same defaults on read.
             if (beginStructure.y(desc) || !j_2.a(items, s8.t_2.d)) {

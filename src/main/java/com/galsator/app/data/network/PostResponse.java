@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import r8.c_2;
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 import sa.l_2;
@@ -38,7 +38,7 @@ public final class PostResponse {
      * the descriptor indexes, because childSerializers, deserialize and serialize all read entries
      * 4 and 5.
      */
-    public static final g_2[] fieldSerializers = {
+    public static final Lazy[] fieldSerializers = {
         null, null, null, null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(9)), r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(10)), null, null, null, null, null, null};
     public final String id;
     public final String kind;
@@ -259,9 +259,9 @@ public final class PostResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] serializers = PostResponse.fieldSerializers;
-            g_2 mediaSerializer = serializers[4];
-            g_2 hashtagsSerializer = serializers[5];
+            Lazy[] serializers = PostResponse.fieldSerializers;
+            Lazy mediaSerializer = serializers[4];
+            Lazy hashtagsSerializer = serializers[5];
             a1_2 stringSerializer = a1_2.a;
             f_2 booleanSerializer = f_2.a;
 
@@ -280,7 +280,7 @@ public final class PostResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new fa.a_2(decoder.beginStructure(descriptor));
-            g_2[] serializers = PostResponse.fieldSerializers;
+            Lazy[] serializers = PostResponse.fieldSerializers;
             String id = null;
             String kind = null;
             String body = null;
@@ -370,7 +370,7 @@ public final class PostResponse {
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
-            g_2[] serializers = PostResponse.fieldSerializers;
+            Lazy[] serializers = PostResponse.fieldSerializers;
             output.C(descriptor, 0, value.id);
             // Fields equal to their defaults are written only when the format asks for defaults.
             if (output.y(descriptor) || !j_2.a(value.kind, "TEXT")) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import r8.c_2;
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 import s8.t_2;
@@ -39,7 +39,7 @@ public final class RandomFeedResponse {
     public static final Companion Companion = new Companion();
 
     // Per-field serializers; only items needs one, created lazily.
-    public static final g_2[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
 
     public final List items;
 
@@ -51,7 +51,7 @@ public final class RandomFeedResponse {
         SerializerFactory factory = new SerializerFactory(11);
         // There is one slot per descriptor index. Slots 1 and 2 are null because those fields use
         // a1_2 directly, so only slot 0 may have getValue called on it.
-        lazyChildSerializers = new g_2[]{r8.a_2.c(h_2.PUBLICATION, factory), null, null};
+        lazyChildSerializers = new Lazy[]{r8.a_2.c(h_2.PUBLICATION, factory), null, null};
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class RandomFeedResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] childSerializers = RandomFeedResponse.lazyChildSerializers;
+            Lazy[] childSerializers = RandomFeedResponse.lazyChildSerializers;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), l_2.A(a1_2.a), a1_2.a};
         }
 
@@ -132,7 +132,7 @@ public final class RandomFeedResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new fa.a_2(decoder.beginStructure(descriptor));
-            g_2[] childSerializers = RandomFeedResponse.lazyChildSerializers;
+            Lazy[] childSerializers = RandomFeedResponse.lazyChildSerializers;
             List items = null;
             String nextCursor = null;
             String seed = null;
@@ -173,7 +173,7 @@ public final class RandomFeedResponse {
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new fa.b_2(encoder.beginStructure(descriptor));
-            g_2[] childSerializers = RandomFeedResponse.lazyChildSerializers;
+            Lazy[] childSerializers = RandomFeedResponse.lazyChildSerializers;
             // items is left out when it equals the same t_2.d default the constructor substitutes,
             // so a round-trip keeps the value.
             if (output.y(descriptor) || !j_2.a(value.items, t_2.d)) {

@@ -26,7 +26,7 @@ import app.velrera.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyThreadSafetyMode;
 
 /**

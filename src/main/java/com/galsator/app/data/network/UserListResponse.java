@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.Lazy;
+import kotlin.Lazy;
 import r8.LazyThreadSafetyMode;
 import r8.a_2;
 import r8.c_2;

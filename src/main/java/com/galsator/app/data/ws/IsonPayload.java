@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 /**
@@ -153,7 +153,7 @@ public final class IsonPayload {
     public static final Companion Companion = new Companion();
 
     /** Lazily created serializer for the nicks list. */
-    public static final g_2[] lazySerializers = new g_2[] {
+    public static final Lazy[] lazySerializers = new Lazy[] {
         r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(16))
     };
 

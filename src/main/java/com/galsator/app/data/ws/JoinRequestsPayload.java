@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 /**
@@ -29,7 +29,7 @@ public final class JoinRequestsPayload {
    * Only slot 1 is filled. Slot 0 for room is null and never read, because room uses a1_2.a
    * directly.
    */
-  public static final g_2[] $childSerializers = new g_2[] {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(18))};
+  public static final Lazy[] $childSerializers = new Lazy[] {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(18))};
   public static final Companion Companion = new Companion();
   public final String room;
   public final List items;
@@ -99,7 +99,7 @@ public final class JoinRequestsPayload {
 
     @Override
     public final KSerializer[] childSerializers() {
-      g_2[] serializers = JoinRequestsPayload.$childSerializers;
+      Lazy[] serializers = JoinRequestsPayload.$childSerializers;
       return new KSerializer[] {a1_2.a, (KSerializer) serializers[1].getValue()};
     }
 
@@ -108,7 +108,7 @@ public final class JoinRequestsPayload {
       j_2.e(decoder, "decoder");
       SerialDescriptor serialDesc = getDescriptor();
       fa.a_2 b = new fa.a_2(decoder.beginStructure(serialDesc));
-      g_2[] serializers = JoinRequestsPayload.$childSerializers;
+      Lazy[] serializers = JoinRequestsPayload.$childSerializers;
 
       int dec = 1;
       List items = null;
@@ -143,7 +143,7 @@ public final class JoinRequestsPayload {
       j_2.e(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
       fa.b_2 b = new fa.b_2(encoder.beginStructure(serialDesc));
-      g_2[] serializers = JoinRequestsPayload.$childSerializers;
+      Lazy[] serializers = JoinRequestsPayload.$childSerializers;
       String room = value.room;
       List items = value.items;
       b.C(serialDesc, 0, room);

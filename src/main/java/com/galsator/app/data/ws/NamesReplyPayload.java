@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 /**
@@ -27,7 +27,7 @@ import r8.h_2;
 public final class NamesReplyPayload {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the properties, by property index.
-    public static final g_2[] serializers = {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(22))};
+    public static final Lazy[] serializers = {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(22))};
     public final String room;
     public final List users;
 
@@ -62,7 +62,7 @@ public final class NamesReplyPayload {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = NamesReplyPayload.serializers;
+            Lazy[] lazySerializers = NamesReplyPayload.serializers;
             String room = null;
             List users = null;
             int seen = 0;
@@ -97,7 +97,7 @@ public final class NamesReplyPayload {
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = NamesReplyPayload.serializers;
+            Lazy[] lazySerializers = NamesReplyPayload.serializers;
             String room = value.room;
             List users = value.users;
             // room is required, so it is written unconditionally.

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 /**
@@ -32,7 +32,7 @@ import r8.h_2;
 public final class ReadySelf {
     public static final Companion Companion = new Companion();
     // Lazily built element serializers by index; only "roles" needs one.
-    public static final g_2[] lazySerializers = new g_2[]{
+    public static final Lazy[] lazySerializers = new Lazy[]{
             null, null, null, null,
             r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(23))};
 
@@ -140,7 +140,7 @@ public final class ReadySelf {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             fa.a_2 compositeDecoder = new fa.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazyArray = ReadySelf.lazySerializers;
+            Lazy[] lazyArray = ReadySelf.lazySerializers;
             boolean cont = true;
             int mask = 0;
             String nick = null;
@@ -201,7 +201,7 @@ public final class ReadySelf {
             j_2.e(readySelf, "value");
             SerialDescriptor serialDescriptor = descriptor;
             fa.b_2 compositeEncoder = new fa.b_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazyArray = ReadySelf.lazySerializers;
+            Lazy[] lazyArray = ReadySelf.lazySerializers;
             String nick = readySelf.nick;
             List roles = readySelf.roles;
             String id = readySelf.id;
@@ -236,7 +236,7 @@ public final class ReadySelf {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazyArray = ReadySelf.lazySerializers;
+            Lazy[] lazyArray = ReadySelf.lazySerializers;
             // The order here is string, int, string, string, roles, matching descriptor indices
             // 0..4.
             KSerializer[] typeParametersSerializers = new KSerializer[]{a1_2.a, c0_2.a, a1_2.a, a1_2.a, ((KSerializer) lazyArray[4].getValue())};

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.g_2;
+import kotlin.Lazy;
 import r8.h_2;
 
 /**
@@ -28,7 +28,7 @@ import r8.h_2;
 public final class WhoReplyPayload {
     public static final Companion Companion = new Companion();
     /** Ленивые сериализаторы полей; для списка users — индекс 1. */
-    public static final g_2[] serializers = {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(24))};
+    public static final Lazy[] serializers = {null, r8.a_2.c(h_2.PUBLICATION, new SerializerFactory(24))};
     public final String mask;
     public final List users;
 
@@ -103,7 +103,7 @@ public final class WhoReplyPayload {
             fa.a_2 input = new fa.a_2(decoder.beginStructure(serialDesc));
             // Slot 0 of serializers is null because mask is read directly. Only slot 1 is ever
             // dereferenced here and in serialize and childSerializers.
-            g_2[] fieldSerializers = WhoReplyPayload.serializers;
+            Lazy[] fieldSerializers = WhoReplyPayload.serializers;
             String mask = null;
             int seen = 0;
             boolean reading = true;
@@ -141,7 +141,7 @@ public final class WhoReplyPayload {
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
             fa.b_2 output = new fa.b_2(encoder.beginStructure(serialDesc));
-            g_2[] fieldSerializers = WhoReplyPayload.serializers;
+            Lazy[] fieldSerializers = WhoReplyPayload.serializers;
             String mask = value.mask;
             List list = value.users;
             output.C(serialDesc, 0, mask);
@@ -168,7 +168,7 @@ public final class WhoReplyPayload {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] fieldSerializers = WhoReplyPayload.serializers;
+            Lazy[] fieldSerializers = WhoReplyPayload.serializers;
             return new KSerializer[]{a1_2.a, (KSerializer) fieldSerializers[1].getValue()};
         }
     }
