@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name g9.f_2); f() and invoke() bridge each other.
 package g9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, r8.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

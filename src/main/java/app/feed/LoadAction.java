@@ -2,7 +2,7 @@ package app.feed;
 
 import com.galsator.app.data.network.MeResponse;
 import com.galsator.app.data.network.PostResponse;
-import core.Invocable;
+import kotlin.Function;
 import core.VoidResult;
 import functions.Action;
 import functions.Callback;
@@ -23,7 +23,7 @@ public final class LoadAction implements ComposableSlot {
     public final MeResponse me;
     public final Callback onSuccess;
     public final Callback onError;
-    public final Invocable callback;
+    public final Function callback;
 
     /**
      * Argument order differs from the other constructor: here callback comes after onSuccess and

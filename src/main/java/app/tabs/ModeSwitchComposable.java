@@ -11,7 +11,7 @@ public final class ModeSwitchComposable implements g9.e_2 {
 
     public final int mode;
     public final String label;
-    public final r8.e_2 content;
+    public final kotlin.Function content;
     public final s_2 modifier;
     public final boolean enabled;
     public final g9.f_2 action;

@@ -60,7 +60,7 @@ public final class ScreenLambda implements g9.e_2 {
      * Unlike the constructor above, the third argument goes into callback and the fourth into
      * third.
      */
-    public ScreenLambda(Object first, ReportViewModel second, g9.a_2 third, r8.e_2 fourth, int unused, int kind) {
+    public ScreenLambda(Object first, ReportViewModel second, g9.a_2 third, kotlin.Function fourth, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -11,10 +11,10 @@ public final class ScreenContent implements g9.e_2 {
     public final Object second;
     public final g9.c_2 actions;
     public final Object third;
-    public final r8.e_2 fourth;
-    public final r8.e_2 fifth;
-    public final r8.e_2 sixth;
-    public final r8.e_2 seventh;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
+    public final kotlin.Function sixth;
+    public final kotlin.Function seventh;
 
     // The trailing int is not used; each constructor fixes its own kind.
     public ScreenContent(ChatViewModel first, s0.a1_2 second, g9.c_2 actions, g9.a_2 third, g9.a_2 fourth, g9.a_2 fifth, g9.a_2 sixth, g9.a_2 seventh, int kind) {
@@ -47,7 +47,7 @@ public final class ScreenContent implements g9.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        // fourth to seventh are cast to g9.a_2 for kind 0 and to g9.c_2 for kind 1. The r8.e_2
+        // fourth to seventh are cast to g9.a_2 for kind 0 and to g9.c_2 for kind 1. The kotlin.Function
         // field type covers both.
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ public final class TransformedSequence implements Sequence {
      */
     public final int mode;
     public final Object source;
-    public final r8.e_2 function;
+    public final kotlin.Function function;
 
     /**
      * This constructor takes the mode as given, so any value can reach iterator().
