@@ -18,7 +18,7 @@ public class l_2 {
         this.d = new Regex(java.util.regex.Pattern.compile(pattern, flags));
     }
 
-    public static o9.g_2 b(l_2 regex, CharSequence input) {
+    public static kotlin.sequences.Sequence<Object> b(l_2 regex, CharSequence input) {
         kotlin.sequences.Sequence<Object> found = SequencesKt.map(regex.d.findAll(input, 0), m -> regex.wrap(m, input));
         return found::iterator;
     }

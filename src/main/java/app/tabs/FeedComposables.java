@@ -237,7 +237,7 @@ public abstract class FeedComposables {
             if (textChanged != 0 || rememberedValue == empty) {
                 // Collect (range, kind, value) tokens for tags, nicks and URLs, then sort them.
                 t8.b_2 tokens = y1.c_2.r();
-                o9.g_2 tagMatches = p9.l_2.b(HASHTAG_PATTERN, text);
+                kotlin.sequences.Sequence tagMatches = p9.l_2.b(HASHTAG_PATTERN, text);
                 b1.c_2 tagIterator = new b1.c_2(tagMatches);
                 while (tagIterator.hasNext()) {
                     // Group 2 excludes the boundary character matched by group 1, so the range
@@ -248,7 +248,7 @@ public abstract class FeedComposables {
                     String value = group.a;
                     tokens.add(new r8.p_2(range, "tag", value));
                 }
-                o9.g_2 nickMatches = p9.l_2.b(MENTION_PATTERN, text);
+                kotlin.sequences.Sequence nickMatches = p9.l_2.b(MENTION_PATTERN, text);
                 b1.c_2 nickIterator = new b1.c_2(nickMatches);
                 while (nickIterator.hasNext()) {
                     p9.h_2 group = ((p9.j_2) nickIterator.next()).c.b(2);
@@ -261,7 +261,7 @@ public abstract class FeedComposables {
                     String value = group.a;
                     tokens.add(new r8.p_2(range, "nick", value));
                 }
-                o9.g_2 urlMatches = p9.l_2.b(URL_PATTERN, text);
+                kotlin.sequences.Sequence urlMatches = p9.l_2.b(URL_PATTERN, text);
                 b1.c_2 urlIterator = new b1.c_2(urlMatches);
                 while (urlIterator.hasNext()) {
                     p9.j_2 matchResult = (p9.j_2) urlIterator.next();

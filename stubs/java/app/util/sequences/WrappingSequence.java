@@ -3,6 +3,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class WrappingSequence implements Sequence {
     final kotlin.sequences.Sequence<Object> once;
 

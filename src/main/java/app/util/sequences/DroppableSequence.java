@@ -1,5 +1,7 @@
 package app.util.sequences;
 
+import kotlin.sequences.Sequence;
+
 /**
  * A sequence that can fold a further skip of count elements into a new sequence.
  */

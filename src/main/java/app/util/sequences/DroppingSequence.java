@@ -2,6 +2,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Skips the first count elements of another sequence.
 public final class DroppingSequence implements Sequence, DroppableSequence {
     public final Sequence sequence;

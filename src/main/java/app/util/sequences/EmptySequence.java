@@ -2,6 +2,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import s8.s_2;
 
 public final class EmptySequence implements Sequence, DroppableSequence {

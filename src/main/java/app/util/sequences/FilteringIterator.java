@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 import n.i1_2;
 
 // Mode 0 yields the elements a TransformedSequence's predicate rejects;

@@ -2,6 +2,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Mode 0 wraps an iterator; other modes wrap an Iterable.
 public final class IterableSequence implements Sequence {
     public final int mode;

@@ -2,6 +2,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Mode 0 takes elements while transform returns true; other modes map elements through transform.
 public final class MappingSequence implements Sequence {
     public final int mode;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 import s8.t_2;
 
 public abstract class SequenceBuilders extends SequenceBuilderBase {

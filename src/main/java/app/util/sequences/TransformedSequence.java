@@ -2,6 +2,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Mode 0 filters out elements by a predicate, mode 1 generates elements from a seed,
 // mode 2 iterates over a character input.
 public final class TransformedSequence implements Sequence {
