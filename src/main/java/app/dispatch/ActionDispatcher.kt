@@ -22,7 +22,6 @@ import events.Event
 import events.ListenerRegistry
 import initializers.ElementInit
 import jsonformat.JsonStrings
-import keyvalue.KeyValue
 import kotlinx.serialization.json.JsonElement
 import layout.Orientation
 import mapping.MapWrapper
@@ -187,7 +186,7 @@ class ActionDispatcher(@JvmField val kind: Int) : functions.Callback {
                 Unit
             }
             28 -> {
-                val pair = o as KeyValue
+                val pair = o as Map.Entry<*, *>
                 "${pair.key}=${pair.value}"
             }
             17 -> {
