@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.serializer
  * Yields [Unit] when the serializer is the unit one, the status is 204 or the body is blank.
  */
 fun apiCallBlock(
-    block: RequestBuilder,
+    block: okhttp3.Request.Builder,
     useApiHost: Boolean,
     client: ApiClient,
     serializer: KSerializer<*>,
