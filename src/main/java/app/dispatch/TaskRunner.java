@@ -35,10 +35,10 @@ import contexts.ContextBinding;
 
 import core.UnitValue;
 
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ComposerUiState;
 import app.feed.FeedViewModel;
@@ -251,7 +251,7 @@ public final class TaskRunner implements Action {
                     return unit;
                 }
                 case 10: {
-                    Scope scope = (Scope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ApiClient api = (ApiClient) second;
                     ThemeMode member = (ThemeMode) third;
                     Launcher.launch(scope, null, new DispatchTask(api, member, null, 20), 3);
@@ -445,7 +445,7 @@ public final class TaskRunner implements Action {
                     ItemProvider provider = (ItemProvider) second;
                     ItemContent content = (ItemContent) third;
                     ItemState value = (ItemState) itemState.getValue();
-                    ContextBinding binding = new ContextBinding((TaskContext) provider.host.context.getValue(), value);
+                    ContextBinding binding = new ContextBinding((CoroutineContext) provider.host.context.getValue(), value);
                     return new ItemEntry(provider, value, content, binding);
                 }
             }

@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 import app.intrinsics.Checks;
 
 import app.kotlincore.Deprecated;
-import app.kotlincore.Lazy;
+import kotlin.Lazy;
 import app.kotlincore.LazyThreadSafetyMode;
 import app.kotlincore.ResultHelper;
 
@@ -15,10 +15,10 @@ import app.render.SerializerFactory;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialinternal.IntSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.PluginHelpers;
@@ -135,7 +135,7 @@ public final class HashtagResponse {
         public final HashtagResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = HashtagResponse.serializers;
             // seen starts empty and only elements actually decoded set their bit. The loop ends
             // when the decoder returns -1, and any index outside 0..3 throws

@@ -6,10 +6,10 @@ import app.kotlincore.Deprecated;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.PluginHelpers;
 import app.serialinternal.StringSerializer;
@@ -99,7 +99,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String identifier = null;
             boolean reading = true;
             int seen = 0;

@@ -11,10 +11,10 @@ import meta.GeneratedMarker;
 
 import serialbuiltins.NullableSerializers;
 import app.velrera.UnknownFieldException;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialhelpers.ClassSerialDescriptor;
-import serialhelpers.GeneratedKSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialhelpers.HashtagState;
 import serialhelpers.StringSerializer;
 
@@ -113,7 +113,7 @@ public final class PmPayload {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -139,7 +139,7 @@ public final class PmPayload {
         public final PmPayload deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
 
             String to = null;
             String body = null;
