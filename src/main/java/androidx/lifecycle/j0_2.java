@@ -77,7 +77,7 @@ public final class j0_2 extends x8.i_2 implements g9.e_2 {
             label = 1;
             return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state,
                     (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
-                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
+                    this);
         }
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;

@@ -214,7 +214,7 @@ public final class ChatScreenKt {
         com.galsator.app.data.network.MeResponse me = (com.galsator.app.data.network.MeResponse) y1.c_2.o(vm.getUserState(), composer).getValue();
         boolean member = me != null && me.isMember();
         v0.x0_2 peers = remembered(composer, null);
-        v0.b_2.f((kotlin.jvm.functions.Function2) app.remote.ApiCallCoroutineKt.loadListBlock(member, vm, (androidx.compose.runtime.MutableState) peers), member, composer);
+        v0.b_2.f(app.remote.ApiCallCoroutineKt.loadListBlock(member, vm, (androidx.compose.runtime.MutableState) peers), member, composer);
         GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.localPalette);
         ArrayList tabs = new ArrayList();
         for (Tab tab : state.tabs) if (tab.type == LineKind.PM) tabs.add(tab);
