@@ -10,21 +10,21 @@ import v0.o2_2;
  */
 public final class LazyListBuilder implements g9.c_2 {
     public final List items;
-    public final g9.c_2 header;
-    public final g9.c_2 footer;
-    public final GalsatorPalette pending;
-    public final v0.x0_2 config;
-    public final g9.a_2 onSend;
-    public final o2_2 listState;
-    public final ChatViewModel content;
-    public final o2_2 sessionState;
-    public final boolean enabled;
-    public final String title;
-    public final boolean visible;
+    public final g9.c_2 onOpenProfile;
+    public final g9.c_2 onReport;
+    public final GalsatorPalette palette;
+    public final v0.x0_2 menuState;
+    public final g9.a_2 onDismiss;
+    public final o2_2 meState;
+    public final ChatViewModel viewModel;
+    public final o2_2 prefsState;
+    public final boolean isHalfOpOrAbove;
+    public final String room;
+    public final boolean isOpOrAbove;
 
     /**
-     * Parameter order differs from field order: palette goes to pending and mutableState goes to
-     * listState.
+     * Parameter order differs from field order: mutableState2 goes to menuState and mutableState
+     * goes to meState.
      */
     public LazyListBuilder(
         g9.a_2 action,
@@ -36,17 +36,17 @@ public final class LazyListBuilder implements g9.c_2 {
         boolean z2
     ) {
         this.items = list;
-        this.listState = mutableState;
-        this.pending = palette;
-        this.config = mutableState2;
-        this.sessionState = mutableState3;
-        this.onSend = action;
-        this.header = callback;
-        this.footer = callback2;
-        this.content = chat_view_model;
-        this.title = str;
-        this.enabled = z;
-        this.visible = z2;
+        this.meState = mutableState;
+        this.palette = palette;
+        this.menuState = mutableState2;
+        this.prefsState = mutableState3;
+        this.onDismiss = action;
+        this.onOpenProfile = callback;
+        this.onReport = callback2;
+        this.viewModel = chat_view_model;
+        this.room = str;
+        this.isHalfOpOrAbove = z;
+        this.isOpOrAbove = z2;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements g9.c_2 {
         List list = this.items;
         // The count, key and content-type lambdas all read the same list, so their indexes line
         // up.
-        scope.o(list.size(), new d0.v0_2(4, new a0.c_2(29), list), new ItemContentType(1, list), new d1.e_2(802480018, new MemberRowContent(this.onSend, this.header, this.footer, this.content, this.title, list, this.pending, this.config, this.listState, this.sessionState, this.enabled, this.visible), true));
+        scope.o(list.size(), new d0.v0_2(4, new a0.c_2(29), list), new ItemContentType(1, list), new d1.e_2(802480018, new MemberRowContent(this.onDismiss, this.onOpenProfile, this.onReport, this.viewModel, this.room, list, this.palette, this.menuState, this.meState, this.prefsState, this.isHalfOpOrAbove, this.isOpOrAbove), true));
         return r8.z_2.a;
     }
 }

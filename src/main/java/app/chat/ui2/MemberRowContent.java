@@ -23,33 +23,33 @@ public final class MemberRowContent implements Function4 {
     public final List users;
     public final o2_2 meState;
     public final GalsatorPalette palette;
-    public final v0.x0_2 queryState;
-    public final o2_2 selfState;
-    public final Function0 onClick;
-    public final Function1 onAction;
+    public final v0.x0_2 menuState;
+    public final o2_2 prefsState;
+    public final Function0 onDismiss;
+    public final Function1 onOpenProfile;
     public final ChatCommandViewModel controller;
-    public final Function1 onOpen;
+    public final Function1 onReport;
     public final String roomId;
-    public final boolean isHost;
-    public final boolean isLocked;
+    public final boolean isHalfOpOrAbove;
+    public final boolean isOpOrAbove;
 
     /**
      * The argument order differs from the field order: the three callbacks come first and the two
      * flags last. Positional callers must follow this signature.
      */
-    public MemberRowContent(Function0 onClick, Function1 onAction, Function1 onOpen, ChatCommandViewModel controller, String roomId, List users, GalsatorPalette palette, v0.x0_2 queryState, o2_2 meState, o2_2 selfState, boolean isHost, boolean isLocked) {
+    public MemberRowContent(Function0 onDismiss, Function1 onOpenProfile, Function1 onReport, ChatCommandViewModel controller, String roomId, List users, GalsatorPalette palette, v0.x0_2 menuState, o2_2 meState, o2_2 prefsState, boolean isHalfOpOrAbove, boolean isOpOrAbove) {
         this.users = users;
         this.meState = meState;
         this.palette = palette;
-        this.queryState = queryState;
-        this.selfState = selfState;
-        this.onClick = onClick;
-        this.onAction = onAction;
+        this.menuState = menuState;
+        this.prefsState = prefsState;
+        this.onDismiss = onDismiss;
+        this.onOpenProfile = onOpenProfile;
         this.controller = controller;
-        this.onOpen = onOpen;
+        this.onReport = onReport;
         this.roomId = roomId;
-        this.isHost = isHost;
-        this.isLocked = isLocked;
+        this.isHalfOpOrAbove = isHalfOpOrAbove;
+        this.isOpOrAbove = isOpOrAbove;
     }
 
     // Renders one member row of the list, with its dropdown menu.
@@ -102,44 +102,44 @@ public final class MemberRowContent implements Function4 {
             boolean userChanged = composer.f(user);
             Object clickAction = composer.O();
             v0.t0_2 empty = v0.n_2.a;
-            o2_2 query = this.queryState;
+            o2_2 menuNick = this.menuState;
             // The click action is rebuilt only when the user flag is true or the slot holds the
             // `empty` marker. Otherwise the stored instance is reused.
             if (userChanged || clickAction == empty) {
-                clickAction = new ValueStateAction(1, user, query);
+                clickAction = new ValueStateAction(1, user, menuNick);
                 composer.j0(clickAction);
             }
             g9.a_2 onRowClick = (g9.a_2) clickAction;
             float horizontal = 8;
             float vertical = 9;
             v.j0_2 padding = new v.j0_2(horizontal, vertical, horizontal, vertical);
-            o2_2 self = this.selfState;
+            o2_2 prefs = this.prefsState;
             GalsatorPalette palette = this.palette;
-            RoomScreens.listRow(null, onRowClick, padding, d1.k_2.d(-563994983, new MemberRowLabel(user, palette, isSelf, self), composer), composer, 27648, 5);
-            // Every row compares against the same queryState value, so at most one nick has its
+            RoomScreens.listRow(null, onRowClick, padding, d1.k_2.d(-563994983, new MemberRowLabel(user, palette, isSelf, prefs), composer), composer, 27648, 5);
+            // Every row compares against the same menuState value, so at most one nick has its
             // menu open. Rows that share a nick would open together.
-            boolean menuOpen = Intrinsics.areEqual((String) query.getValue(), user.nick);
+            boolean menuOpen = Intrinsics.areEqual((String) menuNick.getValue(), user.nick);
             Object dismissAction = composer.O();
-            // This is built once and never rebuilt, so it keeps the queryState captured when it
+            // This is built once and never rebuilt, so it keeps the menuState captured when it
             // was first created.
             if (dismissAction == empty) {
-                dismissAction = new StateAction(2, query);
+                dismissAction = new StateAction(2, menuNick);
                 composer.j0(dismissAction);
             }
             Function0 onDismissMenu = (Function0) dismissAction;
             h1.s_2 menuModifier = androidx.compose.foundation.a_2.b(modifier, palette.background, o1.c0_2.a);
-            o2_2 selfForMenu = this.selfState;
+            o2_2 prefsForMenu = this.prefsState;
             o2_2 me2 = this.meState;
-            Function0 onClick = this.onClick;
-            Function1 onAction = this.onAction;
+            Function0 onDismiss = this.onDismiss;
+            Function1 onOpenProfile = this.onOpenProfile;
             ChatCommandViewModel controller = this.controller;
-            Function1 onOpen = this.onOpen;
+            Function1 onReport = this.onReport;
             String roomId = this.roomId;
-            boolean isHost = this.isHost;
-            boolean isLocked = this.isLocked;
-            v0.x0_2 queryState = this.queryState;
+            boolean isHalfOpOrAbove = this.isHalfOpOrAbove;
+            boolean isOpOrAbove = this.isOpOrAbove;
+            v0.x0_2 menuState = this.menuState;
             s0.d_2.a(menuOpen, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    d1.k_2.d(169191373, new UserMenuContent(onClick, onAction, user, isSelf, (ChatViewModel) controller, onOpen, roomId, isHost, isLocked, queryState, selfForMenu, me2), composer), composer, 48);
+                    d1.k_2.d(169191373, new UserMenuContent(onDismiss, onOpenProfile, user, isSelf, (ChatViewModel) controller, onReport, roomId, isHalfOpOrAbove, isOpOrAbove, menuState, prefsForMenu, me2), composer), composer, 48);
             composer.p(true);
             composer.p(false);
         } else {

@@ -10,13 +10,13 @@ public final class MemberRowLabel implements g9.f_2 {
     public final UserRef user;
     public final GalsatorPalette palette;
     public final boolean isSelf;
-    public final v0.o2_2 selfState;
+    public final v0.o2_2 prefsState;
 
-    public MemberRowLabel(UserRef user, GalsatorPalette palette, boolean isSelf, v0.o2_2 selfState) {
+    public MemberRowLabel(UserRef user, GalsatorPalette palette, boolean isSelf, v0.o2_2 prefsState) {
         this.user = user;
         this.palette = palette;
         this.isSelf = isSelf;
-        this.selfState = selfState;
+        this.prefsState = prefsState;
     }
 
     @Override

@@ -19,42 +19,42 @@ public final class NickMenuContent implements g9.f_2 {
      * constructors take the same values in different orders.
      */
     public final int variant;
-    public final g9.a_2 onWhois;
+    public final g9.a_2 onDismiss;
     public final List users;
     public final GalsatorPalette colors;
-    public final String nick;
+    public final String room;
     public final boolean isModerator;
-    public final ChatViewModel chatState;
-    public final g9.c_2 onIgnore;
+    public final ChatViewModel viewModel;
+    public final g9.c_2 onOpenProfile;
     public final g9.c_2 onReport;
-    public final boolean canReport;
-    public final o2_2 nickState;
+    public final boolean isOpOrAbove;
+    public final o2_2 meState;
     public final v0.x0_2 menuState;
-    public final o2_2 otherState;
+    public final o2_2 prefsState;
 
     /**
-     * Variant 0: menuState comes from the first state parameter, nickState from the second and
-     * otherState from the third. The dialog branch relies on this order when it builds this
+     * Variant 0: menuState comes from the first state parameter, meState from the second and
+     * prefsState from the third. The dialog branch relies on this order when it builds this
      * variant.
      */
     public NickMenuContent(g9.a_2 action, g9.c_2 callback, g9.c_2 callback2, ChatViewModel chatViewModel, String str, List list, GalsatorPalette palette, v0.x0_2 mutableState, o2_2 mutableState2, o2_2 mutableState3, boolean z, boolean z2) {
         this.variant = 0;
         this.users = list;
-        this.nickState = mutableState2;
+        this.meState = mutableState2;
         this.colors = palette;
-        this.otherState = mutableState3;
-        this.onWhois = action;
-        this.onIgnore = callback;
-        this.chatState = chatViewModel;
+        this.prefsState = mutableState3;
+        this.onDismiss = action;
+        this.onOpenProfile = callback;
+        this.viewModel = chatViewModel;
         this.onReport = callback2;
-        this.nick = str;
+        this.room = str;
         this.isModerator = z;
-        this.canReport = z2;
+        this.isOpOrAbove = z2;
         this.menuState = mutableState;
     }
 
     /**
-     * Variant 1: nickState comes from the first state parameter, otherState from the second and
+     * Variant 1: meState comes from the first state parameter, prefsState from the second and
      * menuState from the third.
      */
     public NickMenuContent(boolean z, GalsatorPalette palette, List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, g9.a_2 action, g9.c_2 callback, ChatViewModel chatViewModel, g9.c_2 callback2, String str, boolean z2, v0.x0_2 mutableState3) {
@@ -62,14 +62,14 @@ public final class NickMenuContent implements g9.f_2 {
         this.isModerator = z;
         this.colors = palette;
         this.users = list;
-        this.nickState = mutableState;
-        this.otherState = mutableState2;
-        this.onWhois = action;
-        this.onIgnore = callback;
-        this.chatState = chatViewModel;
+        this.meState = mutableState;
+        this.prefsState = mutableState2;
+        this.onDismiss = action;
+        this.onOpenProfile = callback;
+        this.viewModel = chatViewModel;
         this.onReport = callback2;
-        this.nick = str;
-        this.canReport = z2;
+        this.room = str;
+        this.isOpOrAbove = z2;
         this.menuState = mutableState3;
     }
 
@@ -84,16 +84,16 @@ public final class NickMenuContent implements g9.f_2 {
                 // The receiver is not read here, so only bits 1 and 16 of flags decide the skip.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     List list = this.users;
-                    o2_2 mutableState = this.nickState;
+                    o2_2 mutableState = this.meState;
                     GalsatorPalette palette = this.colors;
-                    o2_2 mutableState2 = this.otherState;
-                    g9.a_2 action = this.onWhois;
-                    g9.c_2 callback = this.onIgnore;
-                    ChatViewModel chatViewModel = this.chatState;
+                    o2_2 mutableState2 = this.prefsState;
+                    g9.a_2 action = this.onDismiss;
+                    g9.c_2 callback = this.onOpenProfile;
+                    ChatViewModel chatViewModel = this.viewModel;
                     g9.c_2 callback2 = this.onReport;
-                    String str = this.nick;
+                    String str = this.room;
                     boolean z = this.isModerator;
-                    boolean z2 = this.canReport;
+                    boolean z2 = this.isOpOrAbove;
                     v0.x0_2 mutableState3 = this.menuState;
                     // The builder is rebuilt when any of the eleven listed inputs changes.
                     // menuState is not in the check, so a new menuState alone keeps the earlier
@@ -121,9 +121,9 @@ public final class NickMenuContent implements g9.f_2 {
                 }
                 if (composer2.R(flags2 & 1, (flags2 & 19) != 18)) {
                     // Builds the variant 0 instance from these fields in its constructor's order.
-                    // Swapping menuState, nickState or otherState would mix up the states the list
+                    // Swapping menuState, meState or prefsState would mix up the states the list
                     // reads.
-                    RoomScreens.WinWell(a_2.c(v.s_2.a(winDialog), 1.0f), null, d1.k_2.d(-1986757137, new NickMenuContent(this.onWhois, this.onIgnore, this.onReport, this.chatState, this.nick, this.users, this.colors, this.menuState, this.nickState, this.otherState, this.isModerator, this.canReport), composer2), composer2, 384);
+                    RoomScreens.WinWell(a_2.c(v.s_2.a(winDialog), 1.0f), null, d1.k_2.d(-1986757137, new NickMenuContent(this.onDismiss, this.onOpenProfile, this.onReport, this.viewModel, this.room, this.users, this.colors, this.menuState, this.meState, this.prefsState, this.isModerator, this.isOpOrAbove), composer2), composer2, 384);
                     // Moderators get ", moderasyon" appended to the hint; for everyone else,
                     // nothing is added.
                     String strConcat = "Bir nick'e dokun: profil, özel mesaj, bilgi, şikâyet".concat(this.isModerator ? ", moderasyon" : "");
@@ -152,18 +152,18 @@ public final class NickMenuContent implements g9.f_2 {
                         HashUtil.setCompositeKeyHash(keyHash, composer2, keyHash, setHash);
                     }
                     v0.b_2.y(g2.i_2.c, materialized, composer2);
-                    // The refresh handler is rebuilt when the view model or the nick changes.
-                    boolean changed2 = composer2.h(this.chatState) | composer2.f(this.nick);
+                    // The refresh handler is rebuilt when the view model or the room changes.
+                    boolean changed2 = composer2.h(this.viewModel) | composer2.f(this.room);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == v0.n_2.a) {
-                        remembered2 = new RoomCommandAction(this.chatState, this.nick, 1);
+                        remembered2 = new RoomCommandAction(this.viewModel, this.room, 1);
                         composer2.j0(remembered2);
                     }
                     RoomScreens.OptionButton("Yenile", (g9.a_2) remembered2, null, false, false, false, false, composer2, 6, 252);
                     v.c_2.a(a_2.s(modifier, 6), composer2);
-                    // Kapat runs onWhois directly; the same action is also passed to the list
+                    // Kapat runs onDismiss directly; the same action is also passed to the list
                     // builder.
-                    RoomScreens.OptionButton("Kapat", this.onWhois, null, false, false, false, false, composer2, 6, 252);
+                    RoomScreens.OptionButton("Kapat", this.onDismiss, null, false, false, false, false, composer2, 6, 252);
                     // Closes the row node opened by c0 above.
                     composer2.p(true);
                 } else {
