@@ -25,20 +25,20 @@ public final class ListContent implements Callback {
     public final MutableState2 state;
     public final ReportViewModel viewModel;
     public final MeResponse me;
-    public final Callback onLoad;
-    public final Callback onRefresh;
-    public final Callback onMore;
-    public final GalsatorPalette footer;
+    public final Callback onOpenProfile;
+    public final Callback onTag;
+    public final Callback onImage;
+    public final GalsatorPalette palette;
 
-    public ListContent(ComposableSlot header, MutableState2 state, ReportViewModel viewModel, MeResponse me, Callback onLoad, Callback onRefresh, Callback onMore, GalsatorPalette footer) {
+    public ListContent(ComposableSlot header, MutableState2 state, ReportViewModel viewModel, MeResponse me, Callback onOpenProfile, Callback onTag, Callback onImage, GalsatorPalette palette) {
         this.header = header;
         this.state = state;
         this.viewModel = viewModel;
         this.me = me;
-        this.onLoad = onLoad;
-        this.onRefresh = onRefresh;
-        this.onMore = onMore;
-        this.footer = footer;
+        this.onOpenProfile = onOpenProfile;
+        this.onTag = onTag;
+        this.onImage = onImage;
+        this.palette = palette;
     }
 
     // Builds the list: optional header, one entry per stream item, then the footer.
@@ -61,10 +61,10 @@ public final class ListContent implements Callback {
         ItemKeyLambda contentType = new ItemKeyLambda(11, keyFn, items);
         ListItemAccessor itemAccessor = new ListItemAccessor(6, items);
         ReportViewModel viewModel;
-        PostItemContent content = new PostItemContent(items, viewModel = this.viewModel, this.me, this.onLoad, this.onRefresh, this.onMore);
+        PostItemContent content = new PostItemContent(items, viewModel = this.viewModel, this.me, this.onOpenProfile, this.onTag, this.onImage);
         scope.addItems(size, contentType, itemAccessor, new ComposableRef(802480018, content, true));
         // The footer is given the state itself rather than the item snapshot.
-        ScreenContentLambda footerLambda = new ScreenContentLambda(this.footer, (v0.x0_2) stateVal, viewModel, 6);
+        ScreenContentLambda footerLambda = new ScreenContentLambda(this.palette, (v0.x0_2) stateVal, viewModel, 6);
         LazyListContent.addItem(scope, "footer", new ComposableRef(1621062447, footerLambda, true), 2);
         return VoidResult.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PostItemContent implements g9.g_2 {
      */
     public final int variant;
     public final List items;  // List<PostResponse> (variant 0) or List<UserSummary> (variant 1)
-    public final ReportViewModel scope;
+    public final ReportViewModel viewModel;
     public final Object state;  // MeResponse (variant 0) | v0.x0_2 (variant 1)
     public final g9.c_2 onAction;
     public final Object onReport;  // g9.c_2 (variant 0) | String (variant 1)
@@ -28,7 +28,7 @@ public final class PostItemContent implements g9.g_2 {
     public PostItemContent(List list, ReportViewModel reportViewModel, MeResponse meResponse, g9.c_2 onAction, g9.c_2 onReport, g9.c_2 onBlock) {
         variant = 0;
         this.items = list;
-        this.scope = reportViewModel;
+        this.viewModel = reportViewModel;
         this.state = meResponse;
         this.onAction = onAction;
         this.onReport = onReport;
@@ -38,7 +38,7 @@ public final class PostItemContent implements g9.g_2 {
     public PostItemContent(List list, ReportViewModel reportViewModel, g9.c_2 onAction, v0.x0_2 state, String firstText, String secondText) {
         variant = 1;
         this.items = list;
-        this.scope = reportViewModel;
+        this.viewModel = reportViewModel;
         this.onAction = onAction;
         this.state = state;
         this.onReport = firstText;
@@ -74,7 +74,7 @@ public final class PostItemContent implements g9.g_2 {
                     composer.Z(769469508);
                     // The casts of state, onReport and onBlock hold only for objects built by the
                     // variant 0 constructor.
-                    PostCards.PostCard(post, this.scope, (MeResponse) this.state, this.onAction, (g9.c_2) this.onReport, (g9.c_2) this.onBlock, composer, 64);
+                    PostCards.PostCard(post, this.viewModel, (MeResponse) this.state, this.onAction, (g9.c_2) this.onReport, (g9.c_2) this.onBlock, composer, 64);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -108,7 +108,7 @@ public final class PostItemContent implements g9.g_2 {
                     }
                     // In this variant onReport and onBlock carry the two strings and become the
                     // first and third arguments of SuggestionRowContent.
-                    ProfileComposables.UserSummaryItem(suggestion, this.scope, (g9.a_2) remembered, d1.k_2.d(-210750935, new SuggestionRowContent((String) this.onReport, this.scope, (String) this.onBlock, suggestion, 1), composer2), composer2, 3136);
+                    ProfileComposables.UserSummaryItem(suggestion, this.viewModel, (g9.a_2) remembered, d1.k_2.d(-210750935, new SuggestionRowContent((String) this.onReport, this.viewModel, (String) this.onBlock, suggestion, 1), composer2), composer2, 3136);
                     composer2.p(false);
                 } else {
                     composer2.U();

@@ -33,7 +33,7 @@ public final class PostListContent implements g9.g_2 {
                 int it = ((Number) index).intValue();
                 v0.r_2 composer2 = (v0.r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                g9.c_2 onReportPost = (g9.c_2) second;
+                g9.c_2 onOpen = (g9.c_2) second;
                 int flags = $changed;
                 // fill in the changed bits for the scope and the index when the caller left them open
                 if ((flags & 6) == 0) {
@@ -49,17 +49,17 @@ public final class PostListContent implements g9.g_2 {
                 if (composer2.R(flags & 1, (flags & 0x93) != 146)) {
                     PostResponse post = (PostResponse) posts.get(it);
                     composer2.Z(-1554631849);
-                    g9.c_2 onReplyToPost = (g9.c_2) first;
-                    // A new dispatcher is built only when onReportPost or post changed, or when
+                    g9.c_2 absolute = (g9.c_2) first;
+                    // A new dispatcher is built only when onOpen or post changed, or when
                     // O() returned v0.n_2.a. Otherwise the object from O() is reused, so the
                     // callback keeps its identity.
-                    boolean changedObj = composer2.f(onReportPost) | composer2.h(post);
+                    boolean changedObj = composer2.f(onOpen) | composer2.h(post);
                     Object v = composer2.O();
                     if (changedObj || v == v0.n_2.a) {
-                        v = new CallbackDispatcher(4, onReportPost, post);
+                        v = new CallbackDispatcher(4, onOpen, post);
                         composer2.j0(v);
                     }
-                    FeedComposables.PostCard(post, onReplyToPost, (g9.a_2) v, composer2, 0);
+                    FeedComposables.PostCard(post, absolute, (g9.a_2) v, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -71,7 +71,7 @@ public final class PostListContent implements g9.g_2 {
                 int it = ((Number) index).intValue();
                 v0.r_2 composer2 = (v0.r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                ReportViewModel requestMediaRemove = (ReportViewModel) second;
+                ReportViewModel viewModel = (ReportViewModel) second;
                 int flags = $changed;
                 if ((flags & 6) == 0) {
                     flags |= composer2.f(ui) ? 4 : 2;
@@ -105,22 +105,21 @@ public final class PostListContent implements g9.g_2 {
                         HashUtil.setCompoundKeyHash(localBoxHash, composer2, localBoxHash, localSetter);
                     }
                     v0.b_2.y(g2.i_2.c, localBoxModifier, composer2);
-                    e2.t0_2 requestUrl = e2.i_2.a;
-                    a5.l_2.a(item, null, androidx.compose.foundation.layout.a_2.c, requestUrl, composer2, 1573296);
-                    long onMediaPick = o1.p_2.c;
-                    // Despite their names, onMediaPick and onMediaRemove are longs passed as the
-                    // third and fourth arguments of the "×" text call. They are not callbacks.
-                    long onMediaRemove = a.a_2.z(16);
+                    e2.t0_2 contentScale = e2.i_2.a;
+                    a5.l_2.a(item, null, androidx.compose.foundation.layout.a_2.c, contentScale, composer2, 1573296);
+                    long color = o1.p_2.c;
+                    // color and fontSize are the third and fourth arguments of the "×" text call.
+                    long fontSize = a.a_2.z(16);
                     h1.j_2 scaffoldMod = h1.c_2.f;
                     h1.s_2 b = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.a(scaffoldMod), o1.p_2.b(0.6f, o1.p_2.b), o1.c0_2.a), 7, 0.0f, 2);
                     // Same reuse rule as kind 0, keyed on the view model and the Uri.
-                    boolean changedObj = composer2.h(requestMediaRemove) | composer2.h(item);
+                    boolean changedObj = composer2.h(viewModel) | composer2.h(item);
                     Object v = composer2.O();
                     if (changedObj || v == v0.n_2.a) {
-                        v = new CallbackDispatcher(5, requestMediaRemove, item);
+                        v = new CallbackDispatcher(5, viewModel, item);
                         composer2.j0(v);
                     }
-                    s0.p1_2.b("\u00d7", androidx.compose.foundation.a_2.e(b, false, null, null, (g9.a_2) v, 15), onMediaPick, onMediaRemove, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131056);
+                    s0.p1_2.b("\u00d7", androidx.compose.foundation.a_2.e(b, false, null, null, (g9.a_2) v, 15), color, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131056);
                     // Closes in reverse of the opening order: p(true) after the c0 at the box,
                     // then p(false) after the Z at the branch start.
                     composer2.p(true);
