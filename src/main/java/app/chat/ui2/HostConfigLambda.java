@@ -9,19 +9,19 @@ import chat.ChatSession;
  * mask (111 or 63).
  */
 public final class HostConfigLambda implements g9.c_2 {
-    public final ChatCommandViewModel host;
+    public final ChatCommandViewModel viewModel;
     public final int kind;
 
     public HostConfigLambda(ChatCommandViewModel chatViewModel, int i) {
         this.kind = i;
-        this.host = chatViewModel;
+        this.viewModel = chatViewModel;
     }
 
     @Override
     public final Object l(Object obj) {
         int i = this.kind;
         r8.z_2 unit = r8.z_2.a;
-        ChatCommandViewModel chatViewModel = this.host;
+        ChatCommandViewModel chatViewModel = this.viewModel;
         switch (i) {
             case 0:
                 String url = (String) obj;

@@ -13,13 +13,13 @@ public final class NickActionHandler implements g9.a_2 {
      */
     public final int variant;
     public final g9.a_2 onDone;
-    public final ChatViewModel state;
+    public final ChatViewModel viewModel;
     public final String nick;
 
     public NickActionHandler(g9.a_2 action, ChatViewModel chatViewModel, String str, int i) {
         this.variant = i;
         this.onDone = action;
-        this.state = chatViewModel;
+        this.viewModel = chatViewModel;
         this.nick = str;
     }
 
@@ -30,12 +30,12 @@ public final class NickActionHandler implements g9.a_2 {
         switch (this.variant) {
             case 0:
                 this.onDone.b();
-                ChatViewModel chatViewModel = this.state;
+                ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.openNick(this.nick);
                 return r8.z_2.a;
             case 1:
                 this.onDone.b();
-                ChatViewModel chatViewModel2 = this.state;
+                ChatViewModel chatViewModel2 = this.viewModel;
                 String nick = this.nick;
                 h9.j_2.e(nick, "nick");
                 // The session is cast to ChatSession; any other type throws ClassCastException
@@ -46,7 +46,7 @@ public final class NickActionHandler implements g9.a_2 {
                 return r8.z_2.a;
             default:
                 this.onDone.b();
-                ChatViewModel chatViewModel3 = this.state;
+                ChatViewModel chatViewModel3 = this.viewModel;
                 chatViewModel3.updateMaskList(MaskListType.IGNORES, true, this.nick);
                 return r8.z_2.a;
         }
