@@ -75,11 +75,11 @@ public final class ScreenLambda implements g9.e_2 {
         switch (kind) {
             case 0:
                 ReportTarget reportTarget = (ReportTarget) first;
-                g9.a_2 onSubmit = (g9.a_2) callback;
-                g9.e_2 content = (g9.e_2) second;
-                g9.c_2 onDismiss = (g9.c_2) third;
+                g9.a_2 onDismiss = (g9.a_2) callback;
+                g9.e_2 onSend = (g9.e_2) second;
+                g9.c_2 onResult = (g9.c_2) third;
                 v0.r_2 composer2 = (v0.r_2) composer;
-                FeedComposables.ReportDialog(reportTarget, onSubmit, content, onDismiss, composer2, v0.b_2.B(0x31));
+                FeedComposables.ReportDialog(reportTarget, onDismiss, onSend, onResult, composer2, v0.b_2.B(0x31));
                 break;
             case 1:
                 ApiClient api = (ApiClient) first;
@@ -98,20 +98,20 @@ public final class ScreenLambda implements g9.e_2 {
                 ScreenComposables.ReportScreen(reason, model, onClose, onShowToast, composer4, v0.b_2.B(0x41));
                 break;
             case 3:
-                PostResponse postDialog = (PostResponse) first;
+                PostResponse post = (PostResponse) first;
                 ReportViewModel model2 = (ReportViewModel) callback;
-                MeResponse isModerator = (MeResponse) second;
+                MeResponse me = (MeResponse) second;
                 g9.c_2 onShowToast2 = (g9.c_2) third;
                 v0.r_2 composer5 = (v0.r_2) composer;
-                app.common.UiHelpers.PostActionBar(postDialog, model2, isModerator, onShowToast2, composer5, v0.b_2.B(0x41));
+                app.common.UiHelpers.PostActionBar(post, model2, me, onShowToast2, composer5, v0.b_2.B(0x41));
                 break;
             case 4:
                 UserSummary u = (UserSummary) first;
                 ReportViewModel model3 = (ReportViewModel) second;
-                g9.a_2 onToast = (g9.a_2) callback;
+                g9.a_2 onClick = (g9.a_2) callback;
                 d1.e_2 extra = (d1.e_2) third;
                 v0.r_2 composer6 = (v0.r_2) composer;
-                ProfileComposables.UserSummaryCard(u, model3, onToast, extra, composer6, v0.b_2.B(0xC41));
+                ProfileComposables.UserSummaryCard(u, model3, onClick, extra, composer6, v0.b_2.B(0xC41));
                 break;
             default:
                 g9.a_2 onMarkRead = (g9.a_2) callback;
