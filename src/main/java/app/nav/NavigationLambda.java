@@ -35,15 +35,15 @@ implements functions.Callback {
         try {
             switch (this.kind) {
                 case 0: {
-                    String str = (String) obj;
+                    String nick = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(nick, "it");
                     StringBuilder sb = new StringBuilder("u/");
                     // Form encoding keeps the value in one path segment: "a b/c" becomes
                     // "a+b%2Fc", so a slash cannot split the route. Every Java runtime must
                     // support UTF-8.
-                    String strEncode = URLEncoder.encode(str, "UTF-8");
-                    sb.append(strEncode);
+                    String encoded = URLEncoder.encode(nick, "UTF-8");
+                    sb.append(encoded);
                     s_2.a(controller, sb.toString());
                     return z_2.a;
                 }
@@ -64,69 +64,69 @@ implements functions.Callback {
                     return z_2.a;
                 }
                 case 2: {
-                    String str = (String) obj;
+                    String tag = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(tag, "it");
                     StringBuilder sb = new StringBuilder("etiket/");
-                    String strEncode = URLEncoder.encode(str, "UTF-8");
-                    sb.append(strEncode);
+                    String encoded = URLEncoder.encode(tag, "UTF-8");
+                    sb.append(encoded);
                     s_2.a(controller, sb.toString());
                     return z_2.a;
                 }
                 case 3: {
-                    String str = (String) obj;
+                    String id = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(id, "it");
                     // Unlike the other routes the id is appended unencoded, so it must not contain
                     // "/", "?" or "#".
-                    s_2.a(controller, "gonderi/" + str);
+                    s_2.a(controller, "gonderi/" + id);
                     return z_2.a;
                 }
                 case 4: {
-                    String str = (String) obj;
+                    String tag = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(tag, "it");
                     StringBuilder sb = new StringBuilder("etiket/");
-                    String strEncode = URLEncoder.encode(str, "UTF-8");
-                    sb.append(strEncode);
+                    String encoded = URLEncoder.encode(tag, "UTF-8");
+                    sb.append(encoded);
                     s_2.a(controller, sb.toString());
                     return z_2.a;
                 }
                 case 5: {
-                    String str = (String) obj;
+                    String tag = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(tag, "it");
                     StringBuilder sb = new StringBuilder("etiket/");
-                    String strEncode = URLEncoder.encode(str, "UTF-8");
-                    sb.append(strEncode);
+                    String encoded = URLEncoder.encode(tag, "UTF-8");
+                    sb.append(encoded);
                     s_2.a(controller, sb.toString());
                     return z_2.a;
                 }
                 case 6: {
-                    String str = (String) obj;
+                    String tag = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(tag, "it");
                     StringBuilder sb = new StringBuilder("etiket/");
-                    String strEncode = URLEncoder.encode(str, "UTF-8");
-                    sb.append(strEncode);
+                    String encoded = URLEncoder.encode(tag, "UTF-8");
+                    sb.append(encoded);
                     s_2.a(controller, sb.toString());
                     return z_2.a;
                 }
                 case 7: {
-                    String str = (String) obj;
+                    String tag = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
+                    j_2.e(tag, "it");
                     StringBuilder sb = new StringBuilder("etiket/");
-                    String strEncode = URLEncoder.encode(str, "UTF-8");
-                    sb.append(strEncode);
+                    String encoded = URLEncoder.encode(tag, "UTF-8");
+                    sb.append(encoded);
                     s_2.a(controller, sb.toString());
                     return z_2.a;
                 }
                 default: {
-                    String str = (String) obj;
+                    String route = (String) obj;
                     s_2 controller = this.navController;
-                    j_2.e(str, "it");
-                    Screens.navigateTo(controller, str);
+                    j_2.e(route, "it");
+                    Screens.navigateTo(controller, route);
                     return z_2.a;
                 }
             }
