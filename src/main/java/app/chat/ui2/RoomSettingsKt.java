@@ -65,12 +65,12 @@ public abstract class RoomSettingsKt {
                 composer.j0(topicRemembered);
             }
             v0.x0_2 topicText = (v0.x0_2) topicRemembered;
-            Object limitRemembered = composer.O();
-            if (limitRemembered == empty) {
-                limitRemembered = v0.b_2.u("");
-                composer.j0(limitRemembered);
+            Object nickRemembered = composer.O();
+            if (nickRemembered == empty) {
+                nickRemembered = v0.b_2.u("");
+                composer.j0(nickRemembered);
             }
-            v0.x0_2 limitText = (v0.x0_2) limitRemembered;
+            v0.x0_2 nickText = (v0.x0_2) nickRemembered;
             Object maskRemembered = composer.O();
             if (maskRemembered == empty) {
                 maskRemembered = v0.b_2.u("");
@@ -97,7 +97,7 @@ public abstract class RoomSettingsKt {
             // 3 = 16, masked by 0x70, then ORed with 0x6c00 (27648).
             RoomScreens.dialog(u1.f0_2.d("#", room, " \u2014 Oda Ayarlar\u0131"), onDismiss, null, true,
                     d1.k_2.d(72086748,
-                    new RoomSettingsDialog(isOwner, palette, smallText, isOperator, room, viewModel, modes, keyText, topicText, chatState, limitText, listMode, maskText, onDismiss), composer), composer,
+                    new RoomSettingsDialog(isOwner, palette, smallText, isOperator, room, viewModel, modes, keyText, topicText, chatState, nickText, listMode, maskText, onDismiss), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c00, 4);
         } else {
             composer.U();
