@@ -43,11 +43,11 @@ import com.galsator.app.data.ws.WhoisReplyPayload;
 import core.EmoticonPair;
 import core.Failure;
 import core.ResultHelper;
-import coroutines.Cancellable;
+import kotlinx.coroutines.Job;
 import coroutines.DispatcherRegistry;
 import coroutines.JobHandle;
 import coroutines.Launcher;
-import coroutines.WorkDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import flows.FlowFactory;
 import flows.MutableStateHolder;
 import flows.SharedEventFlow;
@@ -57,7 +57,7 @@ import lambdas.IndexedLambda;
 import prefs.PrefsListener;
 import schedulers.PoolDispatcher;
 import scopes.MainDispatcherHolder;
-import scopes.SessionScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringCompare;
 import strings.Strings;
 
@@ -83,8 +83,8 @@ import kotlinx.serialization.KSerializer;
 public final class ChatSession {
 
     public static final ChatSessionCompanion Companion;
-    public final SessionScope scope;
-    public final WorkDispatcher context;
+    public final CoroutineScope scope;
+    public final CoroutineContext context;
     public final MutableStateHolder stateFlow;
     public final MutableStateHolder stateAlias;
     public final SharedEventFlow eventFlow;
@@ -120,7 +120,7 @@ public final class ChatSession {
         Object registry = JsonSupport.json;
     }
 
-    public ChatSession(ApiClient connection, ChatConnection socket, SessionScope scope, String baseUrl) {
+    public ChatSession(ApiClient connection, ChatConnection socket, CoroutineScope scope, String baseUrl) {
         PoolDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         MainHandlerDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate;
         Checks.requireNonNull(mainDispatcher, "main");
@@ -1007,7 +1007,7 @@ public final class ChatSession {
 
         // At most one job of this kind runs at a time. The previous one is cancelled before a new
         // one is launched on every reply.
-        Cancellable oldJob = this.notifyJob;
+        Job oldJob = this.notifyJob;
         if (oldJob != null) {
             oldJob.cancel(null);
         }
@@ -1410,7 +1410,7 @@ public final class ChatSession {
         // as going offline.
         this.onlineNicks = null;
 
-        Cancellable oldJob = this.notifyJob;
+        Job oldJob = this.notifyJob;
         if (oldJob != null) {
             oldJob.cancel(null);
         }

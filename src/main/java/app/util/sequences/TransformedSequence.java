@@ -2,6 +2,8 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Mode 0 filters out elements by a predicate, mode 1 generates elements from a seed,
 // mode 2 iterates over a character input.
 public final class TransformedSequence implements Sequence {
@@ -10,7 +12,7 @@ public final class TransformedSequence implements Sequence {
      */
     public final int mode;
     public final Object source;
-    public final r8.e_2 function;
+    public final kotlin.Function function;
 
     /**
      * This constructor takes the mode as given, so any value can reach iterator().

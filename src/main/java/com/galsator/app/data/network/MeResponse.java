@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 import app.intrinsics.Checks;
 
 import app.kotlincore.Deprecated;
-import app.kotlincore.Lazy;
+import kotlin.Lazy;
 import app.kotlincore.LazyThreadSafetyMode;
 import app.kotlincore.ResultHelper;
 
@@ -15,11 +15,11 @@ import app.render.SerializerFactory;
 
 import app.velrera.UnknownFieldException;
 
-import app.serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialencoding.CompositeEncoder;
 
 import app.serialinternal.BooleanSerializer;
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialinternal.IntSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.PluginHelpers;
@@ -207,7 +207,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new fa.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = MeResponse.$childSerializers;
             String createdAt = null;
             String kind = null;
@@ -294,7 +294,7 @@ public final class MeResponse {
             composite.encodeStringElement(descriptor, 2, value.nick);
             // Optional properties holding their default value are written only when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor) || color != 0) {
-                composite.encodeIntElement(3, color, descriptor);
+                composite.encodeIntElement(descriptor, 3, color);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(roles, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), roles);
