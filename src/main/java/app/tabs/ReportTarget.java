@@ -43,8 +43,7 @@ public final class ReportTarget {
 
     @Override
     public final int hashCode() {
-        // A null kind, targetId, nick or room
-        // contributes 0.
+        // A null kind, targetId, nick or room contributes 0.
         int hashCode = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
         String targetId = this.targetId;
         int it = (hashCode + (targetId == null ? 0 : targetId.hashCode())) * 31;
