@@ -130,15 +130,15 @@ public final class BanListItem {
                         seen |= 16;
                         break;
                     case 5:
-                        reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reason);
+                        reason = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reason);
                         seen |= 32;
                         break;
                     case 6:
-                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                         seen |= 64;
                         break;
                     case 7:
-                        expiresAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, expiresAt);
                         seen |= 128;
                         break;
                     default:

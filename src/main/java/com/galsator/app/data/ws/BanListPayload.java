@@ -92,7 +92,7 @@ public final class BanListPayload {
                 } else {
                     // Passing the previous items value lets the decoder receive the earlier list
                     // if the key repeats; the bit stays set either way.
-                    items = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) holders[1].getValue(), items);
+                    items = input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) holders[1].getValue(), items);
                     seen |= 2;
                 }
             }

@@ -97,15 +97,15 @@ public final class BanPayload {
                         nick = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        durationSeconds = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, durationSeconds);
+                        durationSeconds = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, durationSeconds);
                         seen |= 4;
                     } else if (index == 3) {
-                        reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                        reason = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                         seen |= 8;
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        byIp = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, byIp);
+                        byIp = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, byIp);
                         seen |= 16;
                     }
                 } else {

@@ -86,10 +86,10 @@ public final class BannedPayload {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        room = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, room);
+                        room = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, room);
                         seen |= 1;
                     } else if (index == 1) {
-                        until = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, until);
+                        until = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, until);
                         seen |= 2;
                     } else if (index == 2) {
                         by = input.decodeStringElement(serialDescriptor, 2);
@@ -97,7 +97,7 @@ public final class BannedPayload {
                     } else if (index != 3) {
                         throw new UnknownFieldException(index);
                     } else {
-                        reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                        reason = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                         seen |= 8;
                     }
                 } else {

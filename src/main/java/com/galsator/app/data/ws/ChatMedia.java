@@ -168,7 +168,7 @@ public final class ChatMedia {
                     case 5:
                         // kind may be an explicit null on the wire. A present null still sets bit
                         // 5, so the constructor keeps the decoded null rather than its default.
-                        kind = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, kind);
                         seen |= 32;
                         break;
                     case 6:

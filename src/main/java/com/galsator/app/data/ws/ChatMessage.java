@@ -163,7 +163,7 @@ public final class ChatMessage {
                     case 3:
                         // from is decoded with UserRef's own serializer. The same serializer must
                         // sit at position 3 in childSerializers.
-                        from = (UserRef) input.decodeSerializableElement(desc, 3, UserRef.$serializer.INSTANCE, from);
+                        from = input.decodeSerializableElement(desc, 3, UserRef.$serializer.INSTANCE, from);
                         seen |= 8;
                         break;
                     case 4:
@@ -175,7 +175,7 @@ public final class ChatMessage {
                         seen |= 32;
                         break;
                     case 6:
-                        media = (ChatMedia) input.decodeNullableSerializableElement(desc, 6, ChatMedia.$serializer.INSTANCE, media);
+                        media = input.decodeNullableSerializableElement(desc, 6, ChatMedia.$serializer.INSTANCE, media);
                         seen |= 64;
                         break;
                     default:

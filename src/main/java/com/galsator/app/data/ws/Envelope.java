@@ -132,11 +132,11 @@ public final class Envelope {
                     case 1:
                         // d can carry any JSON value as an untyped JsonElement. An explicit JSON
                         // null decodes to null but still sets bit 1.
-                        data = (JsonElement) input.decodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, data);
+                        data = input.decodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, data);
                         seen |= 2;
                         break;
                     case 2:
-                        requestId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, requestId);
+                        requestId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, requestId);
                         seen |= 4;
                         break;
                     default:

@@ -148,17 +148,17 @@ public final class ErrorPayload {
                         seen |= 2;
                         break;
                     case 2:
-                        target = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, target);
+                        target = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, target);
                         seen |= 4;
                         break;
                     case 3:
                         // A missing key and an explicit JSON null both leave this null. Only a
                         // present key sets bit 3.
-                        retryAfterSeconds = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, retryAfterSeconds);
+                        retryAfterSeconds = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, retryAfterSeconds);
                         seen |= 8;
                         break;
                     case 4:
-                        traceId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, traceId);
+                        traceId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, traceId);
                         seen |= 16;
                         break;
                     default:

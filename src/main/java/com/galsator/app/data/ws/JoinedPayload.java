@@ -237,15 +237,15 @@ public final class JoinedPayload {
                iterating = false;
                break;
             case 0:
-               room = (RoomInfo)input.decodeSerializableElement(descriptor, 0, RoomInfo.$serializer.INSTANCE, room);
+               room = input.decodeSerializableElement(descriptor, 0, RoomInfo.$serializer.INSTANCE, room);
                flag |= 1;
                break;
             case 1:
-               users = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazy[1].getValue(), users);
+               users = input.decodeSerializableElement(descriptor, 1, (KSerializer)lazy[1].getValue(), users);
                flag |= 2;
                break;
             case 2:
-               history = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazy[2].getValue(), history);
+               history = input.decodeSerializableElement(descriptor, 2, (KSerializer)lazy[2].getValue(), history);
                flag |= 4;
                break;
             case 3:
@@ -253,7 +253,7 @@ public final class JoinedPayload {
                flag |= 8;
                break;
             case 4:
-               selfRole = (String)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, selfRole);
+               selfRole = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, selfRole);
                flag |= 16;
                break;
             case 5:

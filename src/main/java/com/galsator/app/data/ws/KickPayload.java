@@ -169,7 +169,7 @@ public final class KickPayload {
                flag |= 2;
                break;
             case 2:
-               reason = (String)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, reason);
+               reason = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, reason);
                flag |= 4;
                break;
             default:

@@ -150,7 +150,7 @@ public final class KillPayload {
                flag |= 1;
                break;
             case 1:
-               reason = (String)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, reason);
+               reason = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, reason);
                flag |= 2;
                break;
             default:

@@ -113,7 +113,7 @@ public final class ListPayload {
                     }
                     // The earlier value is passed along, so a repeated "q" key replaces it. An
                     // explicit null is accepted.
-                    query = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
+                    query = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
                     // Plain assignment is enough because there is only one element.
                     seen = 1;
                 }

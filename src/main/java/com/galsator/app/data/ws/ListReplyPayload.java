@@ -111,7 +111,7 @@ public final class ListReplyPayload {
                     }
                     // The earlier list is passed as the old value, so a repeated "rooms" key is
                     // decoded again with it.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seen = 1;
                 }
             }

@@ -87,12 +87,12 @@ public final class ModeParams {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        limit = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, limit);
+                        limit = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, limit);
                         // Bit n of seen records that element n was read: 1 for key and 2 for
                         // limit, so both present gives 3.
                         seen |= 2;
                     } else {
-                        key = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
+                        key = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
                         seen |= 1;
                     }
                 } else {

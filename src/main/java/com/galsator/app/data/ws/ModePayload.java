@@ -95,16 +95,16 @@ public final class ModePayload {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                modeParams = (ModeParams) input.decodeNullableSerializableElement(desc, 3, ModeParams.$serializer.INSTANCE, modeParams);
+                                modeParams = input.decodeNullableSerializableElement(desc, 3, ModeParams.$serializer.INSTANCE, modeParams);
                                 // Bits 1, 2, 4 and 8 map to room, add, remove and params. Room
                                 // plus params gives seen = 9.
                                 seen |= 8;
                             } else {
-                                remove = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, remove);
+                                remove = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, remove);
                                 seen |= 4;
                             }
                         } else {
-                            add = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, add);
+                            add = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, add);
                             seen |= 2;
                         }
                     } else {

@@ -86,7 +86,7 @@ public final class MsgPayload {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            mediaId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mediaId);
+                            mediaId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mediaId);
                             // Bits 1, 2 and 4 map to room, body and mediaId. A message without
                             // mediaId gives seen = 3.
                             seen |= 4;

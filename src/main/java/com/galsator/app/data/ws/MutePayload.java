@@ -94,10 +94,10 @@ public final class MutePayload {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
+                                reason = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                                 seen |= 8;
                             } else {
-                                durationSeconds = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, durationSeconds);
+                                durationSeconds = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, durationSeconds);
                                 // Bits 1, 2, 4 and 8 map to room, nick, durationSeconds and
                                 // reason. Room, nick and reason without a duration gives seen =
                                 // 11.

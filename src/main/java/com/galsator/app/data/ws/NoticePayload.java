@@ -142,7 +142,7 @@ public final class NoticePayload {
                 } else if (index == 2) {
                     // An explicit null room still sets bit 4 and stores null, which gives the same
                     // result as leaving room out.
-                    room = (String) composite.decodeNullableSerializableElement(
+                    room = composite.decodeNullableSerializableElement(
                             desc, 2, StringSerializer.INSTANCE, room);
                     flags |= 4;
                 } else {

@@ -123,7 +123,7 @@ public final class PartPayload {
                 } else if (index == 1) {
                     // An explicit null reason sets flag 2 and stores null, the same result as
                     // leaving it out.
-                    reason = (String) composite.decodeNullableSerializableElement(
+                    reason = composite.decodeNullableSerializableElement(
                             desc, 1, StringSerializer.INSTANCE, reason);
                     flags |= 2;
                 } else {

@@ -152,11 +152,11 @@ public final class PartedPayload {
                     reason = composite.decodeStringElement(desc, 1);
                     flags |= 2;
                 } else if (index == 2) {
-                    by = (String) composite.decodeNullableSerializableElement(
+                    by = composite.decodeNullableSerializableElement(
                             desc, 2, StringSerializer.INSTANCE, by);
                     flags |= 4;
                 } else if (index == 3) {
-                    text = (String) composite.decodeNullableSerializableElement(
+                    text = composite.decodeNullableSerializableElement(
                             desc, 3, StringSerializer.INSTANCE, text);
                     flags |= 8;
                 } else {

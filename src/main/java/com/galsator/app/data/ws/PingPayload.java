@@ -104,7 +104,7 @@ public final class PingPayload {
                     continue;
                 }
                 if (index == 0) {
-                    sentAt = (String) composite.decodeNullableSerializableElement(
+                    sentAt = composite.decodeNullableSerializableElement(
                             desc, 0, StringSerializer.INSTANCE, sentAt);
                     // With one element only bit 1 is ever needed, so plain assignment is enough.
                     flags = 1;

@@ -159,13 +159,13 @@ public final class PmPayload {
                     body = composite.decodeStringElement(desc, 1);
                     flags |= 2;
                 } else if (index == 2) {
-                    mediaId = (String) composite.decodeNullableSerializableElement(
+                    mediaId = composite.decodeNullableSerializableElement(
                             desc, 2, StringSerializer.INSTANCE, mediaId);
                     flags |= 4;
                 } else if (index == 3) {
                     // location is read with GeoLocation's own serializer. An explicit null sets
                     // bit 8 and stores null.
-                    location = (GeoLocation) composite.decodeNullableSerializableElement(
+                    location = composite.decodeNullableSerializableElement(
                             desc, 3, GeoLocation.$serializer.INSTANCE, location);
                     flags |= 8;
                 } else {

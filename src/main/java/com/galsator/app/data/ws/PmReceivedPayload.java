@@ -204,7 +204,7 @@ public final class PmReceivedPayload {
                     case 1:
                         // The value already read is passed back in, so a repeated key hands the
                         // decoder the earlier result.
-                        from = (UserRef) composite.decodeSerializableElement(descriptor, 1, UserRef.$serializer.INSTANCE, from);
+                        from = composite.decodeSerializableElement(descriptor, 1, UserRef.$serializer.INSTANCE, from);
                         mask |= 2;
                         continue;
                     case 2:
@@ -224,15 +224,15 @@ public final class PmReceivedPayload {
                         mask |= 0x20;
                         continue;
                     case 6:
-                        kind = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, kind);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        media = (ChatMedia) composite.decodeNullableSerializableElement(descriptor, 7, ChatMedia.$serializer.INSTANCE, media);
+                        media = composite.decodeNullableSerializableElement(descriptor, 7, ChatMedia.$serializer.INSTANCE, media);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        location = (GeoLocation) composite.decodeNullableSerializableElement(descriptor, 8, GeoLocation.$serializer.INSTANCE, location);
+                        location = composite.decodeNullableSerializableElement(descriptor, 8, GeoLocation.$serializer.INSTANCE, location);
                         mask |= 0x100;
                         continue;
                     default:

@@ -115,7 +115,7 @@ public final class PongPayload {
                     }
                     // sentAt is decoded as nullable and receives the previously read value if the
                     // key repeats. serverTime is decoded as a plain string.
-                    sentAt = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sentAt);
+                    sentAt = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sentAt);
                     mask |= 1;
                     continue;
                 }

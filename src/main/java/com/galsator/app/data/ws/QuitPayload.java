@@ -105,7 +105,7 @@ public final class QuitPayload {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    message = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
                     // Plain assignment is enough because message is the only element. A repeated
                     // key still leaves mask at 1.
                     mask = 1;

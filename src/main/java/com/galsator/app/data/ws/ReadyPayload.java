@@ -107,11 +107,11 @@ public final class ReadyPayload {
                         }
                         // The previous value is passed in, so a repeated key hands the decoder the
                         // earlier result.
-                        server = (ReadyServer) composite.decodeSerializableElement(descriptor, 1, ReadyServer.$serializer.INSTANCE, server);
+                        server = composite.decodeSerializableElement(descriptor, 1, ReadyServer.$serializer.INSTANCE, server);
                         mask |= 2;
                         continue;
                     }
-                    self = (ReadySelf) composite.decodeSerializableElement(descriptor, 0, ReadySelf.$serializer.INSTANCE, self);
+                    self = composite.decodeSerializableElement(descriptor, 0, ReadySelf.$serializer.INSTANCE, self);
                     mask |= 1;
                     continue;
                 }

@@ -127,15 +127,15 @@ public final class RoomInfo {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        topic = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, topic);
+                        topic = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, topic);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        topicBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, topicBy);
+                        topicBy = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, topicBy);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        topicAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, topicAt);
+                        topicAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, topicAt);
                         seenMask |= 16;
                         continue;
                     case 5:

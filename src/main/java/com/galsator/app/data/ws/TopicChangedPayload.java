@@ -88,7 +88,7 @@ public final class TopicChangedPayload {
                     room = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    topic = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, topic);
+                    topic = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, topic);
                     seenMask |= 2;
                 } else if (index == 2) {
                     by = compositeDecoder.decodeStringElement(serialDescriptor, 2);

@@ -123,7 +123,7 @@ public final class UserJoinedPayload {
                     case 1:
                         // The current value of user is passed as the previous value; it is null
                         // the first time this key appears.
-                        user = (UserRef) input.decodeSerializableElement(descriptor, 1, UserRef.$serializer.INSTANCE, user);
+                        user = input.decodeSerializableElement(descriptor, 1, UserRef.$serializer.INSTANCE, user);
                         seen |= 2;
                         break;
                     default:

@@ -175,11 +175,11 @@ public final class UserLeftPayload {
                     // An explicit null sets bit 8 and stores null, which ends up the same as an
                     // absent by. The same holds for text and bit 0x10.
                     case 3:
-                        by = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, by);
+                        by = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, by);
                         seen |= 8;
                         break;
                     case 4:
-                        text = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
+                        text = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
                         seen |= 0x10;
                         break;
                     default:

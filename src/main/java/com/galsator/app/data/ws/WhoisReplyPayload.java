@@ -256,11 +256,11 @@ public final class WhoisReplyPayload {
                     case 3:
                         // The value read so far is passed in, so a repeated roles element is
                         // decoded with the earlier list as its previous value.
-                        roles = (List) d.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), roles);
+                        roles = d.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), roles);
                         seen |= 8;
                         continue;
                     case 4:
-                        registeredAt = (String) d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, registeredAt);
+                        registeredAt = d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, registeredAt);
                         seen |= 16;
                         continue;
                     case 5:
@@ -268,19 +268,19 @@ public final class WhoisReplyPayload {
                         seen |= 32;
                         continue;
                     case 6:
-                        awayMessage = (String) d.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, awayMessage);
+                        awayMessage = d.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, awayMessage);
                         seen |= 64;
                         continue;
                     case 7:
-                        rooms = (List) d.decodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), rooms);
+                        rooms = d.decodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), rooms);
                         seen |= 128;
                         continue;
                     case 8:
-                        signonAt = (String) d.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, signonAt);
+                        signonAt = d.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, signonAt);
                         seen |= 256;
                         continue;
                     case 9:
-                        client = (String) d.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, client);
+                        client = d.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, client);
                         seen |= 512;
                         continue;
                     default:
