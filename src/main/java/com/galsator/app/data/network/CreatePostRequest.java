@@ -157,7 +157,7 @@ public final class CreatePostRequest {
                 } else if (decodeElementIndex == 2) {
                     // The list read so far is passed back in, so a repeated key is decoded again
                     // against the existing value.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

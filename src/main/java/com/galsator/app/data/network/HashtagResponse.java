@@ -163,11 +163,11 @@ public final class HashtagResponse {
                     case 2:
                         // The previous items value is passed in, so an element that appears twice
                         // is handed to the decoder with what was read before.
-                        items = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), items);
+                        items = composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), items);
                         seen |= 4;
                         break;
                     case 3:
-                        nextCursor = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nextCursor);
+                        nextCursor = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nextCursor);
                         seen |= 8;
                         break;
                     default:

@@ -247,23 +247,23 @@ public final class MeResponse {
                     case 4:
                         // The previous roles value is passed in, so a repeated element is decoded
                         // with what was read before.
-                        roles = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), roles);
+                        roles = composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), roles);
                         seen |= 16;
                         break;
                     case 5:
-                        email = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, email);
+                        email = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, email);
                         seen |= 32;
                         break;
                     case 6:
-                        isEmailVerified = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isEmailVerified);
+                        isEmailVerified = composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isEmailVerified);
                         seen |= 64;
                         break;
                     case 7:
-                        isPmFromGuestsAllowed = (Boolean) composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isPmFromGuestsAllowed);
+                        isPmFromGuestsAllowed = composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isPmFromGuestsAllowed);
                         seen |= 128;
                         break;
                     case 8:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
                         seen |= 256;
                         break;
                     default:

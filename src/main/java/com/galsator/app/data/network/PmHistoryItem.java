@@ -165,11 +165,11 @@ public final class PmHistoryItem {
                     case 9:
                         // The value decoded so far for this key is passed along, which is null on
                         // the key's first occurrence.
-                        media = (ChatMedia) composite.decodeNullableSerializableElement(serialDescriptor, 9, ChatMedia.$serializer.INSTANCE, media);
+                        media = composite.decodeNullableSerializableElement(serialDescriptor, 9, ChatMedia.$serializer.INSTANCE, media);
                         seen |= 512;
                         break;
                     case 10:
-                        location = (GeoLocation) composite.decodeNullableSerializableElement(serialDescriptor, 10, GeoLocation.$serializer.INSTANCE, location);
+                        location = composite.decodeNullableSerializableElement(serialDescriptor, 10, GeoLocation.$serializer.INSTANCE, location);
                         seen |= 1024;
                         break;
                     default:

@@ -103,14 +103,14 @@ public final class PmHistoryResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
                     // An explicit null and a missing key both leave nextCursor null.
-                    nextCursor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
+                    nextCursor = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
                     seen |= 2;
                 }
             }

@@ -130,7 +130,7 @@ public final class RoomListResponse {
                     }
                     // The list decoded so far is passed in as the prior value, and a repeated
                     // items field replaces it. With a single element, seen is simply set to 1.
-                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seen = 1;
                     continue;
                 }

@@ -195,7 +195,7 @@ public final class SearchUserItem {
                                 }
                                 // The current avatarUrl is passed in as the prior value.
                                 // displayName at index 1 is handled the same way.
-                                avatarUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatarUrl);
+                                avatarUrl = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatarUrl);
                                 seen |= 8;
                                 continue;
                             }
@@ -203,7 +203,7 @@ public final class SearchUserItem {
                             seen |= 4;
                             continue;
                         }
-                        displayName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
+                        displayName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
                         seen |= 2;
                         continue;
                     }
