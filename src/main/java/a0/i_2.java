@@ -97,7 +97,7 @@ public final class i_2 implements g9.a_2 {
                         v0.e0_2 contentState = (v0.e0_2) this.first;
                         q0 state = (q0) this.second;
                         y_2 content = (y_2) contentState.getValue();
-                        m9.d_2 range = (m9.d_2) ((z.b0_2) state.d.f).getValue();
+                        m9.d_2 range = (m9.d_2) state.d.f.getValue();
                         f1.x_2 keyMap = new f1.x_2(range, content);
                         return new b0_2(state, content, keyMap);
                     }

@@ -35,9 +35,9 @@ public final class AuthViewModel extends ViewModel {
 
     public static final void resetAndResync(AuthViewModel authViewModel) {
         ApiClient repository = authViewModel.repository;
-        ((ChatSession) repository.chat).resetSession();
-        SyncManager syncManager = (SyncManager) repository.sync;
-        MeResponse me = (MeResponse) repository.authRepository.getMe().getValue();
+        repository.chat.resetSession();
+        SyncManager syncManager = repository.sync;
+        MeResponse me = repository.authRepository.getMe().getValue();
         syncManager.resync(me != null && me.isMember());
     }
 

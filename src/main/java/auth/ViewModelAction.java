@@ -147,9 +147,9 @@ public final class ViewModelAction implements Action {
                 // The list mode is applied before the mask input is cleared. setBanList then runs
                 // for the same room with false.
                 ApiClient container = chatCommandViewModel2.container;
-                ((ChatSession) container.chatSession).setListMode(room, mode, mask, true);
+                container.chatSession.setListMode(room, mode, mask, true);
                 maskState.setValue("");
-                ChatSession chatSession = (ChatSession) container.chatSession;
+                ChatSession chatSession = container.chatSession;
                 RoomServiceCompanion companion = ChatSession.Companion;
                 chatSession.setBanList(room, false);
                 break;

@@ -1440,7 +1440,7 @@ public final class ChatSession {
                 // as the since-id. Messages the server replays come back through handleJoined's
                 // history loop, and the serverId check in handleChatMessage drops any already
                 // shown. This step is skipped when a pending join was handled just above.
-                String sinceId = (String) ((ChatState) this.stateFlow.getValue()).lastMessageId.get(nextRoomId);
+                String sinceId = ((ChatState) this.stateFlow.getValue()).lastMessageId.get(nextRoomId);
                 JoinPayload rejoinPayload = new JoinPayload(nextRoomId, null, sinceId, 2);
                 this.socket.sendEnvelope("join", rejoinPayload, JoinPayload.Companion.serializer(), null);
             }

@@ -609,8 +609,8 @@ public abstract class CommandParser {
                     if (mask == null) {
                         return new BanListCommand(channel);
                     }
-                    String modeChar = (String) ((p9.i_2) listMatch.a()).get(2);
-                    boolean adding = !"-".equals(((p9.i_2) listMatch.a()).get(1));
+                    String modeChar = (String) listMatch.a().get(2);
+                    boolean adding = !"-".equals(listMatch.a().get(1));
                     return new ListMode(channel, modeChar, mask, adding);
                 }
                 StringBuilder add = new StringBuilder();
@@ -820,10 +820,10 @@ public abstract class CommandParser {
                 p9.j_2 match = pattern.a(text);
                 Number seconds = null;
                 if (match != null) {
-                    Long amount = p9.u_2.K0((String) ((p9.i_2) match.a()).get(1));
+                    Long amount = p9.u_2.K0((String) match.a().get(1));
                     if (amount != null) {
                         long l = amount;
-                        String unit = ((String) ((p9.i_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
+                        String unit = ((String) match.a().get(2)).toLowerCase(Locale.ROOT);
                         long total = ((Number) s8.y_2.X(unit.charAt(0), (Map) SECONDS_PER_UNIT)).longValue() * l;
                         // En fazla bir yil.
                         if (total > 0L) {

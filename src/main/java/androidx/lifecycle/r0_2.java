@@ -46,7 +46,7 @@ public final class r0_2 implements s4.d_2 {
             n0_2 handle =
                     (n0_2) mapEntry.getValue();
             Bundle bundle =
-                    ((c.f_2) handle.b.h).a();
+                    handle.b.h.a();
 
             // Handles with an empty bundle add nothing, so any entry from c for that key stays.
             if (!bundle.isEmpty()) {

@@ -283,7 +283,7 @@ public final class DispatchLambda implements functions.Callback {
                 Intrinsics.checkNotNullParameter(postId, "id");
                 // Takes the first item whose id equals postId. When none matches, null is passed
                 // to loadStream.
-                Iterator it = ((FeedUiState) reportViewModel.discoverState.getValue()).items.iterator();
+                Iterator it = reportViewModel.discoverState.getValue().items.iterator();
                 Object match;
                 while (true) {
                     if (!it.hasNext()) {

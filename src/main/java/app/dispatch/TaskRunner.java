@@ -240,11 +240,11 @@ public final class TaskRunner implements Action {
                     // Only a plain "b" entry whose mask has no '*' or '?' is removed by nick.
                     // Wildcard masks and other modes are cleared through the list mode with false.
                     if (Checks.areEqual(mode, "b") && !Strings.containsChar(mask, '*') && !Strings.containsChar(mask, '?')) {
-                        ((ChatSession) api.session).unbanMask(room, mask);
+                        api.session.unbanMask(room, mask);
                     } else {
-                        ((ChatSession) api.session).setListMode(room, mode, mask, false);
+                        api.session.setListMode(room, mode, mask, false);
                     }
-                    ChatSession session = (ChatSession) api.session;
+                    ChatSession session = api.session;
                     ChatSessionCompanion companion = ChatSession.Companion;
                     // The ban list is requested again after either branch.
                     session.setBanList(room, false);

@@ -73,7 +73,7 @@ public final class ProfileActionTask implements Action {
         String s = ((ProfileResponse)this.payload).nick;
         // A null nick fails here, before anything is sent.
         Checks.checkNotNullParameter(s, "nick");
-        ChatSession chatSession = (ChatSession)viewModel.container.session;
+        ChatSession chatSession = viewModel.container.session;
         // getClass throws NullPointerException on a null session before the payload is sent.
         chatSession.getClass();
         chatSession.sendPayload("whois", new WhoisPayload(s), WhoisPayload.Companion.serializer());

@@ -30,21 +30,20 @@ public final class OpenLinkAction implements a_2 {
         switch (this.enabled) {
             case 0: {
                 Context context = this.config;
-                // Plain string concatenation, so a base of B gives B/gizlilik.html. baseUrl must
-                // be a String or the cast throws.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((String) this.msg.baseUrl) + "/gizlilik.html"));
+                // Plain string concatenation, so a base of B gives B/gizlilik.html.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.msg.baseUrl + "/gizlilik.html"));
                 context.startActivity(intent);
                 return z_2.a;
             }
             case 1: {
                 Context context = this.config;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((String) this.msg.baseUrl) + "/sartlar.html"));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.msg.baseUrl + "/sartlar.html"));
                 context.startActivity(intent);
                 return z_2.a;
             }
             default: {
                 Context context = this.config;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((String) this.msg.baseUrl) + "/admin"));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.msg.baseUrl + "/admin"));
                 context.startActivity(intent);
                 return z_2.a;
             }

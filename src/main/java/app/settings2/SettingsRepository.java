@@ -39,7 +39,7 @@ public final class SettingsRepository {
         this.pmNotificationsKey = r6.a_2.m("pmNotifications");
         // Both mappers wrap the same data store's flow. Mode 0 feeds settingsFlow and mode 1 feeds
         // ircSettingsFlow.
-        this.settingsFlow = new SettingsFlowMapper(((y3.h_2) ((y7.c_2) SettingsStoreKt.getDataStore(app)).e).b(), this, 0);
+        this.settingsFlow = new SettingsFlowMapper(((y7.c_2) SettingsStoreKt.getDataStore(app)).e.b(), this, 0);
         this.mircIgnoresKey = r6.a_2.K("mirc_ignores");
         this.mircNotifyKey = r6.a_2.K("mirc_notify");
         this.mircFavoritesKey = r6.a_2.K("mirc_favorites");
@@ -47,7 +47,7 @@ public final class SettingsRepository {
         this.mircSoundKey = r6.a_2.m("mirc_sound");
         this.mircQuitKey = r6.a_2.K("mirc_quit");
         this.mircSmileysKey = r6.a_2.m("mirc_smileys");
-        this.ircSettingsFlow = new SettingsFlowMapper(((y3.h_2) ((y7.c_2) SettingsStoreKt.getDataStore(app)).e).b(), this, 1);
+        this.ircSettingsFlow = new SettingsFlowMapper(((y7.c_2) SettingsStoreKt.getDataStore(app)).e.b(), this, 1);
     }
 
     /**

@@ -30,13 +30,13 @@ public final class ChatActionCallback implements g9.a_2 {
                 // A non-null awayMessage means away, so the same button clears it. Otherwise it
                 // sets the fixed text.
                 if (((ChatState) this.settingsState.getValue()).awayMessage != null) {
-                    ((ChatSession) container.session).setAway(null);
+                    container.session.setAway(null);
                 } else {
-                    ((ChatSession) container.session).setAway("uzakta");
+                    container.session.setAway("uzakta");
                 }
                 break;
             case 1:
-                ChatSession chatSession = (ChatSession) this.owner.container.session;
+                ChatSession chatSession = this.owner.container.session;
                 RoomServiceCompanion companion = ChatSession.Companion;
                 // The list request goes first, then the screen state switches to "rooms".
                 chatSession.requestChannelList(null);
@@ -54,7 +54,7 @@ public final class ChatActionCallback implements g9.a_2 {
             default:
                 // Stores the trimmed quit message, cut to 200 characters
                 String quitMessage = p9.n_2.m1((String) this.settingsState.getValue()).toString();
-                ChatSession session = (ChatSession) this.owner.container.session;
+                ChatSession session = this.owner.container.session;
                 // Only the quit message is replaced, with limit 200 passed to l1. The other prefs
                 // come from the current settings value.
                 session.updateSettings(MircPrefs.copy((MircPrefs) session.settingsState.getValue(), null, null, null, null, false, p9.n_2.l1(quitMessage, 200), false, 95));

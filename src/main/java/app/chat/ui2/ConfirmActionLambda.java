@@ -44,7 +44,7 @@ public final class ConfirmActionLambda implements g9.a_2 {
                 ChatCommandViewModel chatCommandViewModel = (ChatCommandViewModel) this.target;
                 String nick = this.userRef.nick;
                 h9.j_2.e(nick, "nick");
-                ChatSession chatSession = (ChatSession) chatCommandViewModel.container.session;
+                ChatSession chatSession = chatCommandViewModel.container.session;
                 chatSession.getClass();
                 // Case 1 sends a "whois" request for the nick over the session.
                 chatSession.sendPayload("whois", new WhoisPayload(nick), WhoisPayload.Companion.serializer());

@@ -19,10 +19,10 @@ public final class HelpCommandAction implements g9.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ((ChatSession) this.owner.container.session).clearMessages();
+                this.owner.container.session.clearMessages();
                 break;
             case 1:
-                ((ChatSession) this.owner.container.session).socket.reconnect();
+                this.owner.container.session.socket.reconnect();
                 break;
             default:
                 ChatCommandViewModel viewModel = this.owner;

@@ -28,16 +28,16 @@ public final class HostConfigLambda implements g9.c_2 {
                 h9.j_2.e(url, "u");
                 // Relative paths are resolved against the API base.
                 return !p9.u_2.I0(url, "http", false)
-                        ? b8.a_2.l(p9.n_2.o1((String) chatViewModel.container.apiBase, '/'), url)
+                        ? b8.a_2.l(p9.n_2.o1(chatViewModel.container.apiBase, '/'), url)
                         : url;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ChatSession session = (ChatSession) chatViewModel.container.session;
+                ChatSession session = chatViewModel.container.session;
                 session.updateSettings(MircPrefs.copy((MircPrefs) session.settingsState.getValue(), null, null, null, null, booleanValue, null, false, 111));
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ChatSession session2 = (ChatSession) chatViewModel.container.session;
+                ChatSession session2 = chatViewModel.container.session;
                 session2.updateSettings(MircPrefs.copy((MircPrefs) session2.settingsState.getValue(), null, null, null, null, false, null, booleanValue2, 63));
                 return unit;
         }

@@ -32,7 +32,7 @@ public final class JoinRequestLambda implements g9.a_2 {
                 String room = this.room;
                 h9.j_2.e(room, "room");
                 h9.j_2.e(nick, "nick");
-                ((ChatSession) this.client.container.session).respondJoinRequest(room, nick, true);
+                this.client.container.session.respondJoinRequest(room, nick, true);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class JoinRequestLambda implements g9.a_2 {
                 String room = this.room;
                 h9.j_2.e(room, "room");
                 h9.j_2.e(nick, "nick");
-                ((ChatSession) this.client.container.session).respondJoinRequest(room, nick, false);
+                this.client.container.session.respondJoinRequest(room, nick, false);
                 break;
             }
         }

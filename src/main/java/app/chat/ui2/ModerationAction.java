@@ -44,7 +44,7 @@ public final class ModerationAction implements g9.a_2 {
                 viewModel.getClass();
                 h9.j_2.e(room, "room");
                 h9.j_2.e(nick, "nick");
-                ChatSession session = (ChatSession) viewModel.container.session;
+                ChatSession session = viewModel.container.session;
                 // The mute length is in seconds: 600 is ten minutes.
                 Integer durationSeconds = 600;
                 RoomServiceCompanion companion = ChatSession.Companion;
@@ -60,7 +60,7 @@ public final class ModerationAction implements g9.a_2 {
                 viewModel.getClass();
                 h9.j_2.e(room, "room");
                 h9.j_2.e(nick, "nick");
-                ChatSession session = (ChatSession) viewModel.container.session;
+                ChatSession session = viewModel.container.session;
                 RoomServiceCompanion companion = ChatSession.Companion;
                 session.getClass();
                 // The ban fields after the nick are all sent as null.
@@ -89,7 +89,7 @@ public final class ModerationAction implements g9.a_2 {
                 viewModel.getClass();
                 h9.j_2.e(room, "room");
                 h9.j_2.e(nick, "nick");
-                ChatSession session = (ChatSession) viewModel.container.session;
+                ChatSession session = viewModel.container.session;
                 RoomServiceCompanion companion = ChatSession.Companion;
                 session.getClass();
                 session.sendPayload("kick", new KickPayload(JsonSupport.normalizeKey(room), nick, null), KickPayload.Companion.serializer());

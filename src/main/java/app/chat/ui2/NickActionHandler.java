@@ -38,9 +38,7 @@ public final class NickActionHandler implements g9.a_2 {
                 ChatViewModel chatViewModel2 = this.viewModel;
                 String nick = this.nick;
                 h9.j_2.e(nick, "nick");
-                // The session is cast to ChatSession; any other type throws ClassCastException
-                // before anything is sent.
-                ChatSession chatSession = (ChatSession) chatViewModel2.repository.session;
+                ChatSession chatSession = chatViewModel2.repository.session;
                 chatSession.getClass();
                 chatSession.sendPayload("whois", new WhoisPayload(nick), WhoisPayload.Companion.serializer());
                 return r8.z_2.a;

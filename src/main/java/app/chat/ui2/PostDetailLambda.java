@@ -156,10 +156,10 @@ public final class PostDetailLambda implements g9.f_2 {
             onToggle = new ToggleAction(coroutineScope, launcher, api, pendingToggle, 3);
             composer.j0(onToggle);
           }
-          // After the checkbox, the cast and getClass() on api.pushRegistrar throw when it is null
-          // or not a PushRegistrar. The hint text then depends only on the static isConfigured().
+          // After the checkbox, getClass() on api.pushRegistrar throws when it is null. The hint
+          // text then depends only on the static isConfigured().
           RoomScreens.CheckBoxRow("Çevrimdışıyken özel mesaj bildirimi", checked, false, (g9.c_2) onToggle, composer, 6, 4);
-          ((PushRegistrar) api.pushRegistrar).getClass();
+          api.pushRegistrar.getClass();
           s0.p1_2.b(PushRegistrar.isConfigured() ? "Bildirim altyapısı hazır."
                   : "Bu derlemede bildirim yapılandırması (Firebase) yok; eklenince otomatik çalışır.",
                   null, this.palette.chromeDarkest, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);

@@ -30,14 +30,14 @@ public final class RoomActionRunner implements Function0 {
                     String targetId = this.tab.id;
                     // Throws if tab.id is null, before the chat session is touched.
                     Intrinsics.checkNotNullParameter(targetId, "room");
-                    ((ChatSession) this.viewModel.container.chatSession).copyInviteLink(targetId);
+                    this.viewModel.container.chatSession.copyInviteLink(targetId);
                     break;
                 }
             case 1:
                 {
                     String targetId2 = this.tab.id;
                     Intrinsics.checkNotNullParameter(targetId2, "room");
-                    ChatSession chatSession2 = (ChatSession) this.viewModel.container.chatSession;
+                    ChatSession chatSession2 = this.viewModel.container.chatSession;
                     RoomServiceCompanion companion = ChatSession.Companion;
                     // The room is parted with a null second argument.
                     chatSession2.partRoom(targetId2, null);
@@ -49,7 +49,7 @@ public final class RoomActionRunner implements Function0 {
                     // This branch labels the checked value "id" rather than "room" but does the
                     // same check.
                     Intrinsics.checkNotNullParameter(targetId3, "id");
-                    ((ChatSession) this.viewModel.container.chatSession).leaveTarget(targetId3);
+                    this.viewModel.container.chatSession.leaveTarget(targetId3);
                     break;
                 }
         }

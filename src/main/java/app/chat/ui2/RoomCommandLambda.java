@@ -37,7 +37,7 @@ public final class RoomCommandLambda implements g9.a_2 {
                 String room = this.room;
                 h9.j_2.e(room, "room");
                 h9.j_2.e(topic, "topic");
-                ChatSession chatSession = (ChatSession) this.client.container.session;
+                ChatSession chatSession = this.client.container.session;
                 chatSession.getClass();
                 // The room goes through JsonSupport.normalizeKey for topic and invite, but is
                 // passed as given to setMode.
@@ -50,7 +50,7 @@ public final class RoomCommandLambda implements g9.a_2 {
                 String room = this.room;
                 h9.j_2.e(room, "room");
                 h9.j_2.e(nick, "nick");
-                ChatSession chatSession = (ChatSession) this.client.container.session;
+                ChatSession chatSession = this.client.container.session;
                 chatSession.getClass();
                 // The nick is sent exactly as typed, without m1, and the field is cleared only
                 // after sending.

@@ -42,7 +42,7 @@ public abstract class RoomSettingsKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             GalsatorPalette palette = (GalsatorPalette) composer.j(AppTheme.LocalPalette);
             v0.x0_2 chatState = y1.c_2.o(viewModel.getRoomState(), composer);
-            String modes = (String) ((ChatState) chatState.getValue()).roomFlags.get(room);
+            String modes = ((ChatState) chatState.getValue()).roomFlags.get(room);
             // A room missing from the modes map is treated as having no modes.
             if (modes == null) {
                 modes = "";
@@ -60,7 +60,7 @@ public abstract class RoomSettingsKt {
             if (topicRemembered == empty) {
                 // The topic is read only when the slot is first filled. Later topic changes in the
                 // chat state, or a different room at this position, do not reseed the text.
-                String topic = (String) ((ChatState) chatState.getValue()).roomTopics.get(room);
+                String topic = ((ChatState) chatState.getValue()).roomTopics.get(room);
                 topicRemembered = v0.b_2.u(topic == null ? "" : topic);
                 composer.j0(topicRemembered);
             }

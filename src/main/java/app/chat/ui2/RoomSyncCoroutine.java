@@ -93,12 +93,12 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2<
                     // When disabled, nothing is sent and the ban list is left unchanged.
                     if (this.enabled) {
                         Intrinsics.checkNotNullParameter(str, "room");
-                        ChatSession session = (ChatSession) apiClient.chatSession;
+                        ChatSession session = apiClient.chatSession;
                         session.getClass();
                         // The payload carries the normalized key, while setBanList below gets the
                         // raw str. The two forms are kept separate.
                         session.sendPayload("requests", new RoomOnlyPayload(JsonSupport.normalizeKey(str)), RoomOnlyPayload.Companion.serializer());
-                        ChatSession session2 = (ChatSession) apiClient.chatSession;
+                        ChatSession session2 = apiClient.chatSession;
                         RoomServiceCompanion companion = ChatSession.Companion;
                         // This runs only after the request payload has been sent.
                         session2.setBanList(str, false);

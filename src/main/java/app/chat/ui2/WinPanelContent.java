@@ -109,8 +109,7 @@ public final class WinPanelContent implements g9.f_2 {
                 // For example, changed 16 gives false, while 17 or 0 give true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     h9.j_2.e(room, "room");
-                    // This throws ClassCastException if container.session is not a ChatSession.
-                    String roomUrl = ((ChatSession) chatCommandViewModel.container.session).buildRoomUrl(room);
+                    String roomUrl = chatCommandViewModel.container.session.buildRoomUrl(room);
                     GalsatorPalette palette = this.theme;
                     s0.p1_2.b(roomUrl, null, palette.linkFg, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // Invite-only ('i') or keyed ('k') rooms need a key or a join request
@@ -235,7 +234,7 @@ public final class WinPanelContent implements g9.f_2 {
                     // serverVersion must be non-null; an empty string is shown as an em dash.
                     String serverVersion = ((ChatState) chatState.getValue()).serverVersion;
                     String shownVersion = serverVersion.length() == 0 ? "\u2014" : serverVersion;
-                    String baseUrl = (String) apiClient.baseUrl;
+                    String baseUrl = apiClient.baseUrl;
                     // With serverVersion empty, the text reads "Galsator 0.3.3 · sunucu — · "
                     // followed by baseUrl.
                     String about = "Galsator 0.3.3 \u00b7 sunucu " + shownVersion + " \u00b7 " + baseUrl;

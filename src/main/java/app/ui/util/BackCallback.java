@@ -42,7 +42,7 @@ public final class BackCallback extends z_2 {
         }
         a2.j_2 suspendHandle3 = this.handle;
         if (suspendHandle3 != null) {
-            ((u9.c_2) suspendHandle3.c).h(null, false);
+            suspendHandle3.c.h(null, false);
         }
         a2.j_2 suspendHandle4 = this.handle;
         if (suspendHandle4 != null) {
@@ -57,7 +57,7 @@ public final class BackCallback extends z_2 {
         super.c(event);
         a2.j_2 suspendHandle = this.handle;
         if (suspendHandle != null) {
-            ((u9.c_2) suspendHandle.c).k(event);
+            suspendHandle.c.k(event);
         }
     }
 

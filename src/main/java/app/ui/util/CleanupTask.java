@@ -58,7 +58,7 @@ public final class CleanupTask implements g0_2 {
             case 1:
                 // CopyOnWriteArrayList iterates over a snapshot, so cancellables that change the
                 // list while cancelling do not disturb the loop.
-                for (c.c_2 cancellable : (CopyOnWriteArrayList<c.c_2>) ((BackCallback) target).b) {
+                for (c.c_2 cancellable : ((BackCallback) target).b) {
                     cancellable.cancel();
                 }
                 return;

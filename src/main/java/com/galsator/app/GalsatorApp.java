@@ -87,7 +87,7 @@ public final class GalsatorApp extends Application implements LoaderFactory {
         super.onCreate();
         // Assigned first, so anything started later in onCreate can reach it through getContainer.
         this.container = new ApiClient(this);
-        NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager nm = getSystemService(NotificationManager.class);
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel whose id already
         // exists only updates its name and description, so repeating this on every start is
         // harmless.

@@ -42,7 +42,7 @@ public final class GalsatorMessagingService extends FirebaseMessagingService {
         // is sent.
         GalsatorApp app = application instanceof GalsatorApp ? (GalsatorApp) application : null;
         if (app == null) return;
-        MeResponse me = (MeResponse) ((AuthRepository) app.getContainer().authRepository).getMe().getValue();
+        MeResponse me = app.getContainer().authRepository.getMe().getValue();
         // Tokens that arrive while signed out or before the user is known are not forwarded.
         if (me != null && me.isMember()) {
             s9.w_2.y(new BackgroundTask(app, token, null, 8));
@@ -80,7 +80,7 @@ public final class GalsatorMessagingService extends FirebaseMessagingService {
         Application application = getApplication();
         GalsatorApp app = application instanceof GalsatorApp ? (GalsatorApp) application : null;
         if (app != null) {
-            ChatSession session = (ChatSession) app.getContainer().chatSession;
+            ChatSession session = app.getContainer().chatSession;
             if (session != null) {
                 ChatConnection connection = session.socket;
                 // The notification is suppressed only when a connection exists and is OPEN. With
