@@ -3,7 +3,6 @@ package auth;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0;
 
-import chat.ChatSession;
 
 import com.galsator.app.data.network.MeResponse;
 

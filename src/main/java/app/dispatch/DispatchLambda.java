@@ -27,7 +27,6 @@ import app.chat.ui.ComposableListState;
 
 import e2.z0_2;
 
-import app.feed.FeedUiState;
 import app.feed.ProfileUiState;
 import app.feed.ReportViewModel;
 import app.feed.StreamMode;

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import chat.ChatSession;
 
 /**
  * Variant 0 clears messages, 1 reconnects the socket, and any other sends "/help" through the same

@@ -2,7 +2,6 @@ package app.chat.ui2;
 
 import com.galsator.app.data.ws.JoinRequestItem;
 
-import chat.ChatSession;
 
 /**
  * Answers a join request for room by the requester's nick. Case 0 accepts (true) and any other

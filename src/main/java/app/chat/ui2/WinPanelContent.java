@@ -18,7 +18,6 @@ import app.theme.AppTheme;
 import app.theme.GalsatorPalette;
 import auth.AuthViewModel;
 import auth.ViewModelAction;
-import chat.ChatSession;
 import chat.ChatState;
 import app.remote.HashUtil;
 import v0.o2_2;

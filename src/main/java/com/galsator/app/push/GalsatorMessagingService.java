@@ -11,7 +11,6 @@ import com.galsator.app.GalsatorApp;
 import com.galsator.app.data.network.MeResponse;
 import com.galsator.app.data.ws.ChatConnection;
 
-import app.auth.AuthRepository;
 
 import chat.ChatSession;
 
