@@ -40,6 +40,16 @@ public abstract class CertData extends binder.TransactionBinder implements certs
     public abstract byte[] getBytes();
 
     @Override
+    public final wrappers.ObjectHolder getWrappedBytes() {
+        return new wrappers.ObjectHolder(getBytes());
+    }
+
+    @Override
+    public final int getDataHash() {
+        return dataHash;
+    }
+
+    @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
         // Codes other than 1 and 2 return false and write nothing to the reply.
         if (code == 1) {
@@ -64,15 +74,11 @@ public abstract class CertData extends binder.TransactionBinder implements certs
             return false;
         }
         try {
-            // keeps the remote-failure handler below reachable
-            if (false) {
-                throw (RemoteException) null;
-            }
             certs.CertDataInterface otherCert = (certs.CertDataInterface) obj;
             // Equal hashes can still come from different bytes, so a hash match only leads to the
             // full array comparison.
-            if (((CertData) otherCert).dataHash == dataHash) {
-                return Arrays.equals(getBytes(), (byte[]) new wrappers.ObjectHolder(((CertData) otherCert).getBytes()).value);
+            if (otherCert.getDataHash() == dataHash) {
+                return Arrays.equals(getBytes(), (byte[]) otherCert.getWrappedBytes().value);
             }
             return false;
         } catch (RemoteException e) {
